@@ -1,0 +1,3140 @@
+package lannedex.voyager.asie;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Toast;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GooglePlayServicesUtil;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+
+import java.util.ArrayList;
+
+import lannedex.voyager.BaseActivity;
+import lannedex.voyager.Place;
+import lannedex.voyager.R;
+
+/**
+ * This activity shows a world map with one draggable marker on the capital of each of 198
+ * countries and opens centred on map_inde. All map work goes through mMap, which stays null when
+ * Google Play services or the map fragment is unavailable. Every entry point reached outside
+ * initialize() must therefore check it before use.
+ */
+public class IndiaActivity extends BaseActivity  implements GoogleMap.OnInfoWindowClickListener {
+
+    /** The Google Map */
+    private GoogleMap mMap;
+
+    /** The request code passed to the Google Play Services error dialog */
+    private static final int ACTION_GOOGLE_PLAY_SERVICES = 100;
+
+    /** Capital city locations shown as markers on the map. */
+    private LatLng map_afghanistan       = new LatLng(34.533003888, 69.16539425);
+    /**
+     * Latitude comes first and longitude second. Latitude is negative south of the equator, as
+     * here at -25.75, and longitude is negative west of Greenwich, as for map_angleterre at -0.13.
+     * LatLng limits latitude to [-90, 90] and wraps longitude into [-180, 180).
+     */
+    private LatLng map_afrique_du_sud    = new LatLng(-25.746286148, 28.188050254);
+    private LatLng map_albanie           = new LatLng(41.327869002, 19.818561152);
+    private LatLng map_algerie           = new LatLng(36.753346704, 3.04200311);
+    private LatLng map_allemagne         = new LatLng(52.520075998, 13.404789554);
+    private LatLng map_andorre           = new LatLng(42.50626625, 1.521693863);
+    /**
+     * England, Scotland (map_ecosse), Wales (map_pays_de_galles) and Northern Ireland
+     * (map_irlande_du_nord) each have their own field and marker, alongside map_irlande.
+     */
+    private LatLng map_angleterre        = new LatLng(51.507425632, -0.127724895);
+    private LatLng map_angola            = new LatLng(-8.838484089, 13.235313826);
+    private LatLng map_arabie_saoudite   = new LatLng(24.633054496, 46.716780323);
+    private LatLng map_argentine         = new LatLng(-34.60369977, -58.381447738);
+    private LatLng map_armenie           = new LatLng(40.182994169, 44.514772525);
+    private LatLng map_antigua_et_barbuda= new LatLng(17.117139109, -61.850164324);
+    private LatLng map_australie         = new LatLng(-35.282034238, 149.128610151);
+    private LatLng map_autriche          = new LatLng(48.208330504, 16.373938689);
+    private LatLng map_azerbaidjan       = new LatLng(40.408722654, 49.864293895);
+    private LatLng map_bahamas           = new LatLng(25.061120463, -77.345228992);
+    /**
+     * The six-decimal values here carry less precision than the nine-decimal entries around them.
+     * Six decimals still resolve to about 0.1 m.
+     */
+    private LatLng map_bahrein           = new LatLng(26.213093, 50.582701);
+    private LatLng map_bangladesh        = new LatLng(23.816142836, 90.405783974);
+    private LatLng map_barbade           = new LatLng(13.110346266, -59.61105023);
+    private LatLng map_belgique          = new LatLng(50.850370579, 4.351726089);
+    private LatLng map_belize            = new LatLng(17.25154874, -88.766811167);
+    private LatLng map_benin             = new LatLng(6.497184677, 2.605659972);
+    private LatLng map_bhoutan           = new LatLng(27.473410852, 89.639221596);
+    private LatLng map_bielorussie       = new LatLng(53.900552226, 27.55894782);
+    private LatLng map_birmanie          = new LatLng(19.747656323, 96.115619218);
+    private LatLng map_bolivie           = new LatLng(-19.019064352, -65.261412863);
+    private LatLng map_bosnie_herzegovine= new LatLng(43.856216874, 18.413069734);
+    private LatLng map_botswana          = new LatLng(-24.658179006, 25.912037573);
+    private LatLng map_bresil            = new LatLng(-15.785485325, -47.896455431);
+    private LatLng map_brunei            = new LatLng(4.890329643, 114.942493917);
+    private LatLng map_bulgarie          = new LatLng(42.697714951, 23.321901612);
+    private LatLng map_burkina_faso      = new LatLng(12.352885622, -1.518451022);
+    private LatLng map_burundi           = new LatLng(-3.384004932, 29.366556027);
+    private LatLng map_cambodge          = new LatLng(11.548070585, 104.897512564);
+    private LatLng map_cameroun          = new LatLng(3.866205822, 11.515328735);
+    private LatLng map_canada            = new LatLng(45.41852613, -75.676272038);
+    private LatLng map_cap_vert          = new LatLng(14.941050441, -23.510678127);
+    private LatLng map_chili             = new LatLng(-33.469126379, -70.642252481);
+    private LatLng map_chine             = new LatLng(39.899704691, 116.413049361);
+    private LatLng map_chypre            = new LatLng(35.164519131, 33.363994663);
+    private LatLng map_colombie          = new LatLng(4.597925663, -74.075841228);
+    private LatLng map_comores           = new LatLng(-11.719141262, 43.245343732);
+    /**
+     * This is about 0.032 degrees of latitude and 0.024 of longitude from
+     * map_republique_democratique_du_congo, roughly 3.5 km and 2.7 km, so the two capitals sit
+     * about 4.4 km apart. Their markers overlap at country-level zoom.
+     */
+    private LatLng map_congo             = new LatLng(-4.26966094, 15.284792042);
+    private LatLng map_coree_du_nord     = new LatLng(39.049190615, 125.740259658);
+    private LatLng map_coree_du_sud      = new LatLng(37.565583918, 126.978058133);
+    private LatLng map_costa_rica        = new LatLng(9.920805379, -84.06895192);
+    private LatLng map_cote_divoire      = new LatLng(6.82185989, -5.280501768);
+    private LatLng map_croatie           = new LatLng(45.815013142, 15.981949649);
+    private LatLng map_cuba              = new LatLng(23.053508991, -82.326367144);
+    private LatLng map_danemark          = new LatLng(55.67650109, 12.567055709);
+    private LatLng map_djibouti          = new LatLng(11.588442366, 43.145141443);
+    private LatLng map_dominique         = new LatLng(15.302814743, -61.386472646);
+    private LatLng map_ecosse            = new LatLng(55.952984784, -3.191358229);
+    private LatLng map_egypte            = new LatLng(30.044436022, 31.235692858);
+    private LatLng map_emirats_arabes_unis=new LatLng(24.465965941, 54.366014527);
+    /**
+     * A latitude of -0.18 places this point about 0.18 × 111 km ≈ 20 km south of the equator.
+     * map_gabon at 0.39 is about 43 km north of it.
+     */
+    private LatLng map_equateur          = new LatLng(-0.179902262, -78.472592487);
+    private LatLng map_erythree          = new LatLng(15.341800589, 38.93438046);
+    private LatLng map_espagne           = new LatLng(40.416953022, -3.703463384);
+    private LatLng map_estonie           = new LatLng(59.437046132, 24.753492132);
+    private LatLng map_etats_unis        = new LatLng(38.907273383, -77.036515352);
+    private LatLng map_ethiopie          = new LatLng(8.980693579, 38.760188709);
+    /**
+     * At 178.44 this point lies just west of the 180° line. map_samoa (-171.75) and map_tonga
+     * (-175.20) lie just east of it. At low zoom they can appear at opposite side edges of the map
+     * even though Fiji and Samoa are only about 10 degrees of longitude apart: 180 − 178.44 + 180
+     * − 171.75 ≈ 9.8.
+     */
+    private LatLng map_fidji             = new LatLng(-18.136049272, 178.440360398);
+    private LatLng map_finlande          = new LatLng(60.169971285, 24.938607775);
+    private LatLng map_france            = new LatLng(48.858000953, 2.29499367);
+    private LatLng map_gabon             = new LatLng(0.389317433, 9.453058415);
+    private LatLng map_gambie            = new LatLng(13.452561692, -16.575433083);
+    private LatLng map_georgie           = new LatLng(41.713220834, 44.782531548);
+    private LatLng map_ghana             = new LatLng(5.545844572, -0.20302011);
+    private LatLng map_grece             = new LatLng(37.984210677, 23.728178829);
+    private LatLng map_grenade           = new LatLng(12.050176396, -61.749963925);
+    /**
+     * Six decimals, like map_bahrein, resolve to about 0.1 m. The extra digits in other entries
+     * add nothing visible at any map zoom.
+     */
+    private LatLng map_guatemala         = new LatLng(14.613333, -90.535278);
+    private LatLng map_guinee            = new LatLng(9.508884962, -13.71043799);
+    private LatLng map_guinee_equatoriale= new LatLng(3.750527983, 8.781440987);
+    private LatLng map_guinee_bissau     = new LatLng(11.88096162, -15.617996338);
+    private LatLng map_guyana            = new LatLng(19.290850162, -81.373723536);
+    private LatLng map_haiti             = new LatLng(18.5343653, -72.333614658);
+    private LatLng map_honduras          = new LatLng(14.086941211, -87.22916041);
+    private LatLng map_hongrie           = new LatLng(47.498346403, 19.04051916);
+    private LatLng map_ile_maurice       = new LatLng(-20.146033169, 57.501076051);
+    /**
+     * initializeMap also uses this point as the opening camera target at zoom 15. Changing it
+     * moves both the India marker and the first view of the map.
+     */
+    private LatLng map_inde              = new LatLng(28.632953232, 77.219453053);
+    private LatLng map_indonesie         = new LatLng(-6.208615462, 106.845471047);
+    private LatLng map_irak              = new LatLng(33.315361746, 44.42616602);
+    private LatLng map_iran              = new LatLng(35.701665665, 51.426051812);
+    private LatLng map_irlande           = new LatLng(53.349769304, -6.260277523);
+    private LatLng map_irlande_du_nord   = new LatLng(54.597113904, -5.934801387);
+    /**
+     * At 64.14 this is the northernmost point in the set. Together with map_nouvelle_zelande at
+     * -41.29, it bounds the latitude range the markers span.
+     */
+    private LatLng map_islande           = new LatLng(64.138628009, -21.939950979);
+    private LatLng map_israel            = new LatLng(31.768709381, 35.213599482);
+    private LatLng map_italie            = new LatLng(41.902708485, 12.496238847);
+    private LatLng map_jamaique          = new LatLng(17.980504778, -76.805757864);
+    private LatLng map_japon             = new LatLng(35.692080155, 139.707020888);
+    private LatLng map_jordanie          = new LatLng(31.955599425, 35.942795167);
+    private LatLng map_kazakhstan        = new LatLng(51.165502977, 71.427305138);
+    private LatLng map_kenya             = new LatLng(-1.292785219, 36.820380559);
+    private LatLng map_kirghizistan      = new LatLng(42.875657338, 74.611716861);
+    private LatLng map_kiribati          = new LatLng(1.329841295, 172.977580485);
+    private LatLng map_kosovo            = new LatLng(42.647851694, 21.162783115);
+    private LatLng map_koweit            = new LatLng(29.331253106, 48.007010751);
+    private LatLng map_laos              = new LatLng(17.967970791, 102.615777035);
+    private LatLng map_lesotho           = new LatLng(-29.316484, 27.493717);
+    private LatLng map_lettonie          = new LatLng(56.949573952, 24.105560871);
+    private LatLng map_liban             = new LatLng(33.895733484, 35.495911567);
+    private LatLng map_liberia           = new LatLng(6.317329807, -10.806746521);
+    private LatLng map_libye             = new LatLng(32.844031605, 13.093094499);
+    private LatLng map_liechtenstein     = new LatLng(47.141024286, 9.520898276);
+    private LatLng map_lituanie          = new LatLng(54.684516411, 25.277061041);
+    private LatLng map_luxembourg        = new LatLng(49.599887405, 6.118947382);
+    private LatLng map_macedoine         = new LatLng(41.995944016, 21.431444176);
+    private LatLng map_madagascar        = new LatLng(-18.929779146, 47.50929125);
+    private LatLng map_malaisie          = new LatLng(3.14353596, 101.71220132);
+    private LatLng map_malawi            = new LatLng(-13.994137544, 33.780136096);
+    private LatLng map_maldives          = new LatLng(4.175213718, 73.509114207);
+    private LatLng map_mali              = new LatLng(12.650508273, -7.994425639);
+    private LatLng map_malte             = new LatLng(35.899212759, 14.514091859);
+    private LatLng map_maroc             = new LatLng(33.968179174, -6.847841878);
+    private LatLng map_marshall          = new LatLng(7.116421394, 171.185773587);
+    private LatLng map_mauritanie        = new LatLng(18.07909363, -15.965235735);
+    private LatLng map_mexique           = new LatLng(19.432749119, -99.133282939);
+    private LatLng map_micronesie        = new LatLng(6.90949451, 158.161860857);
+    private LatLng map_moldavie          = new LatLng(46.994262037, 28.907535745);
+    private LatLng map_monaco            = new LatLng(43.734471607, 7.4213308);
+    private LatLng map_mongolie          = new LatLng(47.922320533, 106.918504752);
+    private LatLng map_montenegro        = new LatLng(42.438941034, 19.262215952);
+    private LatLng map_mozambique        = new LatLng(-25.960097702, 32.583587119);
+    private LatLng map_namibie           = new LatLng(-22.570761544, 17.084902905);
+    /**
+     * At -0.54 this point is about 60 km south of the equator, one of several entries whose
+     * latitude sign flips within a degree.
+     */
+    private LatLng map_nauru             = new LatLng(-0.540413673, 166.911867759);
+    private LatLng map_nepal             = new LatLng(27.70149386, 85.340111331);
+    private LatLng map_nicaragua         = new LatLng(12.137231129, -86.251197753);
+    private LatLng map_niger             = new LatLng(13.524608242, 2.106259002);
+    private LatLng map_nigeria           = new LatLng(9.071582448, 7.488679302);
+    private LatLng map_norvege           = new LatLng(59.918201102, 10.759672671);
+    /**
+     * At -41.29 this is the southernmost point in the set, so a camera showing every marker has to
+     * reach this far south.
+     */
+    private LatLng map_nouvelle_zelande  = new LatLng(-41.291141673, 174.779620351);
+    private LatLng map_oman              = new LatLng(23.613244297, 58.547149436);
+    /**
+     * At 0.31 this point is about 35 km north of the equator. A sign error here would move the
+     * marker only about 70 km.
+     */
+    private LatLng map_ouganda           = new LatLng(0.31358488, 32.577981447);
+    private LatLng map_ouzbekistan       = new LatLng(41.285436202, 69.253591712);
+    private LatLng map_pakistan          = new LatLng(33.729146861, 73.092826334);
+    private LatLng map_palaos            = new LatLng(7.50523505, 134.613906839);
+    private LatLng map_panama            = new LatLng(8.984113508, -79.51305711);
+    private LatLng map_papouasie_nouvelle_guinee =
+                                           new LatLng(-9.478938636, 147.149445511);
+    private LatLng map_paraguay          = new LatLng(-25.28151567, -57.632971414);
+    private LatLng map_pays_de_galles    = new LatLng(51.481563674, -3.179196113);
+    private LatLng map_pays_bas          = new LatLng(52.378245139, 4.897144977);
+    private LatLng map_perou             = new LatLng(-12.046401307, -77.042780256);
+    private LatLng map_philippines       = new LatLng(14.606061302, 120.974831727);
+    private LatLng map_pologne           = new LatLng(52.229810536, 21.011717206);
+    private LatLng map_portugal          = new LatLng(38.725302034, -9.150047452);
+    private LatLng map_qatar             = new LatLng(25.282162082, 51.54001502);
+    private LatLng map_republique_centrafricaine =
+                                           new LatLng(4.36195989, 18.582940186);
+    private LatLng map_republique_democratique_du_congo =
+                                           new LatLng(-4.301337018, 15.308745907);
+    private LatLng map_republique_dominicaine =
+                                           new LatLng(18.46262654, -69.935985987);
+    private LatLng map_republique_tcheque = new LatLng(50.07606073, 14.4389416);
+    private LatLng map_roumanie          = new LatLng(44.435605113, 26.102530149);
+    private LatLng map_russie            = new LatLng(55.759577659, 37.626679793);
+    private LatLng map_rwanda            = new LatLng(-1.944075937, 30.061931239);
+    private LatLng map_sainte_lucie      = new LatLng(14.010922714, -60.988493113);
+    private LatLng map_saint_kitts_et_nevis =
+                                           new LatLng(17.302315898, -62.717625763);
+    private LatLng map_saint_marin       = new LatLng(43.946823702, 12.458151964);
+    private LatLng map_saint_vincent_et_les_grenadines =
+                                           new LatLng(13.158074829, -61.224604073);
+    private LatLng map_salomon           = new LatLng(-9.431014686, 159.955297626);
+    private LatLng map_salvador          = new LatLng(13.693810977, -89.216812029);
+    /**
+     * The negative longitude puts this point east of the 180° line, next to map_fidji and
+     * map_tuvalu, rather than near the Americas.
+     */
+    private LatLng map_samoa             = new LatLng(-13.832729736, -171.75463022);
+    private LatLng map_sao_tome_et_principe =
+                                           new LatLng(0.337275413, 6.725237083);
+    private LatLng map_senegal          = new LatLng(14.76369976, -17.365978454);
+    private LatLng map_serbie           = new LatLng(44.820482356, 20.467132633);
+    private LatLng map_seychelles       = new LatLng(-4.620170742, 55.450437138);
+    private LatLng map_sierra_leone     = new LatLng(8.478723106, -13.246472121);
+    private LatLng map_singapour        = new LatLng(1.346356116, 103.942910191);
+    private LatLng map_slovaquie        = new LatLng(48.145963901, 17.107550698);
+    private LatLng map_slovenie         = new LatLng(46.054428939, 14.504423979);
+    private LatLng map_somalie          = new LatLng(2.040784051, 45.350151373);
+    private LatLng map_soudan           = new LatLng(15.492940923, 32.565080515);
+    private LatLng map_sri_lanka        = new LatLng(6.909475198, 79.896417931);
+    private LatLng map_suede            = new LatLng(59.329437303, 18.068723365);
+    private LatLng map_suisse           = new LatLng(46.947403646, 7.447429685);
+    private LatLng map_suriname         = new LatLng(5.826690083, -55.18129249);
+    private LatLng map_swaziland        = new LatLng(-26.319086198, 31.133184089);
+    private LatLng map_syrie            = new LatLng(33.513549364, 36.29487211);
+    private LatLng map_tadjikistan      = new LatLng(38.540367005, 68.780774325);
+    private LatLng map_taiwan           = new LatLng(25.037897353, 121.548820878);
+    private LatLng map_tanzanie         = new LatLng(-6.170506667, 35.742058844);
+    private LatLng map_tchad            = new LatLng(12.119186462, 15.050281732);
+    private LatLng map_thailande        = new LatLng(13.727651718, 100.524197449);
+    private LatLng map_timor_oriental   = new LatLng(-8.554114095, 125.571704926);
+    private LatLng map_togo             = new LatLng(6.130985487, 1.223829667);
+    /**
+     * At -175.20 this is the most westerly longitude in the set. It is still east of the 180°
+     * line, like map_samoa.
+     */
+    private LatLng map_tonga            = new LatLng(-21.133937149, -175.199047271);
+    private LatLng map_trinite_et_tobago= new LatLng(10.667919269, -61.518956925);
+    private LatLng map_tunisie          = new LatLng(36.800229575, 10.186197757);
+    private LatLng map_turkmenistan     = new LatLng(37.930283631, 58.385965555);
+    private LatLng map_turquie          = new LatLng(39.920780751, 32.853962864);
+    /**
+     * At 179.20 this is the most easterly longitude in the set, less than one degree from the 180°
+     * line where longitudes wrap to -180.
+     */
+    private LatLng map_tuvalu           = new LatLng(-8.516310532, 179.200043437);
+    private LatLng map_ukraine          = new LatLng(50.45036633, 30.524561577);
+    private LatLng map_uruguay          = new LatLng(-34.905676138, -56.163678175);
+    private LatLng map_vanuatu          = new LatLng(-17.734318369, 168.326144405);
+    /**
+     * This is about 0.043 degrees of longitude from map_italie at almost the same latitude,
+     * roughly 0.043 × 111.3 km × cos(41.9°) ≈ 3.6 km. The two markers overlap until the map is
+     * zoomed well in.
+     */
+    private LatLng map_vatican          = new LatLng(41.902981312, 12.453479194);
+    private LatLng map_venezuela        = new LatLng(10.500822166, -66.846734184);
+    private LatLng map_viet_nam         = new LatLng(21.027822764, 105.834206266);
+    private LatLng map_yemen            = new LatLng(15.364929086, 44.189329208);
+    private LatLng map_zambie           = new LatLng(-15.408437777, 28.280180606);
+    private LatLng map_zimbabwe         = new LatLng(-17.862693656, 31.030617644);
+
+    /** Google maps markers */
+    private ArrayList<Marker> markers;
+
+    /** List of places */
+    private ArrayList<Place> places;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This must run before setContentView and before any fragment lookup. An Activity that
+        // skips super.onCreate fails with SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // This inflates the layout that holds the map fragment. initialize() looks that fragment
+        // up by R.id.map, so this call has to come first.
+        setContentView(R.layout.activity_map);
+        // Any result other than SUCCESS skips initialize(), so mMap, markers and places stay null
+        // for this activity instance. onOptionsItemSelected is the only entry point that checks
+        // mMap for that case.
+        int result = GooglePlayServicesUtil.isGooglePlayServicesAvailable(getBaseContext());
+        if (result == ConnectionResult.SUCCESS) {
+            initialize();
+        } else {
+            // Google Play Services are missing or not available, show an error dialog
+            Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
+            // Nothing in this method calls initialize() after the dialog, so this instance keeps a
+            // null map while the dialog is up.
+            dialog.show();
+        }
+    }
+
+    /**
+     * Retrieve the google map fragment in the layout, set up the map,
+     * add one marker per country capital and configure the map UI.
+     */
+    private void initialize() {
+        // The layout must hold a MapFragment with id R.id.map. If it does not, the cast throws
+        // ClassCastException or the lookup yields null and getMap() throws NullPointerException.
+        // getMap() itself may return null when the map cannot be created, and that case goes to
+        // the else branch.
+        mMap = ((MapFragment) getFragmentManager().findFragmentById(R.id.map)).getMap();
+        if (mMap != null) {
+            // This runs before the markers, so map type, buildings, listener and the starting
+            // camera on map_inde are set before any marker appears.
+            initializeMap();
+            // All the calls below dereference mMap without a check, so they must stay inside this
+            // non-null branch. Each one adds exactly one marker, so a repeated call would stack
+            // two identical markers on the same spot.
+            addMapMarkers1();
+            addMapMarkers2();
+            addMapMarkers3();
+            addMapMarkers4();
+            addMapMarkers5();
+            addMapMarkers6();
+            addMapMarkers7();
+            addMapMarkers8();
+            addMapMarkers9();
+            addMapMarkers10();
+            addMapMarkers11();
+            addMapMarkers12();
+            addMapMarkers13();
+            addMapMarkers14();
+            addMapMarkers15();
+            addMapMarkers16();
+            addMapMarkers17();
+            addMapMarkers18();
+            addMapMarkers19();
+            addMapMarkers20();
+            addMapMarkers21();
+            addMapMarkers22();
+            addMapMarkers23();
+            addMapMarkers24();
+            addMapMarkers25();
+            addMapMarkers26();
+            addMapMarkers27();
+            addMapMarkers28();
+            addMapMarkers29();
+            addMapMarkers30();
+            addMapMarkers31();
+            addMapMarkers32();
+            addMapMarkers33();
+            addMapMarkers34();
+            addMapMarkers35();
+            addMapMarkers36();
+            addMapMarkers37();
+            addMapMarkers38();
+            addMapMarkers39();
+            addMapMarkers40();
+            addMapMarkers41();
+            addMapMarkers42();
+            addMapMarkers43();
+            addMapMarkers44();
+            addMapMarkers45();
+            addMapMarkers46();
+            addMapMarkers47();
+            addMapMarkers48();
+            addMapMarkers49();
+            addMapMarkers50();
+            addMapMarkers51();
+            addMapMarkers52();
+            addMapMarkers53();
+            addMapMarkers54();
+            addMapMarkers55();
+            addMapMarkers56();
+            addMapMarkers57();
+            addMapMarkers58();
+            addMapMarkers59();
+            addMapMarkers60();
+            addMapMarkers61();
+            addMapMarkers62();
+            addMapMarkers63();
+            addMapMarkers64();
+            addMapMarkers65();
+            addMapMarkers66();
+            addMapMarkers67();
+            addMapMarkers68();
+            addMapMarkers69();
+            addMapMarkers70();
+            addMapMarkers71();
+            addMapMarkers72();
+            addMapMarkers73();
+            addMapMarkers74();
+            addMapMarkers75();
+            addMapMarkers76();
+            addMapMarkers77();
+            addMapMarkers78();
+            addMapMarkers79();
+            addMapMarkers80();
+            addMapMarkers81();
+            addMapMarkers82();
+            addMapMarkers83();
+            addMapMarkers84();
+            addMapMarkers85();
+            addMapMarkers86();
+            addMapMarkers87();
+            addMapMarkers88();
+            addMapMarkers89();
+            addMapMarkers90();
+            addMapMarkers91();
+            addMapMarkers92();
+            addMapMarkers93();
+            addMapMarkers94();
+            addMapMarkers95();
+            addMapMarkers96();
+            addMapMarkers97();
+            addMapMarkers98();
+            addMapMarkers99();
+            addMapMarkers100();
+            addMapMarkers101();
+            addMapMarkers102();
+            addMapMarkers103();
+            addMapMarkers104();
+            addMapMarkers105();
+            addMapMarkers106();
+            addMapMarkers107();
+            addMapMarkers108();
+            addMapMarkers109();
+            addMapMarkers110();
+            addMapMarkers111();
+            addMapMarkers112();
+            addMapMarkers113();
+            addMapMarkers114();
+            addMapMarkers115();
+            addMapMarkers116();
+            addMapMarkers117();
+            addMapMarkers118();
+            addMapMarkers119();
+            addMapMarkers120();
+            addMapMarkers121();
+            addMapMarkers122();
+            addMapMarkers123();
+            addMapMarkers124();
+            addMapMarkers125();
+            addMapMarkers126();
+            addMapMarkers127();
+            addMapMarkers128();
+            addMapMarkers129();
+            addMapMarkers130();
+            addMapMarkers131();
+            addMapMarkers132();
+            addMapMarkers133();
+            addMapMarkers134();
+            addMapMarkers135();
+            addMapMarkers136();
+            addMapMarkers137();
+            addMapMarkers138();
+            addMapMarkers139();
+            addMapMarkers140();
+            addMapMarkers141();
+            addMapMarkers142();
+            addMapMarkers143();
+            addMapMarkers144();
+            addMapMarkers145();
+            addMapMarkers146();
+            addMapMarkers147();
+            addMapMarkers148();
+            addMapMarkers149();
+            addMapMarkers150();
+            addMapMarkers151();
+            addMapMarkers152();
+            addMapMarkers153();
+            addMapMarkers154();
+            addMapMarkers155();
+            addMapMarkers156();
+            addMapMarkers157();
+            addMapMarkers158();
+            addMapMarkers159();
+            addMapMarkers160();
+            addMapMarkers161();
+            addMapMarkers162();
+            addMapMarkers163();
+            addMapMarkers164();
+            addMapMarkers165();
+            addMapMarkers166();
+            addMapMarkers167();
+            addMapMarkers168();
+            addMapMarkers169();
+            addMapMarkers170();
+            addMapMarkers171();
+            addMapMarkers172();
+            addMapMarkers173();
+            addMapMarkers174();
+            addMapMarkers175();
+            addMapMarkers176();
+            addMapMarkers177();
+            addMapMarkers178();
+            addMapMarkers179();
+            addMapMarkers180();
+            addMapMarkers181();
+            addMapMarkers182();
+            addMapMarkers183();
+            addMapMarkers184();
+            addMapMarkers185();
+            addMapMarkers186();
+            addMapMarkers187();
+            addMapMarkers188();
+            addMapMarkers189();
+            addMapMarkers190();
+            addMapMarkers191();
+            addMapMarkers192();
+            addMapMarkers193();
+            addMapMarkers194();
+            addMapMarkers195();
+            addMapMarkers196();
+            addMapMarkers197();
+            // Adding a capital takes three edits: a LatLng field, a new addMapMarkersN method, and
+            // a call in this list. A method left out of this list is never run.
+            addMapMarkers198();
+
+            // The map keeps a single info-window listener, so this sets the same activity that
+            // initializeMap already registered. onInfoWindowClick does nothing, so a click on an
+            // info window has no effect.
+            mMap.setOnInfoWindowClickListener(this);
+        } else {
+            // Same message as the other null-map paths. The return that follows keeps the UI setup
+            // below from dereferencing the null mMap.
+            Toast.makeText(this, getString(R.string.nomap_error), Toast.LENGTH_LONG).show();
+            return;
+        }
+        // This runs only when mMap is non-null, because the else branch above returns. Enabling
+        // the my-location layer needs a location permission granted to the app, and without one
+        // the Maps API throws SecurityException.
+        mMap.setMyLocationEnabled(true);
+        // This leaves the map in hybrid mode, which the satellite item treats as "not satellite",
+        // so it switches to satellite on the first press.
+        mMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
+        // This adds the on-screen + and − buttons alongside the pinch gesture.
+        mMap.getUiSettings().setZoomControlsEnabled(true);
+        // The button recentres on the device location. It does anything only while the my-location
+        // layer enabled above is on.
+        mMap.getUiSettings().setMyLocationButtonEnabled(true);
+        // Both lists are created after all the markers are placed, so they are still null while
+        // addMapMarkers1 to addMapMarkers198 run. They stay null for good when the map was
+        // unavailable, because the else branch returns first.
+        markers = new ArrayList<Marker>();
+        places = new ArrayList<Place>();
+    }
+
+    /**
+     * Inflate the action bar menu with the map type and building options.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // The menu resource has to define R.id.satellite_route and R.id.building for
+        // onOptionsItemSelected to react. Returning true makes the menu show.
+        getMenuInflater().inflate(R.menu.greenv, menu);
+        return true;
+    }
+
+    /**
+     * Handle the event for the user's selection from the action bar menu.
+     * Toggle between satellite and normal map types, or toggle 3D buildings.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        boolean retValue = true;
+        // The options menu exists even when initialize() never obtained a map. Returning false
+        // then reports the item as not consumed after the toast.
+        if(mMap == null) {
+            Toast.makeText(this, getString(R.string.nomap_error), Toast.LENGTH_LONG).show();
+            retValue = false;
+        } else {
+            switch (item.getItemId()) {
+                case R.id.satellite_route:
+                    // Toggle the map type from satellite to normal
+                    int mapType = mMap.getMapType();
+                    // Only satellite goes to normal. Normal, hybrid (the starting type) and any
+                    // other type all go to satellite. Successive presses therefore alternate
+                    // satellite and normal, and hybrid is not restored from this menu.
+                    if (mapType == GoogleMap.MAP_TYPE_SATELLITE) {
+                        mMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
+                    } else {
+                        mMap.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
+                    }
+                    break;
+                case R.id.building:
+                    // Toggle the 3D buildings and tilt the camera to match
+                    boolean buildingEnabled = !mMap.isBuildingsEnabled();
+                    mMap.setBuildingsEnabled(buildingEnabled);
+                    // The state is read back from the map rather than from buildingEnabled, so the
+                    // chosen tilt follows what the map reports after the set call.
+                    if (mMap.isBuildingsEnabled()) {
+                        // Target, zoom and bearing are copied from the current camera, and only
+                        // the tilt changes. For example, a camera on map_inde at zoom 15, bearing
+                        // 0 and tilt 0 ends on the same point and zoom, leaning 60 degrees from
+                        // straight down so buildings show their sides.
+                        changeCamera(mMap, mMap.getCameraPosition().target,
+                                     mMap.getCameraPosition().zoom,
+                                     mMap.getCameraPosition().bearing, 60);
+                    } else {
+                        // With buildings off the tilt returns to 0, the straight-down view
+                        // initializeMap starts with. Target, zoom and bearing are kept as in the
+                        // other branch.
+                        changeCamera(mMap, mMap.getCameraPosition().target,
+                                     mMap.getCameraPosition().zoom,
+                                     mMap.getCameraPosition().bearing, 0);
+                    }
+                    break;
+                default:
+                    // Ids not handled here go to BaseActivity, and its answer becomes the return
+                    // value.
+                    retValue = super.onOptionsItemSelected(item);
+                    break;
+            }
+        }
+        return retValue;
+    }
+
+    /**
+     * Animate the camera to the given position.
+     */
+    private void changeCamera(GoogleMap map, LatLng latlng, float zoom, float bearing,float tilt) {
+        // Zoom, bearing and tilt are passed through unchanged. A tilt of 60 leans the camera 60
+        // degrees away from straight down, and 0 is the top-down view.
+        CameraPosition cameraPosition = new CameraPosition.Builder()
+                .target(latlng)
+                .zoom(zoom)
+                .bearing(bearing)
+                .tilt(tilt).build();
+        // The position is built before the null check, so a null map costs only the builder, and
+        // the user sees the same no-map toast as elsewhere.
+        if(map != null) {
+            // Unlike moveCamera in initializeMap, animateCamera eases to the new position over a
+            // short animation rather than jumping.
+            map.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
+        } else {
+            Toast.makeText(this, getString(R.string.nomap_error), Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /**
+     * Adds a draggable marker for Afghanistan and its capital.
+     */
+    private void addMapMarkers1() {
+        // Title and snippet each hold three names split by '/', in English, French and Spanish
+        // order, with a tab at each end. The info window shows the strings exactly as given, tabs
+        // included.
+        Marker AFGANIST  = mMap.addMarker(new MarkerOptions()
+                .title("\tAFGHANISTAN/AFGHANISTAN/AFGANISTÁN\t")
+                .snippet("\tKabul/Kaboul/Kabul\t")
+                .position(map_afghanistan)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        // Dragging is started by a long press on the marker. The drag changes only the marker's
+        // own position, and map_afghanistan keeps its value because LatLng is immutable.
+        AFGANIST.setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for South Africa and its capital.
+     */
+    private void addMapMarkers2() {
+        // The local Marker handle is dropped when the method returns. After that, only map-wide
+        // calls such as clear() reach this marker.
+        Marker SUDAFRICA =  mMap.addMarker(new MarkerOptions()
+                .title("\tSOUTH AFRICA/AFRIQUE DU SUD/SUDÁFRICA\t")
+                .snippet("\tPretoria/Pretoria/Pretoria\t")
+                .position(map_afrique_du_sud)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        SUDAFRICA.setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Albania and its capital.
+     */
+    private void addMapMarkers3() {
+        Marker ALBANIA =   mMap.addMarker(new MarkerOptions()
+                .title("\tALBANIA/ALBANIE/ALBANIA\t")
+                .snippet("\tTirana/Tirana/Tirana\t")
+                .position(map_albanie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        ALBANIA.setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Algeria and its capital.
+     */
+    private void addMapMarkers4() {
+        Marker ALGERIA  =   mMap.addMarker(new MarkerOptions()
+                .title("\tALGERIA/ALGÉRIE/ARGELIA\t")
+                .snippet("\tAlgiers/Alger/Argel\t")
+                .position(map_algerie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        ALGERIA .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Germany and its capital.
+     */
+    private void addMapMarkers5() {
+        Marker GERMAN   =   mMap.addMarker(new MarkerOptions()
+                .title("\tGERMANY/ALLEMAGNE/ALEMANIA\t")
+                .snippet("\tBerlin/Berlin/Berlín\t")
+                .position(map_allemagne)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        GERMAN   .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Andorra and its capital.
+     */
+     private void addMapMarkers6() {
+        Marker ANDORA   =   mMap.addMarker(new MarkerOptions()
+                .title("\tANDORRA/ANDORRE/ANDORRA\t")
+                .snippet("\tAndorra la Vella/Andorre-la-Vieille/Andorra la Vieja\t")
+                .position(map_andorre)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        ANDORA   .setDraggable(true);
+     }
+
+    /**
+     * Adds a draggable marker for England and its capital.
+     */
+    private void addMapMarkers7() {
+        // England, Scotland, Wales and Northern Ireland each get a marker of their own, separate
+        // from the one for Ireland.
+        Marker ENGLAND  =   mMap.addMarker(new MarkerOptions()
+                .title("\tENGLAND/ANGLETERRE/INGLATERRA\t")
+                .snippet("\tLondon/Londres/Londres\t")
+                .position(map_angleterre)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        ENGLAND  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Angola and its capital.
+     */
+    private void addMapMarkers8() {
+        Marker ANGOLA   =   mMap.addMarker(new MarkerOptions()
+                .title("\tANGOLA/ANGOLA/ANGOLA\t")
+                .snippet("\tLuanda/Luanda/Luanda\t")
+                .position(map_angola)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        ANGOLA   .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Saudi Arabia and its capital.
+     */
+    private void addMapMarkers9() {
+        Marker SAUDARABIA  =   mMap.addMarker(new MarkerOptions()
+                .title("\tSAUDI ARABIA/ARABIE SAOUDITE/ARABIA SAUDITA\t")
+                .snippet("\tRiyadh/Riyad/Riad\t")
+                .position(map_arabie_saoudite)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        SAUDARABIA  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Argentina and its capital.
+     */
+    private void addMapMarkers10() {
+        Marker ARGENTINA  =   mMap.addMarker(new MarkerOptions()
+                .title("\tARGENTINA/ARGENTINE/ARGENTINA\t")
+                .snippet("\tBuenos Aires/Buenos Aires/Buenos Aires\t")
+                .position(map_argentine)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        ARGENTINA  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Armenia and its capital.
+     */
+    private void addMapMarkers11() {
+        Marker ARMENIA  =   mMap.addMarker(new MarkerOptions()
+                .title("\tARMENIA/ARMÉNIE/ARMENIA\t")
+                .snippet("\tYerevan/Erevan/Ereván\t")
+                .position(map_armenie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        ARMENIA  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Antigua and Barbuda and its capital.
+     */
+    private void addMapMarkers12() {
+        Marker ANTIGUA  =   mMap.addMarker(new MarkerOptions()
+                .title("\tANTIGUA AND BARBUDA/ANTIGUA-ET-BARBUDA/ANTIGUA Y BARBUDA\t")
+                .snippet("\tSt. John's/Saint John's/Saint John\t")
+                .position(map_antigua_et_barbuda)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        ANTIGUA  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Australia and its capital.
+     */
+    private void addMapMarkers13() {
+        Marker AUSTRALIA  =   mMap.addMarker(new MarkerOptions()
+                .title("\tAUSTRALIA/AUSTRALIE/AUSTRALIA\t")
+                .snippet("\tCanberra/Canberra/Canberra\t")
+                .position(map_australie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        AUSTRALIA  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Austria and its capital.
+     */
+    private void addMapMarkers14() {
+        Marker AUSTRIA  =   mMap.addMarker(new MarkerOptions()
+                .title("\tAUSTRIA/AUTRICHE/AUSTRIA\t")
+                .snippet("\tVienna/Vienne/Viena\t")
+                .position(map_autriche)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        AUSTRIA  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Azerbaijan and its capital.
+     */
+    private void addMapMarkers15() {
+        Marker AZERBAYDJAN  =   mMap.addMarker(new MarkerOptions()
+                .title("\tAZERBAIJAN/AZERBAÏDJAN/AZERBAIYÁN\t")
+                .snippet("\tBaku/Bakou/Bakú\t")
+                .position(map_azerbaidjan)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        AZERBAYDJAN  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for the Bahamas and its capital.
+     */
+    private void addMapMarkers16() {
+        Marker Bahamas  =   mMap.addMarker(new MarkerOptions()
+                .title("\tBAHAMAS/BAHAMAS/BAHAMAS\t")
+                .snippet("\tNassau/Nassau/Nasáu\t")
+                .position(map_bahamas)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Bahamas  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Bahrain and its capital.
+     */
+    private void addMapMarkers17() {
+        Marker Bahrein  =   mMap.addMarker(new MarkerOptions()
+                .title("\tBAHRAIN/BAHREÏN/BARÉIN\t")
+                .snippet("\tManama/Manama/Manama\t")
+                .position(map_bahrein)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Bahrein  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Bangladesh and its capital.
+     */
+    private void addMapMarkers18() {
+        Marker Bangladesh  =   mMap.addMarker(new MarkerOptions()
+                .title("\tBANGLADESH/BANGLADESH/BANGLADÉS\t")
+                .snippet("\tDhaka/Dacca/Daca\t")
+                .position(map_bangladesh)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Bangladesh  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Barbados and its capital.
+     */
+    private void addMapMarkers19() {
+        Marker Barbade  =   mMap.addMarker(new MarkerOptions()
+                .title("\tBARBADOS/BARBADE/BARBADOS\t")
+                .snippet("\tBridgetown/Bridgetown/Bridgetown\t")
+                .position(map_barbade)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Barbade  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Belgium and its capital.
+     */
+    private void addMapMarkers20() {
+        Marker Belgique  =   mMap.addMarker(new MarkerOptions()
+                .title("\tBELGIUM/BELGIQUE/BÉLGICA\t")
+                .snippet("\tBrussels/Bruxelles/Bruselas\t")
+                .position(map_belgique)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Belgique  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Belize and its capital.
+     */
+    private void addMapMarkers21() {
+        Marker Belize  =   mMap.addMarker(new MarkerOptions()
+                .title("\tBELIZE/BELIZE/BELICE\t")
+                .snippet("\tBelmopan/Belmopan/Belmopán\t")
+                .position(map_belize)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Belize  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Benin and its capital.
+     */
+    private void addMapMarkers22() {
+        Marker Benin  =   mMap.addMarker(new MarkerOptions()
+                .title("\tBENIN/BÉNIN/BENÍN\t")
+                .snippet("\tPorto Novo/Porto-Novo/Porto-Novo\t")
+                .position(map_benin)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Benin  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Bhutan and its capital.
+     */
+    private void addMapMarkers23() {
+        Marker Bhoutan  =   mMap.addMarker(new MarkerOptions()
+                .title("\tBHUTAN/BHOUTAN/BUTÁN\t")
+                .snippet("\tThimphu/Thimbu/Thimphu\t")
+                .position(map_bhoutan)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Bhoutan  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Belarus and its capital.
+     */
+    private void addMapMarkers24() {
+        Marker Bielorussie  =   mMap.addMarker(new MarkerOptions()
+                .title("\tBELARUS/BIÉLORUSSIE/BIELORRUSIA\t")
+                .snippet("\tMinsk/Minsk/Minsk\t")
+                .position(map_bielorussie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Bielorussie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Myanmar and its capital.
+     */
+    private void addMapMarkers25() {
+        Marker Birmanie  =   mMap.addMarker(new MarkerOptions()
+                .title("\tMYANMAR/BIRMANIE/BIRMANIA\t")
+                .snippet("\tNaypyidaw/Rangoun/Naipyidó\t")
+                .position(map_birmanie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Birmanie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Bolivia and its capital.
+     */
+    private void addMapMarkers26() {
+        Marker Bolivie  =   mMap.addMarker(new MarkerOptions()
+                .title("\tBOLIVIA/BOLIVIE/BOLIVIA\t")
+                .snippet("\tSucre/Sucre/Sucre\t")
+                .position(map_bolivie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Bolivie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Bosnia and Herzegovina and its capital.
+     */
+    private void addMapMarkers27() {
+        // The Spanish part ends with a space before the closing tab, and that space is part of the
+        // displayed title.
+        Marker Bosnie =   mMap.addMarker(new MarkerOptions()
+                .title("\tBOSNIA AND HERZEGOVINA/BOSNIE-HERZÉGOVINE/BOSNIA-HERZEGOVINA \t")
+                .snippet("\tSarajevo/Sarajevo/Sarajevo\t")
+                .position(map_bosnie_herzegovine)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Bosnie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Botswana and its capital.
+     */
+    private void addMapMarkers28() {
+        Marker Botswana =   mMap.addMarker(new MarkerOptions()
+                .title("\tBOTSWANA/BOTSWANA/BOTSUANA\t")
+                .snippet("\tGaborone/Gaborone/Gaborone\t")
+                .position(map_botswana)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Botswana .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Brazil and its capital.
+     */
+    private void addMapMarkers29() {
+        Marker Bresil =   mMap.addMarker(new MarkerOptions()
+                .title("\tBRAZIL/BRÉSIL/BRASIL\t")
+                .snippet("\tBrasilia/Brasilia/Brasilia\t")
+                .position(map_bresil)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Bresil  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Brunei and its capital.
+     */
+    private void addMapMarkers30() {
+        Marker Brunei =   mMap.addMarker(new MarkerOptions()
+                .title("\tBRUNEI/BRUNEI/BRUNÉI\t")
+                .snippet("\tBandar Seri Begawan/Bandar Seri Begawan/Bandar Seri Begawan\t")
+                .position(map_brunei)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Brunei  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Bulgaria and its capital.
+     */
+    private void addMapMarkers31() {
+        Marker Bulgarie =   mMap.addMarker(new MarkerOptions()
+                .title("\tBULGARIA/BULGARIE/BULGARIA\t")
+                .snippet("\tSofia/Sofia/Sofía\t")
+                .position(map_bulgarie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Bulgarie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Burkina Faso and its capital.
+     */
+    private void addMapMarkers32() {
+        Marker Burkina =   mMap.addMarker(new MarkerOptions()
+                .title("\tBURKINA FASO/BURKINA FASO/BURKINA FASO\t")
+                .snippet("\tOuagadougou/Ouagadougou/Uagadugú\t")
+                .position(map_burkina_faso)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Burkina  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Burundi and its capital.
+     */
+    private void addMapMarkers33() {
+        Marker Burundi =   mMap.addMarker(new MarkerOptions()
+                .title("\tBURUNDI/BURUNDI/BURUNDI\t")
+                .snippet("\tBujumbura/Bujumbura/Buyumbura\t")
+                .position(map_burundi)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Burundi  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Cambodia and its capital.
+     */
+    private void addMapMarkers34() {
+        Marker Cambodge =   mMap.addMarker(new MarkerOptions()
+                .title("\tCAMBODIA/CAMBODGE/CAMBOYA\t")
+                .snippet("\tPhnom Penh/Phnom Penh/Nom Pen\t")
+                .position(map_cambodge)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Cambodge  .setDraggable(true);
+    }
+    
+    /**
+     * Adds a draggable marker for Cameroon and its capital.
+     */
+    private void addMapMarkers35() {
+        Marker Cameroun =   mMap.addMarker(new MarkerOptions()
+                .title("\tCAMEROON/CAMEROUN/CAMERÚN\t")
+                .snippet("\tYaoundé/Yaoundé/Yaundé\t")
+                .position(map_cameroun)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Cameroun  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Canada and its capital.
+     */
+    private void addMapMarkers36() {
+        Marker Canada =   mMap.addMarker(new MarkerOptions()
+                .title("\tCANADA/CANADA/CANADÁ\t")
+                .snippet("\tOttawa/Ottawa/Ottawa\t")
+                .position(map_canada)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Canada  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Cape Verde and its capital.
+     */
+    private void addMapMarkers37() {
+        Marker CapVert =   mMap.addMarker(new MarkerOptions()
+                .title("\tCAPE VERDE/CAP-VERT/CABO VERDE\t")
+                .snippet("\tPraia/Praia/Praia\t")
+                .position(map_cap_vert)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        CapVert  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Chile and its capital.
+     */
+    private void addMapMarkers38() {
+        Marker Chili =   mMap.addMarker(new MarkerOptions()
+                .title("\tCHILE/CHILI/CHILE\t")
+                .snippet("\tSantiago/Santiago/Santiago\t")
+                .position(map_chili)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Chili  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for China and its capital.
+     */
+    private void addMapMarkers39() {
+        Marker Chine =   mMap.addMarker(new MarkerOptions()
+                .title("\tCHINA/CHINE/CHINA\t")
+                .snippet("\tBeijing/Pékin/Pekín\t")
+                .position(map_chine)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Chine  .setDraggable(true);
+    }
+    /**
+     * Adds a draggable marker for Cyprus and its capital.
+     */
+    private void addMapMarkers40() {
+        Marker Chypre =   mMap.addMarker(new MarkerOptions()
+                .title("\tCYPRUS/CHYPRE/CHIPRE\t")
+                .snippet("\tNicosia/Nicosie/Nicosia\t")
+                .position(map_chypre)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Chypre  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Colombia and its capital.
+     */
+    private void addMapMarkers41() {
+        Marker Colombie =   mMap.addMarker(new MarkerOptions()
+                .title("\tCOLOMBIA/COLOMBIE/COLOMBIA\t")
+                .snippet("\tBogota/Bogota/Bogotá\t")
+                .position(map_colombie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Colombie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for the Comoros and its capital.
+     */
+    private void addMapMarkers42() {
+        Marker Comores =   mMap.addMarker(new MarkerOptions()
+                .title("\tCOMOROS/COMORES/COMORAS\t")
+                .snippet("\tMoroni/Moroni/Moroni\t")
+                .position(map_comores)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Comores  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for the Republic of Congo and its capital.
+     */
+    private void addMapMarkers43() {
+        // This marker sits about 4.4 km from the Democratic Republic of the Congo marker added by
+        // addMapMarkers148, so the two info windows open from nearly the same spot.
+        Marker Congo =   mMap.addMarker(new MarkerOptions()
+                .title("\tREPUBLIC OF CONGO/CONGO/CONGO\t")
+                .snippet("\tBrazzaville/Brazzaville/Brazzaville\t")
+                .position(map_congo)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Congo  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for North Korea and its capital.
+     */
+    private void addMapMarkers44() {
+        // The comma stays inside the English part. Only '/' separates the three languages, so
+        // "KOREA, NORTH" is one name.
+        Marker CoreeDuNord =   mMap.addMarker(new MarkerOptions()
+                .title("\tKOREA, NORTH/CORÉE DU NORD/COREA DEL NORTE\t")
+                .snippet("\tPyongyang/Pyongyang/Pionyang\t")
+                .position(map_coree_du_nord)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        CoreeDuNord  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for South Korea and its capital.
+     */
+    private void addMapMarkers45() {
+        // Same comma pattern as the North Korea title. The three parts are still split only by
+        // '/'.
+        Marker CoreeDuSud =   mMap.addMarker(new MarkerOptions()
+                .title("\tKOREA, SOUTH/CORÉE DU SUD/COREA DEL SUR\t")
+                .snippet("\tSeoul/Séoul/Seúl\t")
+                .position(map_coree_du_sud)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        CoreeDuSud  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Costa Rica and its capital.
+     */
+    private void addMapMarkers46() {
+        Marker CostaRica =   mMap.addMarker(new MarkerOptions()
+                .title("\tCOSTA RICA/COSTA RICA/COSTA RICA\t")
+                .snippet("\tSan José/San José/San José\t")
+                .position(map_costa_rica)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        CostaRica  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Côte d'Ivoire and its capital.
+     */
+    private void addMapMarkers47() {
+        // Unlike the other entries, this title and snippet have no tab at either end, so the info
+        // window shows them without that padding.
+        Marker CoteDivoire =   mMap.addMarker(new MarkerOptions()
+                .title("CÔTE D'IVOIRE/CÔTE D'IVOIRE/COSTA DE MARFIL")
+                .snippet("Yamoussoukro/Yamoussoukro/Yamusukro")
+                .position(map_cote_divoire)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        CoteDivoire  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Croatia and its capital.
+     */
+    private void addMapMarkers48() {
+        Marker Croatie =   mMap.addMarker(new MarkerOptions()
+                .title("\tCROATIA/CROATIE/CROACIA\t")
+                .snippet("\tZagreb/Zagreb/Zagreb\t")
+                .position(map_croatie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Croatie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Cuba and its capital.
+     */
+    private void addMapMarkers49() {
+        Marker Cuba =   mMap.addMarker(new MarkerOptions()
+                .title("\tCUBA/CUBA/CUBA\t")
+                .snippet("\tHavana/La Havane/La Habana\t")
+                .position(map_cuba)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Cuba  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Denmark and its capital.
+     */
+    private void addMapMarkers50() {
+        Marker Danemark =   mMap.addMarker(new MarkerOptions()
+                .title("\tDENMARK/DANEMARK/DINAMARCA\t")
+                .snippet("\tCopenagen/Copenhague/Copenhague\t")
+                .position(map_danemark)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Danemark  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Djibouti and its capital.
+     */
+    private void addMapMarkers51() {
+        Marker Djibouti =   mMap.addMarker(new MarkerOptions()
+                .title("\tDJIBOUTI/DJIBOUTI/YIBUTI\t")
+                .snippet("\tDjibouti/Djibouti/Yibuti\t")
+                .position(map_djibouti)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Djibouti  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Dominica and its capital.
+     */
+    private void addMapMarkers52() {
+        Marker Dominique =   mMap.addMarker(new MarkerOptions()
+                .title("\tDOMINICA/DOMINIQUE/DOMINICA\t")
+                .snippet("\tRoseau/Roseau/Roseau\t")
+                .position(map_dominique)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Dominique  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Scotland and its capital.
+     */
+    private void addMapMarkers53() {
+        // The Scotland marker is separate from the England, Wales and Northern Ireland markers.
+        Marker Ecosse =   mMap.addMarker(new MarkerOptions()
+                .title("\tSCOTLAND/ECOSSE/ESCOCIA\t")
+                .snippet("\tEdinburgh/Edimbourg/Edimburgo\t")
+                .position(map_ecosse)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Ecosse  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Egypt and its capital.
+     */
+    private void addMapMarkers54() {
+        Marker Egypte =   mMap.addMarker(new MarkerOptions()
+                .title("\tEGYPT/EGYPTE/EGIPTO\t")
+                .snippet("\tCairo/Le Caire/El Cairo\t")
+                .position(map_egypte)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Egypte  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for the United Arab Emirates and its capital.
+     */
+    private void addMapMarkers55() {
+        Marker EmiratsArabesUnis =   mMap.addMarker(new MarkerOptions()
+                .title("\tUNITED ARAB EMIRATES/EMIRATS ARABES UNIS/EMIRATOS ÁRABES UNIDOS\t")
+                .snippet("\tAbu Dhabi/Abu Dhabi/Abu Dabi\t")
+                .position(map_emirats_arabes_unis)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        EmiratsArabesUnis  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Ecuador and its capital.
+     */
+    private void addMapMarkers56() {
+        Marker Equateur =   mMap.addMarker(new MarkerOptions()
+                .title("\tECUADOR/EQUATEUR/ECUADOR\t")
+                .snippet("\tQuito/Quito/Quito\t")
+                .position(map_equateur)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Equateur  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Eritrea and its capital.
+     */
+    private void addMapMarkers57() {
+        Marker Erythree =   mMap.addMarker(new MarkerOptions()
+                .title("\tERITREA/ERYTHRÉE/ERITREA\t")
+                .snippet("\tAsmara/Asmara/Asmara\t")
+                .position(map_erythree)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Erythree  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Spain and its capital.
+     */
+    private void addMapMarkers58() {
+        Marker Espagne =   mMap.addMarker(new MarkerOptions()
+                .title("\tSPAIN/ESPAGNE/ESPAÑA\t")
+                .snippet("\tMadrid/Madrid/Madrid\t")
+                .position(map_espagne)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Espagne  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Estonia and its capital.
+     */
+    private void addMapMarkers59() {
+        Marker Estonie =   mMap.addMarker(new MarkerOptions()
+                .title("\tESTONIA/ESTONIE/ESTONIA\t")
+                .snippet("\tTallinn/Tallinn/Tallin\t")
+                .position(map_estonie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Estonie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for the United States and its capital.
+     */
+    private void addMapMarkers60() {
+        Marker EtatsUnis =   mMap.addMarker(new MarkerOptions()
+                .title("\tUNITED STATES/ETATS-UNIS/ESTADOS UNIDOS\t")
+                .snippet("\tWashington D.C./Washington/Washington D. C.\t")
+                .position(map_etats_unis)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        EtatsUnis.setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Ethiopia and its capital.
+     */
+    private void addMapMarkers61() {
+        Marker Ethiopie =   mMap.addMarker(new MarkerOptions()
+                .title("\tETHIOPIA/ETHIOPIE/ETIOPÍA\t")
+                .snippet("\tAddis Ababa/Addis-Abeba/Adís Abeba\t")
+                .position(map_ethiopie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Ethiopie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Fiji and its capital.
+     */
+    private void addMapMarkers62() {
+        // At longitude 178.44 this marker sits just west of the 180° line, while Samoa and Tonga
+        // sit just east of it.
+        Marker Fidji =   mMap.addMarker(new MarkerOptions()
+                .title("\tFIJI/FIDJI/FIYI\t")
+                .snippet("\tSuva/Suva/Suva\t")
+                .position(map_fidji)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Fidji  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Finland and its capital.
+     */
+    private void addMapMarkers63() {
+        Marker Finlande =   mMap.addMarker(new MarkerOptions()
+                .title("\tFINLAND/FINLANDE/FINLANDIA\t")
+                .snippet("\tHelsinki/Helsinki/Helsinki\t")
+                .position(map_finlande)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Finlande  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for France and its capital.
+     */
+    private void addMapMarkers64() {
+        Marker France =   mMap.addMarker(new MarkerOptions()
+                .title("\tFRANCE/FRANCE/FRANCIA\t")
+                .snippet("\tParis/Paris/París\t")
+                .position(map_france)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        France  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Gabon and its capital.
+     */
+    private void addMapMarkers65() {
+        Marker Gabon =   mMap.addMarker(new MarkerOptions()
+                .title("\tGABON/GABON/GABÓN\t")
+                .snippet("\tLibreville/Libreville/Libreville\t")
+                .position(map_gabon)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Gabon  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Gambia and its capital.
+     */
+    private void addMapMarkers66() {
+        Marker Gambie =   mMap.addMarker(new MarkerOptions()
+                .title("\tGAMBIA/GAMBIE/GAMBIA\t")
+                .snippet("\tBanjul/Banjul/Banjul\t")
+                .position(map_gambie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Gambie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Georgia and its capital.
+     */
+    private void addMapMarkers67() {
+        Marker Georgie =   mMap.addMarker(new MarkerOptions()
+                .title("\tGEORGIA/GÉORGIE/GEORGIA\t")
+                .snippet("\tTbilisi/Tbilissi/Tiflis\t")
+                .position(map_georgie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Georgie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Ghana and its capital.
+     */
+    private void addMapMarkers68() {
+        Marker Ghana =   mMap.addMarker(new MarkerOptions()
+                .title("\tGHANA/GHANA/GHANA\t")
+                .snippet("\tAccra/Accra/Accra\t")
+                .position(map_ghana)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Ghana  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Greece and its capital.
+     */
+    private void addMapMarkers69() {
+        Marker Grece =   mMap.addMarker(new MarkerOptions()
+                .title("\tGREECE/GRÈCE/GRECIA\t")
+                .snippet("\tAthens/Athènes/Atenas\t")
+                .position(map_grece)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Grece  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Grenada and its capital.
+     */
+    private void addMapMarkers70() {
+        Marker Grenade =   mMap.addMarker(new MarkerOptions()
+                .title("\tGRENADA/GRENADE/GRANADA\t")
+                .snippet("\tSt. George's/Saint George's/Saint George\t")
+                .position(map_grenade)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Grenade  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Guatemala and its capital.
+     */
+    private void addMapMarkers71() {
+        Marker Guatemala =   mMap.addMarker(new MarkerOptions()
+                .title("\tGUATEMALA/GUATEMALA/GUATEMALA\t")
+                .snippet("\tGuatemala City/Guatemala/Guatemala\t")
+                .position(map_guatemala)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Guatemala  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Guinea and its capital.
+     */
+    private void addMapMarkers72() {
+        Marker Guinee =   mMap.addMarker(new MarkerOptions()
+                .title("\tGUINEA/GUINÉE/GUINEA\t")
+                .snippet("\tConakry/Conakry/Conakri\t")
+                .position(map_guinee)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Guinee  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Equatorial Guinea and its capital.
+     */
+    private void addMapMarkers73() {
+        Marker GuineeEquatoriale =   mMap.addMarker(new MarkerOptions()
+                .title("\tEQUATORIAL GUINEA/GUINÉE ÉQUATORIALE/GUINEA ECUATORIAL\t")
+                .snippet("\tMalabo/Malabo/Malabo\t")
+                .position(map_guinee_equatoriale)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        GuineeEquatoriale  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Guinea-Bissau and its capital.
+     */
+    private void addMapMarkers74() {
+        Marker GuineeBissau =   mMap.addMarker(new MarkerOptions()
+                .title("\tGUINEA-BISSAU/GUINÉE-BISSAU/GUINEA-BISÁU\t")
+                .snippet("\tBissau/Bissau/Bisáu\t")
+                .position(map_guinee_bissau)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        GuineeBissau  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Guyana and its capital.
+     */
+    private void addMapMarkers75() {
+        Marker Guyana =   mMap.addMarker(new MarkerOptions()
+                .title("\tGUYANA/GUYANA/GUYANA\t")
+                .snippet("\tGeorgetown/Georgetown/Georgetown\t")
+                .position(map_guyana)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Guyana  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Haiti and its capital.
+     */
+    private void addMapMarkers76() {
+        Marker Haiti =   mMap.addMarker(new MarkerOptions()
+                .title("\tHAITI/HAÏTI/HAITÍ\t")
+                .snippet("\tPort-au-Prince/Port-au-Prince/Puerto Príncipe\t")
+                .position(map_haiti)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Haiti  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Honduras and its capital.
+     */
+    private void addMapMarkers77() {
+        Marker Honduras =   mMap.addMarker(new MarkerOptions()
+                .title("\tHONDURAS/HONDURAS/HONDURAS\t")
+                .snippet("\tTegucigalpa/Tegucigalpa/Tegucigalpa\t")
+                .position(map_honduras)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Honduras  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Hungary and its capital.
+     */
+    private void addMapMarkers78() {
+        Marker Hongrie =   mMap.addMarker(new MarkerOptions()
+                .title("\tHUNGARY/HONGRIE/HUNGRÍA\t")
+                .snippet("\tBudapest/Budapest/Budapest\t")
+                .position(map_hongrie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Hongrie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Mauritius and its capital.
+     */
+    private void addMapMarkers79() {
+        Marker Maurice =   mMap.addMarker(new MarkerOptions()
+                .title("\tMAURITIUS/ÎLE MAURICE/MAURICIO\t")
+                .snippet("\tPort Louis/Port Louis/Port Louis\t")
+                .position(map_ile_maurice)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Maurice  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for India and its capital.
+     */
+    private void addMapMarkers80() {
+        // This marker uses the same LatLng as the starting camera, so it is the one centred on
+        // screen when the map opens.
+        Marker Inde =   mMap.addMarker(new MarkerOptions()
+                .title("\tINDIA/INDE/INDIA\t")
+                .snippet("\tNew Delhi/New Delhi/Nueva Delhi\t")
+                .position(map_inde)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Inde  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Indonesia and its capital.
+     */
+    private void addMapMarkers81() {
+        Marker Indonesie =   mMap.addMarker(new MarkerOptions()
+                .title("\tINDONESIA/INDONÉSIE/INDONESIA\t")
+                .snippet("\tJakarta/Jakarta/Yakarta\t")
+                .position(map_indonesie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Indonesie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Iraq and its capital.
+     */
+    private void addMapMarkers82() {
+        Marker Irak =   mMap.addMarker(new MarkerOptions()
+                .title("\tIRAQ/IRAK/IRAK\t")
+                .snippet("\tBaghdad/Bagdad/Bagdad\t")
+                .position(map_irak)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Irak  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Iran and its capital.
+     */
+    private void addMapMarkers83() {
+        Marker Iran =   mMap.addMarker(new MarkerOptions()
+                .title("\tIRAN/IRAN/IRÁN\t")
+                .snippet("\tTehran/Téhéran/Teherán\t")
+                .position(map_iran)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Iran  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Ireland and its capital.
+     */
+    private void addMapMarkers84() {
+        Marker Irlande =   mMap.addMarker(new MarkerOptions()
+                .title("\tIRELAND/IRLANDE/IRLANDA\t")
+                .snippet("\tDublin/Dublin/Dublín\t")
+                .position(map_irlande)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Irlande  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Northern Ireland and its capital.
+     */
+    private void addMapMarkers85() {
+        // The Northern Ireland marker is separate from the Ireland marker added by
+        // addMapMarkers84.
+        Marker IrlandeDuNord =   mMap.addMarker(new MarkerOptions()
+                .title("\tNORTHERN IRELAND/IRLANDE DU NORD/IRLANDA DEL NORTE\t")
+                .snippet("\tBelfast/Belfast/Belfast\t")
+                .position(map_irlande_du_nord)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        IrlandeDuNord  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Iceland and its capital.
+     */
+    private void addMapMarkers86() {
+        // The position is the northernmost in the set, at latitude 64.14.
+        Marker Islande =   mMap.addMarker(new MarkerOptions()
+                .title("\tICELAND/ISLANDE/ISLANDIA\t")
+                .snippet("\tReykjaík/Reykjaík/Reikiavik\t")
+                .position(map_islande)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Islande  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Israel and its capital.
+     */
+    private void addMapMarkers87() {
+        Marker Israel =   mMap.addMarker(new MarkerOptions()
+                .title("\tISRAEL/ISRAËL/ISRAEL\t")
+                .snippet("\tJerusalem/Jérusalem/Jerusalén\t")
+                .position(map_israel)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Israel  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Italy and its capital.
+     */
+    private void addMapMarkers88() {
+        Marker Italie =   mMap.addMarker(new MarkerOptions()
+                .title("\tITALY/ITALIE/ITALIA\t")
+                .snippet("\tItalian/Rome/Roma\t")
+                .position(map_italie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Italie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Jamaica and its capital.
+     */
+    private void addMapMarkers89() {
+        Marker Jamaique =   mMap.addMarker(new MarkerOptions()
+                .title("\tJAMAICA/JAMAÏQUE/JAMAICA\t")
+                .snippet("\tKingston/Kingston/Kingston\t")
+                .position(map_jamaique)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Jamaique  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Japan and its capital.
+     */
+    private void addMapMarkers90() {
+        Marker Japon =   mMap.addMarker(new MarkerOptions()
+                .title("\tJAPAN/JAPON/JAPÓN\t")
+                .snippet("\tTokyo/Tokyo/Tokio\t")
+                .position(map_japon)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Japon  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Jordan and its capital.
+     */
+    private void addMapMarkers91() {
+        Marker Jordanie =   mMap.addMarker(new MarkerOptions()
+                .title("\tJORDAN/JORDANIE/JORDANIA\t")
+                .snippet("\tAmman/Amman/Amán\t")
+                .position(map_jordanie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Jordanie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Kazakhstan and its capital.
+     */
+    private void addMapMarkers92() {
+        Marker Kazakhstan =   mMap.addMarker(new MarkerOptions()
+                .title("\tKAZAKHSTAN/KAZAKHSTAN/KAZAJISTÁN\t")
+                .snippet("\tAstana/Astana/Astaná\t")
+                .position(map_kazakhstan)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Kazakhstan  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Kenya and its capital.
+     */
+    private void addMapMarkers93() {
+        Marker Kenya =   mMap.addMarker(new MarkerOptions()
+                .title("\tKENYA/KENYA/KENIA\t")
+                .snippet("\tNairobi/Nairobi/Nairobi\t")
+                .position(map_kenya)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Kenya  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Kyrgyzstan and its capital.
+     */
+    private void addMapMarkers94() {
+        Marker Kyrgyzstan=   mMap.addMarker(new MarkerOptions()
+                .title("\tKYRGYZSTAN/KIRGHIZISTAN/KIRGUISTÁN\t")
+                .snippet("\tBishkek/Bichkek/Biskek\t")
+                .position(map_kirghizistan)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Kyrgyzstan  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Kiribati and its capital.
+     */
+    private void addMapMarkers95() {
+        Marker Kiribati =   mMap.addMarker(new MarkerOptions()
+                .title("\tKIRIBATI/KIRIBATI/KIRIBATI\t")
+                .snippet("\tTarawa/Tarawa/Tarawa\t")
+                .position(map_kiribati)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Kiribati  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Kosovo and its capital.
+     */
+    private void addMapMarkers96() {
+        Marker Kosovo =   mMap.addMarker(new MarkerOptions()
+                .title("\tKOSOVO/KOSOVO/KOSOVO\t")
+                .snippet("\tPristina/Pristina/Pristina\t")
+                .position(map_kosovo)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Kosovo  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Kuwait and its capital.
+     */
+    private void addMapMarkers97() {
+        Marker Koweit =   mMap.addMarker(new MarkerOptions()
+                .title("\tKUWAIT/KOWEÏT/KUWAIT\t")
+                .snippet("\tKuwait City/Koweït/Kuwait City\t")
+                .position(map_koweit)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Koweit  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Laos and its capital.
+     */
+    private void addMapMarkers98() {
+        Marker Laos =   mMap.addMarker(new MarkerOptions()
+                .title("\tLAOS/LAOS/LAOS\t")
+                .snippet("\tVientiane/Vientiane/Vientián\t")
+                .position(map_laos)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Laos  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Lesotho and its capital.
+     */
+    private void addMapMarkers99() {
+        Marker Lesotho =   mMap.addMarker(new MarkerOptions()
+                .title("\tLESOTHO/LESOTHO/LESOTO\t")
+                .snippet("\tMaseru/Maseru/Maseru\t")
+                .position(map_lesotho)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Lesotho  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Latvia and its capital.
+     */
+    private void addMapMarkers100() {
+        Marker Lettonie =   mMap.addMarker(new MarkerOptions()
+                .title("\tLATVIA/LETTONIE/LETONIA\t")
+                .snippet("\tRiga/Riga/Riga\t")
+                .position(map_lettonie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Lettonie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Lebanon and its capital.
+     */
+    private void addMapMarkers101() {
+        Marker liban =   mMap.addMarker(new MarkerOptions()
+                .title("\tLEBANON/LIBAN/LÍBANO\t")
+                .snippet("\tBeirut/Beyrouth/Beirut\t")
+                .position(map_liban)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        liban  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Liberia and its capital.
+     */
+    private void addMapMarkers102() {
+        Marker Liberia =   mMap.addMarker(new MarkerOptions()
+                .title("\tLIBERIA/LIBERIA/LIBERIA\t")
+                .snippet("\tMonrovia/Monrovia/Monrovia\t")
+                .position(map_liberia)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Liberia  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Libya and its capital.
+     */
+    private void addMapMarkers103() {
+        Marker Libye =   mMap.addMarker(new MarkerOptions()
+                .title("\tLIBYA/LIBYE/LIBIA\t")
+                .snippet("\tTripoli/Tripoli/Trípoli\t")
+                .position(map_libye)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Libye  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Liechtenstein and its capital.
+     */
+    private void addMapMarkers104() {
+        Marker Liechtenstein =   mMap.addMarker(new MarkerOptions()
+                .title("\tLIECHTENSTEIN/LIECHTENSTEIN/LIECHTENSTEIN\t")
+                .snippet("\tVaduz/Vaduz/Vaduz\t")
+                .position(map_liechtenstein)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Liechtenstein  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Lithuania and its capital.
+     */
+    private void addMapMarkers105() {
+        Marker Lituanie =   mMap.addMarker(new MarkerOptions()
+                .title("\tLITHUANIA/LITUANIE/LITUANIA\t")
+                .snippet("\tVilnius/Vilnius/Vilna\t")
+                .position(map_lituanie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Lituanie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Luxembourg and its capital.
+     */
+    private void addMapMarkers106() {
+        Marker Luxembourg =   mMap.addMarker(new MarkerOptions()
+                .title("\tLUXEMBOURG/LUXEMBOURG/LUXEMBURGO\t")
+                .snippet("\tLuxembourg/Luxembourg/Luxemburgo\t")
+                .position(map_luxembourg)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Luxembourg  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Macedonia and its capital.
+     */
+    private void addMapMarkers107() {
+        Marker Macedoine =   mMap.addMarker(new MarkerOptions()
+                .title("\tMACEDONIA/MACÉDOINE/MACEDONIA\t")
+                .snippet("\tSkopje/Skopje/Skopie\t")
+                .position(map_macedoine)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Macedoine  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Madagascar and its capital.
+     */
+    private void addMapMarkers108() {
+        Marker Madagascar =   mMap.addMarker(new MarkerOptions()
+                .title("\tMADAGASCAR/MADAGASCAR/MADAGASCAR\t")
+                .snippet("\tAntananarivo/Antananarivo/Antananarivo\t")
+                .position(map_madagascar)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Madagascar  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Malaysia and its capital.
+     */
+    private void addMapMarkers109() {
+        Marker Malaisie =   mMap.addMarker(new MarkerOptions()
+                .title("\tMALAYSIA/MALAISIE/MALASIA\t")
+                .snippet("\tKuala Lumpur/Kuala Lumpur/Kuala Lumpur\t")
+                .position(map_malaisie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Malaisie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Malawi and its capital.
+     */
+    private void addMapMarkers110() {
+        Marker Malawi =   mMap.addMarker(new MarkerOptions()
+                .title("\tMALAWI/MALAWI/MALAUI\t")
+                .snippet("\tLilongwe/Lilongwe/Lilongüe\t")
+                .position(map_malawi)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Malawi  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for the Maldives and its capital.
+     */
+    private void addMapMarkers111() {
+        Marker Maldives =   mMap.addMarker(new MarkerOptions()
+                .title("\tMALDIVES/MALDIVES/MALDIVAS\t")
+                .snippet("\tMalé/Malé/Malé\t")
+                .position(map_maldives)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Maldives  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Mali and its capital.
+     */
+    private void addMapMarkers112() {
+        Marker Mali =   mMap.addMarker(new MarkerOptions()
+                .title("\tMALI/MALI/MALÍ\t")
+                .snippet("\tBamako/Bamako/Bamako\t")
+                .position(map_mali)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Mali  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Malta and its capital.
+     */
+    private void addMapMarkers113() {
+        Marker Malte =   mMap.addMarker(new MarkerOptions()
+                .title("\tMALTA/MALTE/MALTA\t")
+                .snippet("\tValletta/La Valette/La Valeta\t")
+                .position(map_malte)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Malte  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Morocco and its capital.
+     */
+    private void addMapMarkers114() {
+        Marker Maroc =   mMap.addMarker(new MarkerOptions()
+                .title("\tMOROCCO/MAROC/MARRUECOS\t")
+                .snippet("\tRabat/Rabat/Rabat\t")
+                .position(map_maroc)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Maroc  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for the Marshall Islands and its capital.
+     */
+    private void addMapMarkers115() {
+        Marker Marshall =   mMap.addMarker(new MarkerOptions()
+                .title("\tMARSHALL/MARSHALL/ISLAS MARSHALL\t")
+                .snippet("\tMajuro/Majuro/Majuro\t")
+                .position(map_marshall)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Marshall  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Mauritania and its capital.
+     */
+    private void addMapMarkers116() {
+        Marker Mauritanie =   mMap.addMarker(new MarkerOptions()
+                .title("\tMAURITANIA/MAURITANIE/MAURITANIA\t")
+                .snippet("\tNouakchott/Nouakchott/Nuakchot\t")
+                .position(map_mauritanie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Mauritanie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Mexico and its capital.
+     */
+    private void addMapMarkers117() {
+        Marker Mexique =   mMap.addMarker(new MarkerOptions()
+                .title("\tMEXICO/MEXIQUE/MÉXICO\t")
+                .snippet("\tMexico City/Mexico/México\t")
+                .position(map_mexique)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Mexique  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Micronesia and its capital.
+     */
+    private void addMapMarkers118() {
+        Marker Micronesie =   mMap.addMarker(new MarkerOptions()
+                .title("\tMICRONESIA/MICRONÉSIE/MICRONESIA\t")
+                .snippet("\tPalikir/Palikir/Palikir\t")
+                .position(map_micronesie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Micronesie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Moldova and its capital.
+     */
+    private void addMapMarkers119() {
+        Marker Moldavie =   mMap.addMarker(new MarkerOptions()
+                .title("\tMOLDOVA/MOLDAVIE/MOLDAVIA\t")
+                .snippet("\tChisinau/Chisinau/Chisináu\t")
+                .position(map_moldavie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Moldavie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Monaco and its capital.
+     */
+    private void addMapMarkers120() {
+        Marker Monaco =   mMap.addMarker(new MarkerOptions()
+                .title("\tMONACO/MONACO/MÓNACO\t")
+                .snippet("\tMonaco/Monaco/Mónaco\t")
+                .position(map_monaco)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Monaco  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Mongolia and its capital.
+     */
+    private void addMapMarkers121() {
+        Marker Mongolie =   mMap.addMarker(new MarkerOptions()
+                .title("\tMONGOLIA/MONGOLIE/MONGOLIA\t")
+                .snippet("\tUlaanbaatar/Oulan-Bator/Ulán Bator\t")
+                .position(map_mongolie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Mongolie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Montenegro and its capital.
+     */
+    private void addMapMarkers122() {
+        Marker Montenegro =   mMap.addMarker(new MarkerOptions()
+                .title("\tMONTENEGRO/MONTÉNÉGRO/MONTENEGRO\t")
+                .snippet("\tPodgorica/Podgorica/Podgorica\t")
+                .position(map_montenegro)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Montenegro  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Mozambique and its capital.
+     */
+    private void addMapMarkers123() {
+        Marker Mozambique =   mMap.addMarker(new MarkerOptions()
+                .title("\tMOZAMBIQUE/MOZAMBIQUE/MOZAMBIQUE\t")
+                .snippet("\tMaputo/Maputo/Maputo\t")
+                .position(map_mozambique)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Mozambique  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Namibia and its capital.
+     */
+    private void addMapMarkers124() {
+        Marker Namibie =   mMap.addMarker(new MarkerOptions()
+                .title("\tNAMIBIA/NAMIBIE/NAMIBIA\t")
+                .snippet("\tWindhoek/Windhoek/Windhoek\t")
+                .position(map_namibie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Namibie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Nauru and its capital.
+     */
+    private void addMapMarkers125() {
+        Marker Nauru =   mMap.addMarker(new MarkerOptions()
+                .title("\tNAURU/NAURU/NAURU\t")
+                .snippet("\tYaren/Yaren/Yaren\t")
+                .position(map_nauru)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Nauru  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Nepal and its capital.
+     */
+    private void addMapMarkers126() {
+        Marker Nepal =   mMap.addMarker(new MarkerOptions()
+                .title("\tNEPAL/NÉPAL/NEPAL\t")
+                .snippet("\tKathmandu/Katmandou/Katmandú\t")
+                .position(map_nepal)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Nepal  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Nicaragua and its capital.
+     */
+    private void addMapMarkers127() {
+        Marker Nicaragua =   mMap.addMarker(new MarkerOptions()
+                .title("\tNICARAGUA/NICARAGUA/NICARAGUA\t")
+                .snippet("\tManagua/Managua/Managua\t")
+                .position(map_nicaragua)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Nicaragua  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Niger and its capital.
+     */
+    private void addMapMarkers128() {
+        Marker Niger =   mMap.addMarker(new MarkerOptions()
+                .title("\tNIGER/NIGER/NÍGER\t")
+                .snippet("\tNiamey/Niamey/Niamey\t")
+                .position(map_niger)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Niger  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Nigeria and its capital.
+     */
+    private void addMapMarkers129() {
+        Marker Nigeria =   mMap.addMarker(new MarkerOptions()
+                .title("\tNIGERIA/NIGERIA/NIGERIA\t")
+                .snippet("\tAbuja/Abuja/Abuya\t")
+                .position(map_nigeria)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Nigeria  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Norway and its capital.
+     */
+    private void addMapMarkers130() {
+        Marker Norvege =   mMap.addMarker(new MarkerOptions()
+                .title("\tNORWAY/NORVÈGE/NORUEGA\t")
+                .snippet("\tOslo/Oslo/Oslo\t")
+                .position(map_norvege)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Norvege  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for New Zealand and its capital.
+     */
+    private void addMapMarkers131() {
+        // The position is the southernmost in the set, at latitude -41.29.
+        Marker NouvelleZelande =   mMap.addMarker(new MarkerOptions()
+                .title("\tNEW ZEALAND/NOUVELLE-ZÉLANDE/NUEVA ZELANDA\t")
+                .snippet("\tWellington/Wellington/Wellington\t")
+                .position(map_nouvelle_zelande)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        NouvelleZelande  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Oman and its capital.
+     */
+    private void addMapMarkers132() {
+        Marker Oman =   mMap.addMarker(new MarkerOptions()
+                .title("\tOMAN/OMAN/OMÁN\t")
+                .snippet("\tMuscat/Mascate/Mascate\t")
+                .position(map_oman)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Oman  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Uganda and its capital.
+     */
+    private void addMapMarkers133() {
+        Marker Ouganda =   mMap.addMarker(new MarkerOptions()
+                .title("\tUGANDA/OUGANDA/UGANDA\t")
+                .snippet("\tKampala/Kampala/Kampala\t")
+                .position(map_ouganda)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Ouganda  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Uzbekistan and its capital.
+     */
+    private void addMapMarkers134() {
+        Marker Ouzbekistan =   mMap.addMarker(new MarkerOptions()
+                .title("\tUZBEKISTAN/OUZBÉKISTAN/UZBEKISTÁN\t")
+                .snippet("\tTashkent/Tachkent/Taskent\t")
+                .position(map_ouzbekistan)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Ouzbekistan  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Pakistan and its capital.
+     */
+    private void addMapMarkers135() {
+        Marker Pakistan =   mMap.addMarker(new MarkerOptions()
+                .title("\tPAKISTAN/PAKISTAN/PAKISTÁN\t")
+                .snippet("\tIslamabad/Islamabad/Islamabad\t")
+                .position(map_pakistan)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Pakistan  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Palau and its capital.
+     */
+    private void addMapMarkers136() {
+        Marker Palau =   mMap.addMarker(new MarkerOptions()
+                .title("\tPALAU/PALAOS/PALAOS\t")
+                .snippet("\tMelekeok/Melekeok/Melekeok\t")
+                .position(map_palaos)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Palau  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Panama and its capital.
+     */
+    private void addMapMarkers137() {
+        Marker Panama =   mMap.addMarker(new MarkerOptions()
+                .title("\tPANAMA/PANAMA/PANAMÁ\t")
+                .snippet("\tPanama City/Panama/Panamá\t")
+                .position(map_panama)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Panama  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Papua New Guinea and its capital.
+     */
+    private void addMapMarkers138() {
+        Marker PapouasieNouvelleGuinee =   mMap.addMarker(new MarkerOptions()
+                .title("\tPAPUA NEW GUINEA/PAPOUASIE-NOUVELLE-GUINÉE/PAPÚA NUEVA GUINEA\t")
+                .snippet("\tPort Moresby/Port Moresby/Puerto Moresby\t")
+                .position(map_papouasie_nouvelle_guinee)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        PapouasieNouvelleGuinee  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Paraguay and its capital.
+     */
+    private void addMapMarkers139() {
+        Marker Paraguay =   mMap.addMarker(new MarkerOptions()
+                .title("\tPARAGUAY/PARAGUAY/PARAGUAY\t")
+                .snippet("\tAsunción/Asunción/Asunción\t")
+                .position(map_paraguay)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Paraguay  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Wales and its capital.
+     */
+    private void addMapMarkers140() {
+        // The Wales marker is separate from the England, Scotland and Northern Ireland markers.
+        Marker PaysDeGalles =   mMap.addMarker(new MarkerOptions()
+                .title("\tWALES/PAYS DE GALLES/GALES\t")
+                .snippet("\tCardiff/Cardiff/Cardiff\t")
+                .position(map_pays_de_galles)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        PaysDeGalles  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for the Netherlands and its capital.
+     */
+    private void addMapMarkers141() {
+        Marker PaysBas =   mMap.addMarker(new MarkerOptions()
+                .title("\tNETHERLANDS/PAYS-BAS/PAÍSES BAJOS\t")
+                .snippet("\tAmsterdam/Amsterdam/Ámsterdam\t")
+                .position(map_pays_bas)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        PaysBas  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Peru and its capital.
+     */
+    private void addMapMarkers142() {
+        Marker Perou =   mMap.addMarker(new MarkerOptions()
+                .title("\tPERU/PÉROU/PERÚ\t")
+                .snippet("\tLima/Lima/Lima\t")
+                .position(map_perou)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Perou  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for the Philippines and its capital.
+     */
+    private void addMapMarkers143() {
+        Marker Philippines =   mMap.addMarker(new MarkerOptions()
+                .title("\tPHILIPPINES/PHILIPPINES/FILIPINAS\t")
+                .snippet("\tManila/Manille/Manila\t")
+                .position(map_philippines)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Philippines  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Poland and its capital.
+     */
+    private void addMapMarkers144() {
+        Marker Pologne =   mMap.addMarker(new MarkerOptions()
+                .title("\tPOLAND/POLOGNE/POLONIA\t")
+                .snippet("\tWarsaw/Varsovie/Varsovia\t")
+                .position(map_pologne)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Pologne  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Portugal and its capital.
+     */
+    private void addMapMarkers145() {
+        Marker Portugal =   mMap.addMarker(new MarkerOptions()
+                .title("\tPORTUGAL/PORTUGAL/PORTUGAL\t")
+                .snippet("\tLisbon/Lisbonne/Lisboa\t")
+                .position(map_portugal)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Portugal  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Qatar and its capital.
+     */
+    private void addMapMarkers146() {
+        Marker Qatar =   mMap.addMarker(new MarkerOptions()
+                .title("\tQATAR/QATAR/CATAR\t")
+                .snippet("\tDoha/Doha/Doha\t")
+                .position(map_qatar)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Qatar  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for the Central African Republic and its capital.
+     */
+    private void addMapMarkers147() {
+        Marker RepubliqueCentraficaine =   mMap.addMarker(new MarkerOptions()
+                .title("\tCENTRAL AFRICAN REPUBLIC/RÉPUBLIQUE CENTRAFRICAINE/REPÚBLICA CENTROAFRICANA\t")
+                .snippet("\tBangui/Bangui/Bangui\t")
+                .position(map_republique_centrafricaine)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        RepubliqueCentraficaine  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for the Democratic Republic of the Congo and its capital.
+     */
+    private void addMapMarkers148() {
+        // This is the longest title in the set. All three parts are still split only by '/', so
+        // each language remains one segment.
+        Marker RepubliqueDemocratiqueDuCongo =   mMap.addMarker(new MarkerOptions()
+                .title("\tDEMOCRATIC REPUBLIC OF CONGO/RÉPUBLIQUE DÉMOCRATIQUE DU CONGO/REPÚBLICA DEMOCRÁTICA DEL CONGO\t")
+                .snippet("\tKinshasa/Kinshasa/Kinsasa\t")
+                .position(map_republique_democratique_du_congo)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        RepubliqueDemocratiqueDuCongo  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for the Dominican Republic and its capital.
+     */
+    private void addMapMarkers149() {
+        Marker RepubliqueDominicaine =   mMap.addMarker(new MarkerOptions()
+                .title("\tDOMINCAN REPUBLIC/RÉPUBLIQUE DOMINICAINE/REPÚBLICA DOMINICANA\t")
+                .snippet("\tSanto Domingo/Saint-Domingue/Santo Domingo\t")
+                .position(map_republique_dominicaine)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        RepubliqueDominicaine  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for the Czech Republic and its capital.
+     */
+    private void addMapMarkers150() {
+        Marker RepubliqueTcheque =   mMap.addMarker(new MarkerOptions()
+                .title("\tCZECH REPUBLIC/RÉPUBLIQUE TCHÈQUE/REPÚBLICA CHECA\t")
+                .snippet("\tPrague/Prague/Praga\t")
+                .position(map_republique_tcheque)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        RepubliqueTcheque  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Romania and its capital.
+     */
+    private void addMapMarkers151() {
+        Marker Roumanie =   mMap.addMarker(new MarkerOptions()
+                .title("\tROMANIA/ROUMANIE/RUMANIA\t")
+                .snippet("\tBucharest/Bucarest/Bucarest\t")
+                .position(map_roumanie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Roumanie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Russia and its capital.
+     */
+    private void addMapMarkers152() {
+        Marker Russie =   mMap.addMarker(new MarkerOptions()
+                .title("\tRUSSIA/RUSSIE/RUSIA\t")
+                .snippet("\tMoscow/Moscou/Moscú\t")
+                .position(map_russie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Russie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Rwanda and its capital.
+     */
+    private void addMapMarkers153() {
+        Marker Rwanda =   mMap.addMarker(new MarkerOptions()
+                .title("\tRWANDA/RWANDA/RUANDA\t")
+                .snippet("\tKigali/Kigali/Kigali\t")
+                .position(map_rwanda)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Rwanda  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Saint Lucia and its capital.
+     */
+    private void addMapMarkers154() {
+        Marker SainteLucie =   mMap.addMarker(new MarkerOptions()
+                .title("\tSAINT LUCIA/SAINTE-LUCIE/SANTA LUCÍA\t")
+                .snippet("\tCastries/Castries/Castries\t")
+                .position(map_sainte_lucie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        SainteLucie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Saint Kitts and Nevis and its capital.
+     */
+    private void addMapMarkers155() {
+        Marker SaintKittsEtNevis =   mMap.addMarker(new MarkerOptions()
+                .title("\tSAINT KITTS AND NEVIS/SAINT-KITTS-ET-NEVIS/SAN CRISTÓBAL Y NIEVES\t")
+                .snippet("\tBasseterre/Basseterre/Basseterre\t")
+                .position(map_saint_kitts_et_nevis)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        SaintKittsEtNevis  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for San Marino and its capital.
+     */
+    private void addMapMarkers156() {
+        Marker SaintMarin =   mMap.addMarker(new MarkerOptions()
+                .title("\tSAN MARINO/SAINT-MARIN/SAN MARINO\t")
+                .snippet("\tSan Marino/Saint-Marin/San Marino\t")
+                .position(map_saint_marin)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        SaintMarin  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Saint Vincent and the Grenadines and its capital.
+     */
+    private void addMapMarkers157() {
+        // This is a long three-part title. The info window receives it whole, with the separators
+        // shown as typed.
+        Marker SaintVincentEtLesGrenadines =   mMap.addMarker(new MarkerOptions()
+                .title("\tSAINT VINCENT AND THE GRENADINES/SAINT-VINCENT-ET-LES-GRENADINES/SAN VICENTE Y LAS GRANADINAS\t")
+                .snippet("\tKingstown/Kingstown/Kingstown\t")
+                .position(map_saint_vincent_et_les_grenadines)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        SaintVincentEtLesGrenadines  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for the Solomon Islands and its capital.
+     */
+    private void addMapMarkers158() {
+        Marker Salomon =   mMap.addMarker(new MarkerOptions()
+                .title("\tSOLOMON ISLANDS/SALOMON/ISLAS SALOMÓN\t")
+                .snippet("\tHoniara/Honiara/Honiara\t")
+                .position(map_salomon)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Salomon  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for El Salvador and its capital.
+     */
+    private void addMapMarkers159() {
+        Marker SALVADOR =   mMap.addMarker(new MarkerOptions()
+                .title("\tEL SALVADOR/SALVADOR/EL SALVADOR\t")
+                .snippet("\tSan Salvador/San Salvador/San Salvador\t")
+                .position(map_salvador)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        SALVADOR  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Samoa and its capital.
+     */
+    private void addMapMarkers160() {
+        // The position has a negative longitude, so this marker is drawn east of the 180° line,
+        // beside the Fiji and Tonga markers rather than the American ones.
+        Marker Samoa =   mMap.addMarker(new MarkerOptions()
+                .title("\tSAMOA/SAMOA/SAMOA\t")
+                .snippet("\tApia/Apia/Apia\t")
+                .position(map_samoa)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Samoa  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for São Tomé and Príncipe and its capital.
+     */
+    private void addMapMarkers161() {
+        // The title and snippet contain non-ASCII characters such as "Ã" and "É". The Java string
+        // holds them as Unicode, so the source file's encoding must match what the build expects.
+        Marker SaoTomeEtPrincipe =   mMap.addMarker(new MarkerOptions()
+                .title("\tSÃO TOMÉ AND PRÍNCIPE/SÃO TOMÉ ET PRÍNCIPE/SANTO TOMÉ Y PRÍNCIPE\t")
+                .snippet("\tSão Tomé/São Tomé/Santo Tomé\t")
+                .position(map_sao_tome_et_principe)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        SaoTomeEtPrincipe  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Senegal and its capital.
+     */
+    private void addMapMarkers162() {
+        Marker Senegal =   mMap.addMarker(new MarkerOptions()
+                .title("\tSENEGAL/SÉNÉGAL/SENEGAL\t")
+                .snippet("\tDakar/Dakar/Dakar\t")
+                .position(map_senegal)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Senegal  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Serbia and its capital.
+     */
+    private void addMapMarkers163() {
+        Marker Serbie =   mMap.addMarker(new MarkerOptions()
+                .title("\tSERBIA/SERBIE/SERBIA\t")
+                .snippet("\tBelgrade/Belgrade/Belgrado\t")
+                .position(map_serbie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Serbie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for the Seychelles and its capital.
+     */
+    private void addMapMarkers164() {
+        Marker Seychelles =   mMap.addMarker(new MarkerOptions()
+                .title("\tSEYCHELLES/SEYCHELLES/SEYCHELLES\t")
+                .snippet("\tVictoria/Victoria/Victoria\t")
+                .position(map_seychelles)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Seychelles  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Sierra Leone and its capital.
+     */
+    private void addMapMarkers165() {
+        Marker SierraLeone =   mMap.addMarker(new MarkerOptions()
+                .title("\tSIERRA LEONE/SIERRA LEONE/SIERRA LEONA\t")
+                .snippet("\tFreetown/Freetown/Freetown\t")
+                .position(map_sierra_leone)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        SierraLeone  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Singapore and its capital.
+     */
+    private void addMapMarkers166() {
+        Marker Singapour =   mMap.addMarker(new MarkerOptions()
+                .title("\tSINGAPORE/SINGAPOUR/SINGAPUR\t")
+                .snippet("\tSingapore/Singapour/Singapur\t")
+                .position(map_singapour)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Singapour  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Slovakia and its capital.
+     */
+    private void addMapMarkers167() {
+        Marker Slovaquie =   mMap.addMarker(new MarkerOptions()
+                .title("\tSLOVAKIA/SLOVAQUIE/ESLOVAQUIA\t")
+                .snippet("\tBratislava/Bratislava/Bratislava\t")
+                .position(map_slovaquie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Slovaquie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Slovenia and its capital.
+     */
+    private void addMapMarkers168() {
+        Marker Slovenie =   mMap.addMarker(new MarkerOptions()
+                .title("\tSLOVENIA/SLOVÉNIE/ESLOVENIA\t")
+                .snippet("\tLjubljana/Ljubljana/Liubliana\t")
+                .position(map_slovenie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Slovenie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Somalia and its capital.
+     */
+    private void addMapMarkers169() {
+        Marker Somalie =   mMap.addMarker(new MarkerOptions()
+                .title("\tSOMALIA/SOMALIE/SOMALIA\t")
+                .snippet("\tMogadishu/Mogadiscio/Mogadiscio\t")
+                .position(map_somalie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Somalie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Sudan and its capital.
+     */
+    private void addMapMarkers170() {
+        Marker Soudan =   mMap.addMarker(new MarkerOptions()
+                .title("\tSUDAN/SOUDAN/SUDÁN\t")
+                .snippet("\tKhartoum/Khartoum/Jartum\t")
+                .position(map_soudan)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Soudan  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Sri Lanka and its capital.
+     */
+    private void addMapMarkers171() {
+        // The three snippet parts differ in length, and each is shown in full between the '/'
+        // separators.
+        Marker SriLanka =   mMap.addMarker(new MarkerOptions()
+                .title("\tSRI LANKA/SRI LANKA/SRI LANKA\t")
+                .snippet("\tSri Jayawardenapura Kotte/Sri Jayawardenapura/Sri Jayawardenapura Kotte\t")
+                .position(map_sri_lanka)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        SriLanka  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Sweden and its capital.
+     */
+    private void addMapMarkers172() {
+        Marker Suede =   mMap.addMarker(new MarkerOptions()
+                .title("\tSWEDEN/SUÈDE/SUECIA\t")
+                .snippet("\tStockholm/Stockholm/Estocolmo\t")
+                .position(map_suede)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Suede  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Switzerland and its capital.
+     */
+    private void addMapMarkers173() {
+        Marker Suisse =   mMap.addMarker(new MarkerOptions()
+                .title("\tSWITZERLAND/SUISSE/SUIZA\t")
+                .snippet("\tBern/Berne/Berna\t")
+                .position(map_suisse)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Suisse  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Suriname and its capital.
+     */
+    private void addMapMarkers174() {
+        Marker Suriname =   mMap.addMarker(new MarkerOptions()
+                .title("\tSURINAME/SURINAME/SURINAM\t")
+                .snippet("\tParamaribo/Paramaribo/Paramaribo\t")
+                .position(map_suriname)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Suriname  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Swaziland and its capital.
+     */
+    private void addMapMarkers175() {
+        Marker Swaziland =   mMap.addMarker(new MarkerOptions()
+                .title("\tSWAZILAND/SWAZILAND/SUAZILANDIA\t")
+                .snippet("\tMbabane/Mbabane/Mbabane\t")
+                .position(map_swaziland)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Swaziland  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Syria and its capital.
+     */
+    private void addMapMarkers176() {
+        Marker Syrie =   mMap.addMarker(new MarkerOptions()
+                .title("\tSYRIA/SYRIE/SIRIA\t")
+                .snippet("\tDamascus/Damas/Damasco\t")
+                .position(map_syrie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Syrie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Tajikistan and its capital.
+     */
+    private void addMapMarkers177() {
+        Marker Tadjikistan =   mMap.addMarker(new MarkerOptions()
+                .title("\tTAJIKISTAN/TADJIKISTAN/TAYIKISTÁN\t")
+                .snippet("\tDushanbe/Douchanbe/Dusambé\t")
+                .position(map_tadjikistan)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Tadjikistan  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Taiwan and its capital.
+     */
+    private void addMapMarkers178() {
+        Marker Taiwan =   mMap.addMarker(new MarkerOptions()
+                .title("\tTAIWAN/TAÏWAN/TAIWÁN\t")
+                .snippet("\tTaipei/Taipei/Taipéi\t")
+                .position(map_taiwan)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Taiwan  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Tanzania and its capital.
+     */
+    private void addMapMarkers179() {
+        Marker Tanzanie =   mMap.addMarker(new MarkerOptions()
+                .title("\tTANZANIA/TANZANIE/TANZANIA\t")
+                .snippet("\tDodoma/Dodoma/Dodoma\t")
+                .position(map_tanzanie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Tanzanie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Chad and its capital.
+     */
+    private void addMapMarkers180() {
+        // Same as the Yemen snippet: the apostrophe inside the string literal needs no escape.
+        Marker Tchad =   mMap.addMarker(new MarkerOptions()
+                .title("\tCHAD/TCHAD/CHAD\t")
+                .snippet("\tN'Djamena/N'Djamena/Yamena\t")
+                .position(map_tchad)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Tchad  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Thailand and its capital.
+     */
+    private void addMapMarkers181() {
+        Marker Thailande =   mMap.addMarker(new MarkerOptions()
+                .title("\tTHAILAND/THAÏLANDE/TAILANDIA\t")
+                .snippet("\tBangkok/Bangkok/Bangkok\t")
+                .position(map_thailande)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Thailande  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for East Timor and its capital.
+     */
+    private void addMapMarkers182() {
+        Marker TimorOrientale =   mMap.addMarker(new MarkerOptions()
+                .title("\tEASTE TIMOR/TIMOR-ORIENTAL/TIMOR ORIENTAL\t")
+                .snippet("\tDili/Dili/Dili\t")
+                .position(map_timor_oriental)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        TimorOrientale  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Togo and its capital.
+     */
+    private void addMapMarkers183() {
+        // As with the Bosnia title, a space precedes the closing tab and is shown as part of the
+        // title.
+        Marker Togo =   mMap.addMarker(new MarkerOptions()
+                .title("\tTOGO/TOGO/TOGO \t")
+                .snippet("\tLomé/Lomé/Lomé\t")
+                .position(map_togo)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Togo  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Tonga and its capital.
+     */
+    private void addMapMarkers184() {
+        // Like Samoa, this marker has a longitude just above -180 and sits next to the Pacific
+        // markers at the map's edge.
+        Marker Tonga =   mMap.addMarker(new MarkerOptions()
+                .title("\tTONGA/TONGA/TONGA\t")
+                .snippet("\tNukualofa/Nukualofa/Nukualofa\t")
+                .position(map_tonga)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Tonga  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Trinidad and Tobago and its capital.
+     */
+    private void addMapMarkers185() {
+        Marker TriniteEtTobago =   mMap.addMarker(new MarkerOptions()
+                .title("\tTRINIDAD AND TOBAGO/TRINITÉ-ET-TOBAGO/TRINIDAD Y TOBAGO\t")
+                .snippet("\tPort of Spain/Port of Spain/Puerto España\t")
+                .position(map_trinite_et_tobago)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        TriniteEtTobago  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Tunisia and its capital.
+     */
+    private void addMapMarkers186() {
+        Marker Tunisie =   mMap.addMarker(new MarkerOptions()
+                .title("\tTUNISIA/TUNISIE/TÚNEZ\t")
+                .snippet("\tTunis/Tunis/Túnez\t")
+                .position(map_tunisie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Tunisie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Turkmenistan and its capital.
+     */
+    private void addMapMarkers187() {
+        Marker Turkmenistan =   mMap.addMarker(new MarkerOptions()
+                .title("\tTURKMENISTAN/TURKMÉNISTAN/TURKMENISTÁN\t")
+                .snippet("\tAshgabat/Achgabat/Asjabad\t")
+                .position(map_turkmenistan)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Turkmenistan  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Turkey and its capital.
+     */
+    private void addMapMarkers188() {
+        Marker Turquie =   mMap.addMarker(new MarkerOptions()
+                .title("\tTURKEY/TURQUIE/TURQUÍA\t")
+                .snippet("\tAnkara/Ankara/Ankara\t")
+                .position(map_turquie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Turquie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Tuvalu and its capital.
+     */
+    private void addMapMarkers189() {
+        // At longitude 179.20 this marker is less than one degree west of the 180° line.
+        Marker Tuvalu =   mMap.addMarker(new MarkerOptions()
+                .title("\tTUVALU/TUVALU/TUVALU\t")
+                .snippet("\tFunafuti/Fanafuti/Funafuti\t")
+                .position(map_tuvalu)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Tuvalu  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Ukraine and its capital.
+     */
+    private void addMapMarkers190() {
+        Marker Ukraine =   mMap.addMarker(new MarkerOptions()
+                .title("\tUKRAINE/UKRAINE/UCRANIA\t")
+                .snippet("\tKiev/Kiev/Kiev\t")
+                .position(map_ukraine)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Ukraine  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Uruguay and its capital.
+     */
+    private void addMapMarkers191() {
+        Marker Uruguay =   mMap.addMarker(new MarkerOptions()
+                .title("\tURUGUAY/URUGUAY/URUGUAY\t")
+                .snippet("\tMontevideo/Montevideo/Montevideo\t")
+                .position(map_uruguay)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Uruguay  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Vanuatu and its capital.
+     */
+    private void addMapMarkers192() {
+        Marker Vanuatu=   mMap.addMarker(new MarkerOptions()
+                .title("\tVANUATU/VANUATU/VANUATU\t")
+                .snippet("\tPort Vila/Port-Vila/Port Vila\t")
+                .position(map_vanuatu)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Vanuatu  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Vatican City.
+     */
+    private void addMapMarkers193() {
+        // The snippet names the city-state itself, since there is no separate capital to list, and
+        // the position map_vatican sits about 3.6 km from the Italy marker.
+        Marker Vatican=   mMap.addMarker(new MarkerOptions()
+                .title("\tVATICAN CITY/VATICAN/VATICANO\t")
+                .snippet("\tVatican City/Vatican/Vaticano\t")
+                .position(map_vatican)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Vatican  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Venezuela and its capital.
+     */
+    private void addMapMarkers194() {
+        Marker Venezuela=   mMap.addMarker(new MarkerOptions()
+                .title("\tVENEZUELA/VENEZUELA/VENEZUELA\t")
+                .snippet("\tCaracas/Caracas/Caracas\t")
+                .position(map_venezuela)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Venezuela  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Vietnam and its capital.
+     */
+    private void addMapMarkers195() {
+        // "VIÊT NAM" uses a circumflex, which Java strings carry as one Unicode character.
+        Marker VietNam=   mMap.addMarker(new MarkerOptions()
+                .title("\tVIETNAM/VIÊT NAM/VIETNAM\t")
+                .snippet("\tHanoi/Hanoi/Hanói\t")
+                .position(map_viet_nam)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        VietNam  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Yemen and its capital.
+     */
+    private void addMapMarkers196() {
+        // The apostrophe needs no escape inside a Java string literal.
+        Marker Yemen=   mMap.addMarker(new MarkerOptions()
+                .title("\tYEMEN/YÉMEN/YEMEN\t")
+                .snippet("\tSana'a/Sanaa/Saná\t")
+                .position(map_yemen)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Yemen  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Zambia and its capital.
+     */
+    private void addMapMarkers197() {
+        Marker Zambie=   mMap.addMarker(new MarkerOptions()
+                .title("\tZAMBIA/ZAMBIE/ZAMBIA\t")
+                .snippet("\tLusaka/Lusaka/Lusaka\t")
+                .position(map_zambie)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Zambie  .setDraggable(true);
+    }
+
+    /**
+     * Adds a draggable marker for Zimbabwe and its capital.
+     */
+    private void addMapMarkers198() {
+        Marker Zimbabwe=   mMap.addMarker(new MarkerOptions()
+                .title("\tZIMBABWE/ZIMBABWE/ZIMBABUE\t")
+                .snippet("\tHarare/Harare/Harare\t")
+                .position(map_zimbabwe)
+                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
+        Zimbabwe  .setDraggable(true);
+    }
+
+    /**
+     * Initialize the Google Map by setting the hybrid map type,
+     * disabling buildings, registering the info window click listener,
+     * enabling the my-location layer and centring the camera on New Delhi.
+     */
+    private void initializeMap() {
+        mMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
+        // Buildings start off, so the first press of the building item turns them on and tilts to
+        // 60. The next press turns them off and tilts back to 0.
+        mMap.setBuildingsEnabled(false);
+        // This listener is set a second time in initialize(), and the map keeps only the last one
+        // set.
+        mMap.setOnInfoWindowClickListener(this);
+        // Same location-permission precondition as in initialize(). Without a granted location
+        // permission this throws SecurityException.
+        mMap.setMyLocationEnabled(true);
+        // Centre the camera on New Delhi
+        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(map_inde, 15));
+        // Hybrid is the type in effect when the markers are added and when the satellite menu item
+        // is first pressed.
+        mMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
+        // A two-finger rotation changes the camera bearing, and the building toggle in
+        // onOptionsItemSelected carries that bearing into its new camera position.
+        mMap.getUiSettings().setRotateGesturesEnabled(true);
+    }
+
+    /**
+     * Info window clicks are ignored.
+     */
+    @Override
+    public void onInfoWindowClick(Marker marker) {
+    }
+}

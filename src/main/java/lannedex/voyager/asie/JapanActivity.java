@@ -1,0 +1,2330 @@
+package lannedex.voyager.asie;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Toast;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GooglePlayServicesUtil;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+
+import java.util.ArrayList;
+
+import lannedex.voyager.BaseActivity;
+import lannedex.voyager.Place;
+import lannedex.voyager.R;
+
+/**
+ * Activity that shows one marker per country capital on a Google Map and opens with the camera
+ * close in on map_japon. It receives info window taps itself, because it implements
+ * GoogleMap.OnInfoWindowClickListener.
+ */
+public class JapanActivity extends BaseActivity implements 
+		GoogleMap.OnInfoWindowClickListener {
+	/**
+	 * Null until initialize() gets a map from the fragment. It stays null when Google Play
+	 * services is missing or out of date, because initialize() is then never called. It also stays
+	 * null when getMap() returns null. The menu handler tests for null before any use.
+	 */
+	private GoogleMap map;
+	/**
+	 * These two lists are created only on the last lines of initialize(). They stay null when the
+	 * Google Play services check fails or when the map is null.
+	 */
+	private ArrayList<Marker> markers;
+	private ArrayList<Place> places;
+	/**
+	 * Request code passed to GooglePlayServicesUtil.getErrorDialog(). If the dialog starts an
+	 * install or update activity, its result comes back to onActivityResult tagged with this code.
+	 * Any handler added later must compare against this same constant.
+	 */
+	private static final int ACTION_GOOGLE_PLAY_SERVICES = 100;
+	
+		/**
+		 * Each LatLng takes latitude first, then longitude, in decimal degrees. A negative
+		 * latitude is south of the equator and a negative longitude is west of Greenwich. LatLng
+		 * clamps latitude to -90..90 and wraps longitude into -180..180, so a value outside those
+		 * ranges would silently move the marker.
+		 */
+		private LatLng map_afghanistan = new LatLng(34.533003888,69.16539425);
+		private LatLng map_afrique_du_sud = new LatLng(-25.746286148,28.188050254);
+		private LatLng map_albanie = new LatLng(41.327869002,19.818561152);
+		private LatLng map_algerie = new LatLng(36.753346704,3.04200311);
+		private LatLng map_allemagne = new LatLng(52.520075998,13.404789554);
+		private LatLng map_andorre = new LatLng(42.50626625,1.521693863);
+		private LatLng map_angleterre = new LatLng(51.507425632,-0.127724895);
+		private LatLng map_angola = new LatLng(-8.838484089,13.235313826);
+		private LatLng map_arabie_saoudite = new LatLng(24.633054496,46.716780323);
+		/**
+		 * Both values are negative, so this point lies south of the equator and west of Greenwich.
+		 * Swapping the two arguments would put the marker far from its place, and the compiler
+		 * would not catch it.
+		 */
+		private LatLng map_argentine = new LatLng(-34.60369977,-58.381447738);
+		private LatLng map_armenie = new LatLng(40.182994169,44.514772525);
+		private LatLng map_antigua_et_barbuda = new LatLng(17.117139109,-61.850164324);
+		private LatLng map_australie = new LatLng(-35.282034238,149.128610151);
+		private LatLng map_autriche = new LatLng(48.208330504,16.373938689);
+		private LatLng map_azerbaidjan = new LatLng(40.408722654,49.864293895);
+		private LatLng map_bahamas = new LatLng(25.061120463,-77.345228992);
+		private LatLng map_bahrein = new LatLng(26.213093,50.582701);
+		private LatLng map_bangladesh = new LatLng(23.816142836,90.405783974);
+		private LatLng map_barbade = new LatLng(13.110346266,-59.61105023);
+		private LatLng map_belgique = new LatLng(50.850370579,4.351726089);
+		private LatLng map_belize = new LatLng(17.25154874,-88.766811167);
+		private LatLng map_benin = new LatLng(6.497184677,2.605659972);
+		private LatLng map_bhoutan = new LatLng(27.473410852,89.639221596);
+		private LatLng map_bielorussie = new LatLng(53.900552226,27.55894782);
+		private LatLng map_birmanie = new LatLng(19.747656323,96.115619218);
+		private LatLng map_bolivie = new LatLng(-19.019064352,-65.261412863);
+		private LatLng map_bosnie_herzegovine = new LatLng(43.856216874,18.413069734);
+		private LatLng map_botswana = new LatLng(-24.658179006,25.912037573);
+		private LatLng map_bresil = new LatLng(-15.785485325,-47.896455431);
+		private LatLng map_brunei = new LatLng(4.890329643,114.942493917);
+		private LatLng map_bulgarie = new LatLng(42.697714951,23.321901612);
+		private LatLng map_burkina_faso = new LatLng(12.352885622,-1.518451022);
+		private LatLng map_burundi = new LatLng(-3.384004932,29.366556027);
+		//asie
+		private LatLng map_cambodge = new LatLng(11.548070585,104.897512564);
+		private LatLng map_cameroun = new LatLng(3.866205822,11.515328735);
+		private LatLng map_canada = new LatLng(45.41852613,-75.676272038);
+		private LatLng map_cap_vert = new LatLng(14.941050441,-23.510678127);
+		private LatLng map_chili = new LatLng(-33.469126379,-70.642252481);
+		private LatLng map_chine = new LatLng(39.899704691,116.413049361);
+		private LatLng map_chypre = new LatLng(35.164519131,33.363994663);
+		private LatLng map_colombie = new LatLng(4.597925663,-74.075841228);
+		private LatLng map_comores = new LatLng(-11.719141262,43.245343732);
+		/**
+		 * map_republique_democratique_du_congo is only about 0.031 degrees of latitude and 0.024
+		 * degrees of longitude from this point, a few kilometres apart. At world-level zoom the
+		 * two markers draw on top of each other and only separate when the user zooms in.
+		 */
+		private LatLng map_congo = new LatLng(-4.26966094,15.284792042);
+		private LatLng map_coree_du_nord = new LatLng(39.049190615,125.740259658);
+		private LatLng map_coree_du_sud = new LatLng(37.565583918,126.978058133);
+		//amerique
+		private LatLng map_costa_rica = new LatLng(9.920805379,-84.06895192);
+		private LatLng map_cote_divoire = new LatLng(6.82185989,-5.280501768);
+		private LatLng map_croatie = new LatLng(45.815013142,15.981949649);
+		//amerique
+		private LatLng map_cuba = new LatLng(23.053508991,-82.326367144);
+		private LatLng map_danemark = new LatLng(55.67650109,12.567055709);
+		private LatLng map_djibouti = new LatLng(11.588442366,43.145141443);
+		//amerique
+		private LatLng map_dominique = new LatLng(15.302814743,-61.386472646);
+		//europe
+		private LatLng map_ecosse = new LatLng(55.952984784,-3.191358229);
+		private LatLng map_egypte = new LatLng(30.044436022,31.235692858);
+		private LatLng map_emirats_arabes_unis = new LatLng(24.465965941,54.366014527);
+		//amerique
+		private LatLng map_equateur = new LatLng(-0.179902262,-78.472592487);
+		private LatLng map_erythree = new LatLng(15.341800589,38.93438046);
+		private LatLng map_espagne = new LatLng(40.416953022,-3.703463384);
+		private LatLng map_estonie = new LatLng(59.437046132,24.753492132);
+		//amerique
+		private LatLng map_etats_unis = new LatLng(38.907273383,-77.036515352);
+		private LatLng map_ethiopie = new LatLng(8.980693579,38.760188709);
+		/**
+		 * Fiji is at +178.44 and map_tonga is at -175.20. They look 353.6 degrees apart, but
+		 * across the 180 line the gap is (180 - 178.44) + (180 - 175.20) = 1.56 + 4.80 = 6.36
+		 * degrees. The same applies to map_samoa and map_tuvalu, so these entries must keep the
+		 * sign that puts them on the correct side.
+		 */
+		private LatLng map_fidji = new LatLng(-18.136049272,178.440360398);
+		//europe
+		private LatLng map_finlande = new LatLng(60.169971285,24.938607775);
+		private LatLng map_france = new LatLng(48.858000953,2.29499367);
+		//afrique
+		private LatLng map_gabon = new LatLng(0.389317433,9.453058415);
+		private LatLng map_gambie = new LatLng(13.452561692,-16.575433083);
+		//asie
+		private LatLng map_georgie = new LatLng(41.713220834,44.782531548);
+		private LatLng map_ghana = new LatLng(5.545844572,-0.20302011);
+		private LatLng map_grece = new LatLng(37.984210677,23.728178829);
+		//amerique
+		private LatLng map_grenade = new LatLng(12.050176396,-61.749963925);
+		private LatLng map_guatemala = new LatLng(14.613333,-90.535278);
+		private LatLng map_guinee = new LatLng(9.508884962,-13.71043799);
+		private LatLng map_guinee_equatoriale = new LatLng(3.750527983,8.781440987);
+		private LatLng map_guinee_bissau = new LatLng(11.88096162,-15.617996338);
+		//amerique du sud
+		private LatLng map_guyana = new LatLng(19.290850162,-81.373723536);
+		//amerique
+		private LatLng map_haiti = new LatLng(18.5343653,-72.333614658);
+		private LatLng map_honduras = new LatLng(14.086941211,-87.22916041);
+		private LatLng map_hongrie = new LatLng(47.498346403,19.04051916);
+		private LatLng map_ile_maurice = new LatLng(-20.146033169,57.501076051);
+		//asie
+		private LatLng map_inde = new LatLng(28.632953232,77.219453053);
+		private LatLng map_indonesie = new LatLng(-6.208615462,106.845471047);
+		private LatLng map_irak = new LatLng(33.315361746,44.42616602);
+		private LatLng map_iran = new LatLng(35.701665665,51.426051812);
+		private LatLng map_irlande = new LatLng(53.349769304,-6.260277523);
+		private LatLng map_irlande_du_nord = new LatLng(54.597113904,-5.934801387);
+		//europe
+		private LatLng map_islande = new LatLng(64.138628009,-21.939950979);
+		//asie
+		private LatLng map_israel = new LatLng(31.768709381,35.213599482);
+		/**
+		 * map_vatican has almost the same latitude and is about 0.043 degrees further west. At
+		 * this latitude one degree of longitude is roughly 111.3 km x cos(41.9°), about 83 km, so
+		 * the gap is about 3.5 km. The two markers overlap until the map is zoomed well in.
+		 */
+		private LatLng map_italie = new LatLng(41.902708485,12.496238847);
+		//amerique
+		private LatLng map_jamaique = new LatLng(17.980504778,-76.805757864);
+		//asie
+		private LatLng map_japon = new LatLng(35.692080155,139.707020888);
+		private LatLng map_jordanie = new LatLng(31.955599425,35.942795167);
+		private LatLng map_kazakhstan = new LatLng(51.165502977,71.427305138);
+		//afrique
+		private LatLng map_kenya = new LatLng(-1.292785219,36.820380559);
+		//asie
+		private LatLng map_kirghizistan = new LatLng(42.875657338,74.611716861);
+		//pacifique
+		private LatLng map_kiribati = new LatLng(1.329841295,172.977580485);
+		//europe
+		private LatLng map_kosovo = new LatLng(42.647851694,21.162783115);
+		//asie
+		private LatLng map_koweit = new LatLng(29.331253106,48.007010751);
+		private LatLng map_laos = new LatLng(17.967970791,102.615777035);
+		//afrique
+		private LatLng map_lesotho = new LatLng(-29.316484,27.493717);
+		//europe
+		private LatLng map_lettonie = new LatLng(56.949573952,24.105560871);
+		//asie
+		private LatLng map_liban = new LatLng(33.895733484,35.495911567);
+		//afrique
+		private LatLng map_liberia = new LatLng(6.317329807,-10.806746521);
+		private LatLng map_libye = new LatLng(32.844031605,13.093094499);
+		//europe
+		private LatLng map_liechtenstein = new LatLng(47.141024286,9.520898276);
+		private LatLng map_lituanie = new LatLng(54.684516411,25.277061041);
+		private LatLng map_luxembourg = new LatLng(49.599887405,6.118947382);
+		private LatLng map_macedoine = new LatLng(41.995944016,21.431444176);
+		//afrique
+		private LatLng map_madagascar = new LatLng(-18.929779146,47.50929125);
+		//asie
+		private LatLng map_malaisie = new LatLng(3.14353596,101.71220132);
+		//afrique
+		private LatLng map_malawi = new LatLng(-13.994137544,33.780136096);
+		//asie
+		private LatLng map_maldives = new LatLng(4.175213718,73.509114207);
+		//afrique
+		private LatLng map_mali = new LatLng(12.650508273,-7.994425639);
+		//europe
+		private LatLng map_malte = new LatLng(35.899212759,14.514091859);
+		//afrique
+		private LatLng map_maroc = new LatLng(33.968179174,-6.847841878);
+		private LatLng map_marshall = new LatLng(7.116421394,171.185773587);
+		//afrique
+		private LatLng map_mauritanie = new LatLng(18.07909363,-15.965235735);
+		//amerique
+		private LatLng map_mexique = new LatLng(19.432749119,-99.133282939);
+		private LatLng map_micronesie = new LatLng(6.90949451,158.161860857);
+		//europe
+		private LatLng map_moldavie = new LatLng(46.994262037,28.907535745);
+		private LatLng map_monaco = new LatLng(43.734471607,7.4213308);
+		//asie
+		private LatLng map_mongolie = new LatLng(47.922320533,106.918504752);
+		//europe
+		private LatLng map_montenegro = new LatLng(42.438941034,19.262215952);
+		//afrique
+		private LatLng map_mozambique = new LatLng(-25.960097702,32.583587119);
+		private LatLng map_namibie = new LatLng(-22.570761544,17.084902905);
+		//pacifique
+		private LatLng map_nauru = new LatLng(-0.540413673,166.911867759);
+		//asie
+		private LatLng map_nepal = new LatLng(27.70149386,85.340111331);
+		//amerique
+		private LatLng map_nicaragua = new LatLng(12.137231129,-86.251197753);
+		//afrique
+		private LatLng map_niger = new LatLng(13.524608242,2.106259002);
+		private LatLng map_nigeria = new LatLng(9.071582448,7.488679302);
+		private LatLng map_norvege = new LatLng(59.918201102,10.759672671);
+		//pacifique
+		private LatLng map_nouvelle_zelande = new LatLng(-41.291141673,174.779620351);
+		//asie
+		private LatLng map_oman = new LatLng(23.613244297,58.547149436);
+		//afrique
+		private LatLng map_ouganda = new LatLng(0.31358488,32.577981447);
+		private LatLng map_ouzbekistan = new LatLng(41.285436202,69.253591712);
+		//asie
+		private LatLng map_pakistan = new LatLng(33.729146861,73.092826334);
+		//pacifique
+		private LatLng map_palaos = new LatLng(7.50523505,134.613906839);
+		//amerique
+		private LatLng map_panama = new LatLng(8.984113508,-79.51305711);
+		//pacifique
+		private LatLng map_papouasie_nouvelle_guinee = new LatLng(-9.478938636,147.149445511);
+		//amerique sud
+		private LatLng map_paraguay = new LatLng(-25.28151567,-57.632971414);
+		//europe
+		private LatLng map_pays_de_galles = new LatLng(51.481563674,-3.179196113);
+		private LatLng map_pays_bas = new LatLng(52.378245139,4.897144977);
+		//amerique sud
+		private LatLng map_perou = new LatLng(-12.046401307,-77.042780256);
+		//asie
+		private LatLng map_philippines = new LatLng(14.606061302,120.974831727);
+		//europe
+		private LatLng map_pologne = new LatLng(52.229810536,21.011717206);
+		private LatLng map_portugal = new LatLng(38.725302034,-9.150047452);
+		//asie
+		private LatLng map_qatar = new LatLng(25.282162082,51.54001502);
+		//afrique
+		private LatLng map_republique_centrafricaine = new LatLng(4.36195989,18.582940186);
+		private LatLng map_republique_democratique_du_congo = new LatLng(-4.301337018,15.308745907);
+		//amerique
+		private LatLng map_republique_dominicaine = new LatLng(18.46262654,-69.935985987);
+		//europe
+		private LatLng map_republique_tcheque = new LatLng(50.07606073, 14.4389416);
+		private LatLng map_roumanie = new LatLng(44.435605113,26.102530149);
+		private LatLng map_russie = new LatLng(55.759577659,37.626679793);
+		//afrique
+		private LatLng map_rwanda = new LatLng(-1.944075937,30.061931239);
+		//amerique
+		private LatLng map_sainte_lucie = new LatLng(14.010922714,-60.988493113);
+		private LatLng map_saint_kitts_et_nevis = new LatLng(17.302315898,-62.717625763);
+		//europe
+		private LatLng map_saint_marin = new LatLng(43.946823702,12.458151964);
+		//amerique
+		private LatLng map_saint_vincent_et_les_grenadines = new LatLng(13.158074829,-61.224604073);
+		//pacifique
+		private LatLng map_salomon = new LatLng(-9.431014686,159.955297626);
+		//amerique
+		private LatLng map_salvador = new LatLng(13.693810977,-89.216812029);
+		//pacifique
+		private LatLng map_samoa = new LatLng(-13.832729736,-171.75463022);
+		//afrique
+		private LatLng map_sao_tome_et_principe = new LatLng(0.337275413,6.725237083);
+		private LatLng map_senegal = new LatLng(14.76369976,-17.365978454);
+		//europe
+		private LatLng map_serbie = new LatLng(44.820482356,20.467132633);
+		//afrique
+		private LatLng map_seychelles = new LatLng(-4.620170742,55.450437138);
+		private LatLng map_sierra_leone = new LatLng(8.478723106,-13.246472121);
+		//asie
+		private LatLng map_singapour = new LatLng(1.346356116,103.942910191);
+		//europe
+		private LatLng map_slovaquie = new LatLng(48.145963901,17.107550698);
+		private LatLng map_slovenie = new LatLng(46.054428939,14.504423979);
+		//afrique
+		private LatLng map_somalie = new LatLng(2.040784051,45.350151373);
+		private LatLng map_soudan = new LatLng(15.492940923,32.565080515);
+		//asie
+		private LatLng map_sri_lanka = new LatLng(6.909475198,79.896417931);
+		//europe
+		private LatLng map_suede = new LatLng(59.329437303,18.068723365);
+		private LatLng map_suisse = new LatLng(46.947403646,7.447429685);
+		//amerique
+		private LatLng map_suriname = new LatLng(5.826690083,-55.18129249);
+		//afrique
+		private LatLng map_swaziland = new LatLng(-26.319086198,31.133184089);
+		//asie
+		private LatLng map_syrie = new LatLng(33.513549364,36.29487211);
+		private LatLng map_tadjikistan = new LatLng(38.540367005,68.780774325);
+		private LatLng map_taiwan = new LatLng(25.037897353,121.548820878);
+		//afrique
+		private LatLng map_tanzanie = new LatLng(-6.170506667,35.742058844);
+		private LatLng map_tchad = new LatLng(12.119186462,15.050281732);
+		//asie
+		private LatLng map_thailande = new LatLng(13.727651718,100.524197449);
+		private LatLng map_timor_oriental = new LatLng(-8.554114095,125.571704926);
+		//afrique
+		private LatLng map_togo = new LatLng(6.130985487,1.223829667);
+		//pacifique
+		private LatLng map_tonga = new LatLng(-21.133937149,-175.199047271);
+		//amerique
+		private LatLng map_trinite_et_tobago = new LatLng(10.667919269,-61.518956925);
+		//afrique
+		private LatLng map_tunisie = new LatLng(36.800229575,10.186197757);
+		//asie
+		private LatLng map_turkmenistan = new LatLng(37.930283631,58.385965555);
+		private LatLng map_turquie = new LatLng(39.920780751,32.853962864);
+		//pacifique
+		private LatLng map_tuvalu = new LatLng(-8.516310532,179.200043437);
+		//europe
+		private LatLng map_ukraine = new LatLng(50.45036633,30.524561577);
+		//amerique
+		private LatLng map_uruguay = new LatLng(-34.905676138,-56.163678175);
+		//pacifique
+		private LatLng map_vanuatu = new LatLng(-17.734318369,168.326144405);
+		private LatLng map_vatican = new LatLng(41.902981312,12.453479194);
+		//amerique
+		private LatLng map_venezuela = new LatLng(10.500822166,-66.846734184);
+		//asie
+		private LatLng map_viet_nam = new LatLng(21.027822764,105.834206266);
+		private LatLng map_yemen = new LatLng(15.364929086,44.189329208);
+		//afrique
+		private LatLng map_zambie = new LatLng(-15.408437777,28.280180606);
+		private LatLng map_zimbabwe = new LatLng(-17.862693656,31.030617644);
+
+	/**
+	 * The order matters. super.onCreate() comes first, then the layout is inflated. The map
+	 * fragment can only be looked up once R.layout.activity_map is set, and initialize() runs only
+	 * after Google Play services reports SUCCESS.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout must contain a MapFragment with the id R.id.map. initialize() casts whatever
+		// findFragmentById returns to MapFragment.
+		setContentView(R.layout.activity_map);
+		
+		  //On vérifie la disponibilité de l'application Google Play Services sur le device de l'utilisateur
+		    int code = GooglePlayServicesUtil.isGooglePlayServicesAvailable(getBaseContext());
+		   
+		    //On vérifie le code retourné par la méthode précédente
+		    if(code == ConnectionResult.SUCCESS){
+		      //Si tout va bien, on initialise la Map
+		      this.initialize();
+		    }else{
+		      //Sinon, on affiche un message d'erreur permettant à l'utilisateur de télécharger ou mettre à jour l'outil Google Play Services
+		      Dialog dialog = GooglePlayServicesUtil.getErrorDialog(code, this, ACTION_GOOGLE_PLAY_SERVICES);
+		      // On this branch initialize() is not run, so map stays null. The activity still
+		      // opens, and every later menu action falls into the map == null branch and shows
+		      // R.string.nomap_error.
+		      dialog.show();
+		    }
+	}
+	/**
+	 * Called only after the Google Play services check returned SUCCESS. getMap() can still return
+	 * null if the fragment's view is not ready yet. All map setup therefore sits inside the null
+	 * test, and the else branch returns before the settings at the end run against a null map.
+	 */
+	private void initialize() {
+		//On récupère le Map Fragment dans le layout
+		MapFragment mapFrag = (MapFragment) getFragmentManager().findFragmentById(R.id.map);
+		// getMap() hands back the fragment's live GoogleMap, or null. It does not wait for the map
+		// to become available, so a null here is final for this call.
+		map = mapFrag.getMap();
+		
+		// Every step up to the listener registration needs a non-null map. The camera, map type
+		// and marker calls all dereference it directly.
+		if(map!=null) {
+			// Sets map type, buildings, listener, location layer and the starting camera before
+			// any marker is added. The first frame therefore opens directly on the starting
+			// position rather than on the default camera.
+			initializeMap();
+			
+			// One call per country, 198 in all. Each method adds exactly one marker from its own
+			// LatLng field and depends on no other call, so the order of these lines only changes
+			// which marker is added first. Dropping a call removes that country from the map
+			// without any error.
+			addMapMarkers1();
+			addMapMarkers2();
+			addMapMarkers3();
+			addMapMarkers4();
+			addMapMarkers5();
+			addMapMarkers6();
+			addMapMarkers7();
+			addMapMarkers8();
+			addMapMarkers9();
+			addMapMarkers10();
+			
+			addMapMarkers11();
+			addMapMarkers12();
+			addMapMarkers13();
+			addMapMarkers14();
+			addMapMarkers15();
+			addMapMarkers16();
+			addMapMarkers17();
+			addMapMarkers18();
+			addMapMarkers19();
+			addMapMarkers20();
+			
+			addMapMarkers21();
+			addMapMarkers22();
+			addMapMarkers23();
+			addMapMarkers24();
+			addMapMarkers25();
+			addMapMarkers26();
+			addMapMarkers27();
+			addMapMarkers28();
+			addMapMarkers29();
+			addMapMarkers30();
+			
+			addMapMarkers31();
+			addMapMarkers32();
+			addMapMarkers33();
+			addMapMarkers34();
+			addMapMarkers35();
+			addMapMarkers36();
+			addMapMarkers37();
+			addMapMarkers38();
+			addMapMarkers39();
+			addMapMarkers40();
+			
+			addMapMarkers41();
+			addMapMarkers42();
+			addMapMarkers43();
+			addMapMarkers44();
+			addMapMarkers45();
+			addMapMarkers46();
+			addMapMarkers47();
+			addMapMarkers48();
+			addMapMarkers49();
+			addMapMarkers50();
+			
+			addMapMarkers51();
+			addMapMarkers52();
+			addMapMarkers53();
+			addMapMarkers54();
+			addMapMarkers55();
+			addMapMarkers56();
+			addMapMarkers57();
+			addMapMarkers58();
+			addMapMarkers59();
+			addMapMarkers60();
+			
+			addMapMarkers61();
+			addMapMarkers62();
+			addMapMarkers63();
+			addMapMarkers64();
+			addMapMarkers65();
+			addMapMarkers66();
+			addMapMarkers67();
+			addMapMarkers68();
+			addMapMarkers69();
+			addMapMarkers70();
+			
+			addMapMarkers71();
+			addMapMarkers72();
+			addMapMarkers73();
+			addMapMarkers74();
+			addMapMarkers75();
+			addMapMarkers76();
+			addMapMarkers77();
+			addMapMarkers78();
+			addMapMarkers79();
+			addMapMarkers80();
+			
+			addMapMarkers81();
+			addMapMarkers82();
+			addMapMarkers83();
+			addMapMarkers84();
+			addMapMarkers85();
+			addMapMarkers86();
+			addMapMarkers87();
+			addMapMarkers88();
+			addMapMarkers89();
+			addMapMarkers90();
+			
+			addMapMarkers91();
+			addMapMarkers92();
+			addMapMarkers93();
+			addMapMarkers94();
+			addMapMarkers95();
+			addMapMarkers96();
+			addMapMarkers97();
+			addMapMarkers98();
+			addMapMarkers99();
+			addMapMarkers100();
+			
+			addMapMarkers101();
+			addMapMarkers102();
+			addMapMarkers103();
+			addMapMarkers104();
+			addMapMarkers105();
+			addMapMarkers106();
+			addMapMarkers107();
+			addMapMarkers108();
+			addMapMarkers109();
+			addMapMarkers110();
+			
+			addMapMarkers111();
+			addMapMarkers112();
+			addMapMarkers113();
+			addMapMarkers114();
+			addMapMarkers115();
+			addMapMarkers116();
+			addMapMarkers117();
+			addMapMarkers118();
+			addMapMarkers119();
+			addMapMarkers120();
+			
+			addMapMarkers121();
+			addMapMarkers122();
+			addMapMarkers123();
+			addMapMarkers124();
+			addMapMarkers125();
+			addMapMarkers126();
+			addMapMarkers127();
+			addMapMarkers128();
+			addMapMarkers129();
+			addMapMarkers130();
+			
+			addMapMarkers131();
+			addMapMarkers132();
+			addMapMarkers133();
+			addMapMarkers134();
+			addMapMarkers135();
+			addMapMarkers136();
+			addMapMarkers137();
+			addMapMarkers138();
+			addMapMarkers139();
+			addMapMarkers140();
+			
+			addMapMarkers141();
+			addMapMarkers142();
+			addMapMarkers143();
+			addMapMarkers144();
+			addMapMarkers145();
+			addMapMarkers146();
+			addMapMarkers147();
+			addMapMarkers148();
+			addMapMarkers149();
+			addMapMarkers150();
+			
+			addMapMarkers151();
+			addMapMarkers152();
+			addMapMarkers153();
+			addMapMarkers154();
+			addMapMarkers155();
+			addMapMarkers156();
+			addMapMarkers157();
+			addMapMarkers158();
+			addMapMarkers159();
+			addMapMarkers160();
+			
+			addMapMarkers161();
+			addMapMarkers162();
+			addMapMarkers163();
+			addMapMarkers164();
+			addMapMarkers165();
+			addMapMarkers166();
+			addMapMarkers167();
+			addMapMarkers168();
+			addMapMarkers169();
+			addMapMarkers170();
+			
+			addMapMarkers171();
+			addMapMarkers172();
+			addMapMarkers173();
+			addMapMarkers174();
+			addMapMarkers175();
+			addMapMarkers176();
+			addMapMarkers177();
+			addMapMarkers178();
+			addMapMarkers179();
+			addMapMarkers180();
+			
+			addMapMarkers181();
+			addMapMarkers182();
+			addMapMarkers183();
+			addMapMarkers184();
+			addMapMarkers185();
+			addMapMarkers186();
+			addMapMarkers187();
+			addMapMarkers188();
+			addMapMarkers189();
+			addMapMarkers190();
+			
+			addMapMarkers191();
+			addMapMarkers192();
+			addMapMarkers193();
+			addMapMarkers194();
+			addMapMarkers195();
+			addMapMarkers196();
+			addMapMarkers197();
+			addMapMarkers198();
+			
+			// initializeMap() already registered this same listener. Setting it again replaces it
+			// with the same object, so tapping an info window still reaches onInfoWindowClick().
+			map.setOnInfoWindowClickListener(this);
+		} else {
+			// Shown when getMap() returned null. R.string.nomap_error is the same message the menu
+			// handler and changeCamera() use for a missing map.
+			Toast.makeText(this, getString(R.string.nomap_error), Toast.LENGTH_LONG).show();
+			// Leaving here skips the settings below, which would throw on a null map. It also
+			// leaves markers and places null.
+			return;
+		}
+
+		//On affiche les boutons de zooms et on active la localisation
+		map.setMyLocationEnabled(true);
+		// initializeMap() already chose hybrid, so this keeps the same type. The menu toggle
+		// treats hybrid like any type other than satellite, so the first tap after start switches
+		// to satellite.
+		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
+		// Zoom buttons and the my-location button are UI settings. They have no effect on the map
+		// type or on the markers.
+		map.getUiSettings().setZoomControlsEnabled(true);
+		map.getUiSettings().setMyLocationButtonEnabled(true);
+		
+		//On initialise les listes de marqueurs et de lieux
+		markers = new ArrayList<Marker>();
+		// Both lists start empty. No method shown here adds to them.
+		places = new ArrayList<Place>();
+	}
+	
+	/**
+	 * Returning true makes the R.menu.greenv items appear. Returning false would hide the menu.
+	 */
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.greenv, menu);
+		return true;
+	}
+
+	/**
+	 * Returns true when this activity handled the item. It returns false when the map is missing,
+	 * and otherwise whatever the superclass returns for items not handled here.
+	 */
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// Starts as handled. Only the missing-map branch and the default case change it.
+		boolean flag = true;
+		
+		// map is null whenever the Google Play services check failed or getMap() returned null. In
+		// both cases no item can act on the map, so the user gets the error toast instead.
+		if (map == null) {
+			Toast.makeText(this, getString(R.string.nomap_error), Toast.LENGTH_LONG).show();
+			flag = false;
+		} else {
+			switch (item.getItemId()) {
+				// Toggles only between satellite and normal. Starting from hybrid, the taps go
+				// satellite, normal, satellite, normal. Hybrid never comes back through this item.
+				case R.id.satellite_route: // On intervertit le mode (plan, satellite)
+                    int type = map.getMapType(); // On récupère le type de map courant
+                    // Si satellite mode, on passe en normal mode
+                    if(type == GoogleMap.MAP_TYPE_SATELLITE) {
+                        // Only an exact satellite type leads here. Normal, hybrid, terrain and
+                        // none all switch to satellite instead.
+                        map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
+                    } else {
+                        // Sinon, on passe en satellite mode
+                        map.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
+                    }
+                    break;
+                // Flips building display, then reads the new state back to choose the camera tilt.
+                // The tilt always follows the building setting it was just given.
+                case R.id.building:
+                    map.setBuildingsEnabled(!map.isBuildingsEnabled()? true : false);
+                    // Target, zoom and bearing are copied from the current camera, so only the
+                    // tilt changes. With buildings on, the view tilts to 60 degrees to show them
+                    // in 3D. The map may apply less tilt than asked at low zoom levels.
+                    if(map.isBuildingsEnabled()) {
+                        //On déclenche une animation après un clic, modifiant l'orientation de la caméra à la vue 3D
+                        changeCamera(map, map.getCameraPosition().target, map.getCameraPosition().zoom, map.getCameraPosition().bearing, 60);
+                    } else {
+                        // Buildings off brings the camera back to a straight top-down view, tilt
+                        // 0. Any rotation the user made with gestures is kept, because the bearing
+                        // is passed through unchanged.
+                        changeCamera(map, map.getCameraPosition().target, map.getCameraPosition().zoom, map.getCameraPosition().bearing, 0);
+                    }
+                    break;
+                // Items this activity does not know, such as ones added by BaseActivity, go to the
+                // superclass. Its answer becomes the return value.
+                default:
+                    flag = super.onOptionsItemSelected(item);
+                    break;
+			}
+		}
+		// Also returned when map is null, so the system sees the item as not handled after the
+		// error toast.
+		return flag;
+	}
+
+
+	/**
+	 * Change la caméra de la map
+	 * @param maMap la carte
+	 * @param coordonnees_centre le centre de la vue
+	 * @param niveauZoom le niveau de zoom
+	 * @param orientation l'orientation
+	 * @param angleOblique l'angle d'inclinaison
+	 * */
+	private void changeCamera(GoogleMap maMap, LatLng coordonnees_centre, float niveauZoom, float orientation, float angleOblique) {
+		//On crée nouvelle position de la caméra
+		CameraPosition newPosition = new CameraPosition.Builder().
+				target(coordonnees_centre).zoom(niveauZoom).
+				bearing(orientation).tilt(angleOblique).build();
+
+		// The new position is built before this test, but nothing on the map changes unless maMap
+		// is non-null. With a null map the user sees the same error toast as elsewhere.
+		// animateCamera moves smoothly from the current position instead of jumping.
+		if(maMap!=null) {
+			//On anime la transition de l'ancienne vers la nouvelle position de la caméra
+			maMap.animateCamera(CameraUpdateFactory.newCameraPosition(newPosition));
+		} else {
+			Toast.makeText(this, getString(R.string.nomap_error), Toast.LENGTH_LONG).show();
+		}
+	}
+	
+	
+	
+	/**
+	 * Every addMapMarkersN method follows the same pattern. The title holds the country name in
+	 * English, French and Spanish separated by slashes, and the snippet holds the capital in the
+	 * same three languages in the same order. Each string has a tab at both ends, and every marker
+	 * uses the R.drawable.ic_location icon.
+	 */
+	private void addMapMarkers1() {
+		// addMarker returns the Marker now on the map. It is made draggable here and then not
+		// kept, so nothing in this class can find it again. Dragging moves only the marker: LatLng
+		// is immutable, so map_afghanistan keeps its value.
+		map.addMarker(new MarkerOptions()
+				 .title("\tAFGHANISTAN/AFGHANISTAN/AFGANIST\u00c1N\t")
+				.snippet("\tKabul/Kaboul/Kabul\t")
+				.position(map_afghanistan)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers2() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tSOUTH AFRICA/AFRIQUE DU SUD/SUD\u00c1FRICA\t")
+				.snippet("\tPretoria/Pretoria/Pretoria\t")
+				.position(map_afrique_du_sud)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers3() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tALBANIA/ALBANIE/ALBANIA\t")
+				.snippet("\tTirana/Tirana/Tirana\t")
+				.position(map_albanie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers4() {
+		// The backslash-u sequences are Java Unicode escapes. The compiler turns them into the
+		// accented letters, so this source file needs only ASCII while the info window shows the
+		// accented text.
+		map.addMarker(new MarkerOptions()
+				 .title("\tALGERIA/ALG\u00c9RIE/ARGELIA\t")
+				.snippet("\tAlgiers/Alger/Argel\t")
+				.position(map_algerie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	private void addMapMarkers5() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tGERMANY/ALLEMAGNE/ALEMANIA\t")
+				.snippet("\tBerlin/Berlin/Berl\u00edn\t")
+				.position(map_allemagne)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	private void addMapMarkers6() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tANDORRA/ANDORRE/ANDORRA\t")
+				.snippet("\tAndorra la Vella/Andorre-la-Vieille/Andorra la Vieja\t")
+				.position(map_andorre)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers7() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tENGLAND/ANGLETERRE/INGLATERRA\t")
+				.snippet("\tLondon/Londres/Londres\t")
+				.position(map_angleterre)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers8() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tANGOLA/ANGOLA/ANGOLA\t")
+				.snippet("\tLuanda/Luanda/Luanda\t")
+				.position(map_angola)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//moyen-orient
+	private void addMapMarkers9() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tSAUDI ARABIA/ARABIE SAOUDITE/ARABIA SAUDITA\t")
+				.snippet("\tRiyadh/Riyad/Riad\t")
+				.position(map_arabie_saoudite)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers10() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tARGENTINA/ARGENTINE/ARGENTINA\t")
+				.snippet("\tBuenos Aires/Buenos Aires/Buenos Aires\t")
+				.position(map_argentine)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	private void addMapMarkers11() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tARMENIA/ARM\u00c9NIE/ARMENIA\t")
+				.snippet("\tYerevan/Erevan/Erev\u00e1n\t")
+				.position(map_armenie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers12() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tANTIGUA AND BARBUDA/ANTIGUA-ET-BARBUDA/ANTIGUA Y BARBUDA\t")
+				.snippet("\tSt. John's/Saint John's/Saint John\t")
+				.position(map_antigua_et_barbuda)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//oceanie
+	private void addMapMarkers13() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tAUSTRALIA/AUSTRALIE/AUSTRALIA\t")
+				.snippet("\tCanberra/Canberra/Canberra\t")
+				.position(map_australie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers14() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tAUSTRIA/AUTRICHE/AUSTRIA\t")
+				.snippet("\tVienna/Vienne/Viena\t")
+				.position(map_autriche)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers15() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tAZERBAIJAN/AZERBA\u00cfDJAN/AZERBAIY\u00c1N\t")
+				.snippet("\tBaku/Bakou/Bak\u00fa\t")
+				.position(map_azerbaidjan)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers16() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tBAHAMAS/BAHAMAS/BAHAMAS\t")
+				.snippet("\tNassau/Nassau/Nas\u00e1u\t")
+				.position(map_bahamas)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers17() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tBAHRAIN/BAHRE\u00cfN/BAR\u00c9IN\t")
+				.snippet("\tManama/Manama/Manama\t")
+				.position(map_bahrein)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers18() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tBANGLADESH/BANGLADESH/BANGLAD\u00c9S\t")
+				.snippet("\tDhaka/Dacca/Daca\t")
+				.position(map_bangladesh)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers19() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tBARBADOS/BARBADE/BARBADOS\t")
+				.snippet("\tBridgetown/Bridgetown/Bridgetown\t")
+				.position(map_barbade)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers20() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tBELGIUM/BELGIQUE/B\u00c9LGICA\t")
+				.snippet("\tBrussels/Bruxelles/Bruselas\t")
+				.position(map_belgique)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers21() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tBELIZE/BELIZE/BELICE\t")
+				.snippet("\tBelmopan/Belmopan/Belmop\u00e1n\t")
+				.position(map_belize)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers22() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tBENIN/B\u00c9NIN/BEN\u00cdN\t")
+				.snippet("\tPorto Novo/Porto-Novo/Porto-Novo\t")
+				.position(map_benin)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//asie
+	private void addMapMarkers23() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tBHUTAN/BHOUTAN/BUT\u00c1N\t")
+				.snippet("\tThimphu/Thimbu/Thimphu\t")
+				.position(map_bhoutan)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers24() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tBELARUS/BI\u00c9LORUSSIE/BIELORRUSIA\t")
+				.snippet("\tMinsk/Minsk/Minsk\t")
+				.position(map_bielorussie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//asie
+	private void addMapMarkers25() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tMYANMAR/BIRMANIE/BIRMANIA\t")
+				.snippet("\tNaypyidaw/Rangoun/Naipyid\u00f3\t")
+				.position(map_birmanie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers26() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tBOLIVIA/BOLIVIE/BOLIVIA\t")
+				.snippet("\tSucre/Sucre/Sucre\t")
+				.position(map_bolivie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers27() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tBOSNIA AND HERZEGOVINA/BOSNIE-HERZ\u00c9GOVINE/BOSNIA-HERZEGOVINA \t")
+				.snippet("\tSarajevo/Sarajevo/Sarajevo\t")
+				.position(map_bosnie_herzegovine)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers28() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tBOTSWANA/BOTSWANA/BOTSUANA\t")
+				.snippet("\tGaborone/Gaborone/Gaborone\t")
+				.position(map_botswana)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//amerique
+	private void addMapMarkers29() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tBRAZIL/BR\u00c9SIL/BRASIL\t")
+				.snippet("\tBrasilia/Brasilia/Brasilia\t")
+				.position(map_bresil)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//asie
+	private void addMapMarkers30() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tBRUNEI/BRUNEI/BRUN\u00c9I\t")
+				.snippet("\tBandar Seri Begawan/Bandar Seri Begawan/Bandar Seri Begawan\t")
+				.position(map_brunei)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers31() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tBULGARIA/BULGARIE/BULGARIA\t")
+				.snippet("\tSofia/Sofia/Sof\u00eda\t")
+				.position(map_bulgarie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers32() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tBURKINA FASO/BURKINA FASO/BURKINA FASO\t")
+				.snippet("\tOuagadougou/Ouagadougou/Uagadug\u00fa\t")
+				.position(map_burkina_faso)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers33() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tBURUNDI/BURUNDI/BURUNDI\t")
+				.snippet("\tBujumbura/Bujumbura/Buyumbura\t")
+				.position(map_burundi)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//asie
+	private void addMapMarkers34() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tCAMBODIA/CAMBODGE/CAMBOYA\t")
+				.snippet("\tPhnom Penh/Phnom Penh/Nom Pen\t")
+				.position(map_cambodge)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers35() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tCAMEROON/CAMEROUN/CAMER\u00daN\t")
+				.snippet("\tYaound\u00e9/Yaound\u00e9/Yaund\u00e9\t")
+				.position(map_cameroun)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//amerique
+	private void addMapMarkers36() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tCANADA/CANADA/CANAD\u00c1\t")
+				.snippet("\tOttawa/Ottawa/Ottawa\t")
+				.position(map_canada)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers37() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tCAPE VERDE/CAP-VERT/CABO VERDE\t")
+				.snippet("\tPraia/Praia/Praia\t")
+				.position(map_cap_vert)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers38() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tCHILE/CHILI/CHILE\t")
+				.snippet("\tSantiago/Santiago/Santiago\t")
+				.position(map_chili)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//asie
+	private void addMapMarkers39() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tCHINA/CHINE/CHINA\t")
+				.snippet("\tBeijing/P\u00e9kin/Pek\u00edn\t")
+				.position(map_chine)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers40() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tCYPRUS/CHYPRE/CHIPRE\t")
+				.snippet("\tNicosia/Nicosie/Nicosia\t")
+				.position(map_chypre)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers41() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tCOLOMBIA/COLOMBIE/COLOMBIA\t")
+				.snippet("\tBogota/Bogota/Bogot\u00e1\t")
+				.position(map_colombie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers42() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tCOMOROS/COMORES/COMORAS\t")
+				.snippet("\tMoroni/Moroni/Moroni\t")
+				.position(map_comores)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers43() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tREPUBLIC OF CONGO/CONGO/CONGO\t")
+				.snippet("\tBrazzaville/Brazzaville/Brazzaville\t")
+				.position(map_congo)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//asie
+	private void addMapMarkers44() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tKOREA, NORTH/COR\u00c9E DU NORD/COREA DEL NORTE\t")
+				.snippet("\tPyongyang/Pyongyang/Pionyang\t")
+				.position(map_coree_du_nord)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers45() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tKOREA, SOUTH/COR\u00c9E DU SUD/COREA DEL SUR\t")
+				.snippet("\tSeoul/S\u00e9oul/Se\u00fal\t")
+				.position(map_coree_du_sud)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers46() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tCOSTA RICA/COSTA RICA/COSTA RICA\t")
+				.snippet("\tSan Jos\u00e9/San Jos\u00e9/San Jos\u00e9\t")
+				.position(map_costa_rica)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers47() {
+		// Unlike the other entries, this title and snippet have no tab at either end. The info
+		// window shows exactly these strings.
+		map.addMarker(new MarkerOptions()
+				 .title("C\u00d4TE D'IVOIRE/C\u00d4TE D'IVOIRE/COSTA DE MARFIL")
+				.snippet("Yamoussoukro/Yamoussoukro/Yamusukro")
+				.position(map_cote_divoire)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers48() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tCROATIA/CROATIE/CROACIA\t")
+				.snippet("\tZagreb/Zagreb/Zagreb\t")
+				.position(map_croatie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers49() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tCUBA/CUBA/CUBA\t")
+				.snippet("\tHavana/La Havane/La Habana\t")
+				.position(map_cuba)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers50() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tDENMARK/DANEMARK/DINAMARCA\t")
+				.snippet("\tCopenagen/Copenhague/Copenhague\t")
+				.position(map_danemark)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers51() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tDJIBOUTI/DJIBOUTI/YIBUTI\t")
+				.snippet("\tDjibouti/Djibouti/Yibuti\t")
+				.position(map_djibouti)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers52() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tDOMINICA/DOMINIQUE/DOMINICA\t")
+				.snippet("\tRoseau/Roseau/Roseau\t")
+				.position(map_dominique)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers53() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tSCOTLAND/ECOSSE/ESCOCIA\t")
+				.snippet("\tEdinburgh/Edimbourg/Edimburgo\t")
+				.position(map_ecosse)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers54() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tEGYPT/EGYPTE/EGIPTO\t")
+				.snippet("\tCairo/Le Caire/El Cairo\t")
+				.position(map_egypte)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//moyen-orient
+	private void addMapMarkers55() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tUNITED ARAB EMIRATES/EMIRATS ARABES UNIS/EMIRATOS \u00c1RABES UNIDOS\t")
+				.snippet("\tAbu Dhabi/Abu Dhabi/Abu Dabi\t")
+				.position(map_emirats_arabes_unis)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers56() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tECUADOR/EQUATEUR/ECUADOR\t")
+				.snippet("\tQuito/Quito/Quito\t")
+				.position(map_equateur)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers57() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tERITREA/ERYTHR\u00c9E/ERITREA\t")
+				.snippet("\tAsmara/Asmara/Asmara\t")
+				.position(map_erythree)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers58() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tSPAIN/ESPAGNE/ESPA\u00d1A\t")
+				.snippet("\tMadrid/Madrid/Madrid\t")
+				.position(map_espagne)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers59() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tESTONIA/ESTONIE/ESTONIA\t")
+				.snippet("\tTallinn/Tallinn/Tallin\t")
+				.position(map_estonie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//amerique
+	private void addMapMarkers60() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tUNITED STATES/ETATS-UNIS/ESTADOS UNIDOS\t")
+				.snippet("\tWashington D.C./Washington/Washington D. C.\t")
+				.position(map_etats_unis)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers61() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tETHIOPIA/ETHIOPIE/ETIOP\u00cdA\t")
+				.snippet("\tAddis Ababa/Addis-Abeba/Ad\u00eds Abeba\t")
+				.position(map_ethiopie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers62() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tFIJI/FIDJI/FIYI\t")
+				.snippet("\tSuva/Suva/Suva\t")
+				.position(map_fidji)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers63() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tFINLAND/FINLANDE/FINLANDIA\t")
+				.snippet("\tHelsinki/Helsinki/Helsinki\t")
+				.position(map_finlande)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers64() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tFRANCE/FRANCE/FRANCIA\t")
+				.snippet("\tParis/Paris/Par\u00eds\t")
+				.position(map_france)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers65() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tGABON/GABON/GAB\u00d3N\t")
+				.snippet("\tLibreville/Libreville/Libreville\t")
+				.position(map_gabon)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers66() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tGAMBIA/GAMBIE/GAMBIA\t")
+				.snippet("\tBanjul/Banjul/Banjul\t")
+				.position(map_gambie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//asie
+	private void addMapMarkers67() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tGEORGIA/G\u00c9ORGIE/GEORGIA\t")
+				.snippet("\tTbilisi/Tbilissi/Tiflis\t")
+				.position(map_georgie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers68() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tGHANA/GHANA/GHANA\t")
+				.snippet("\tAccra/Accra/Accra\t")
+				.position(map_ghana)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers69() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tGREECE/GR\u00c8CE/GRECIA\t")
+				.snippet("\tAthens/Ath\u00e8nes/Atenas\t")
+				.position(map_grece)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers70() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tGRENADA/GRENADE/GRANADA\t")
+				.snippet("\tSt. George's/Saint George's/Saint George\t")
+				.position(map_grenade)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers71() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tGUATEMALA/GUATEMALA/GUATEMALA\t")
+				.snippet("\tGuatemala City/Guatemala/Guatemala\t")
+				.position(map_guatemala)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers72() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tGUINEA/GUIN\u00c9E/GUINEA\t")
+				.snippet("\tConakry/Conakry/Conakri\t")
+				.position(map_guinee)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers73() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tEQUATORIAL GUINEA/GUIN\u00c9E \u00c9QUATORIALE/GUINEA ECUATORIAL\t")
+				.snippet("\tMalabo/Malabo/Malabo\t")
+				.position(map_guinee_equatoriale)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers74() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tGUINEA-BISSAU/GUIN\u00c9E-BISSAU/GUINEA-BIS\u00c1U\t")
+				.snippet("\tBissau/Bissau/Bis\u00e1u\t")
+				.position(map_guinee_bissau)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//amerique du sud
+	private void addMapMarkers75() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tGUYANA/GUYANA/GUYANA\t")
+				.snippet("\tGeorgetown/Georgetown/Georgetown\t")
+				.position(map_guyana)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//amerique
+	private void addMapMarkers76() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tHAITI/HA\u00cfTI/HAIT\u00cd\t")
+				.snippet("\tPort-au-Prince/Port-au-Prince/Puerto Pr\u00edncipe\t")
+				.position(map_haiti)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers77() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tHONDURAS/HONDURAS/HONDURAS\t")
+				.snippet("\tTegucigalpa/Tegucigalpa/Tegucigalpa\t")
+				.position(map_honduras)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers78() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tHUNGARY/HONGRIE/HUNGR\u00cdA\t")
+				.snippet("\tBudapest/Budapest/Budapest\t")
+				.position(map_hongrie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers79() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tMAURITIUS/\u00ceLE MAURICE/MAURICIO\t")
+				.snippet("\tPort Louis/Port Louis/Port Louis\t")
+				.position(map_ile_maurice)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//asie
+	private void addMapMarkers80() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tINDIA/INDE/INDIA\t")
+				.snippet("\tNew Delhi/New Delhi/Nueva Delhi\t")
+				.position(map_inde)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers81() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tINDONESIA/INDON\u00c9SIE/INDONESIA\t")
+				.snippet("\tJakarta/Jakarta/Yakarta\t")
+				.position(map_indonesie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers82() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tIRAQ/IRAK/IRAK\t")
+				.snippet("\tBaghdad/Bagdad/Bagdad\t")
+				.position(map_irak)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers83() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tIRAN/IRAN/IR\u00c1N\t")
+				.snippet("\tTehran/T\u00e9h\u00e9ran/Teher\u00e1n\t")
+				.position(map_iran)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers84() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tIRELAND/IRLANDE/IRLANDA\t")
+				.snippet("\tDublin/Dublin/Dubl\u00edn\t")
+				.position(map_irlande)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers85() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tNORTHERN IRELAND/IRLANDE DU NORD/IRLANDA DEL NORTE\t")
+				.snippet("\tBelfast/Belfast/Belfast\t")
+				.position(map_irlande_du_nord)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers86() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tICELAND/ISLANDE/ISLANDIA\t")
+				.snippet("\tReykja\u00edk/Reykja\u00edk/Reikiavik\t")
+				.position(map_islande)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//asie
+	private void addMapMarkers87() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tISRAEL/ISRA\u00cbL/ISRAEL\t")
+				.snippet("\tJerusalem/J\u00e9rusalem/Jerusal\u00e9n\t")
+				.position(map_israel)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers88() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tITALY/ITALIE/ITALIA\t")
+				.snippet("\tItalian/Rome/Roma\t")
+				.position(map_italie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers89() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tJAMAICA/JAMA\u00cfQUE/JAMAICA\t")
+				.snippet("\tKingston/Kingston/Kingston\t")
+				.position(map_jamaique)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//asie
+	private void addMapMarkers90() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tJAPAN/JAPON/JAP\u00d3N\t")
+				.snippet("\tTokyo/Tokyo/Tokio\t")
+				.position(map_japon)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers91() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tJORDAN/JORDANIE/JORDANIA\t")
+				.snippet("\tAmman/Amman/Am\u00e1n\t")
+				.position(map_jordanie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers92() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tKAZAKHSTAN/KAZAKHSTAN/KAZAJIST\u00c1N\t")
+				.snippet("\tAstana/Astana/Astan\u00e1\t")
+				.position(map_kazakhstan)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers93() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tKENYA/KENYA/KENIA\t")
+				.snippet("\tNairobi/Nairobi/Nairobi\t")
+				.position(map_kenya)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//asie
+	private void addMapMarkers94() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tKYRGYZSTAN/KIRGHIZISTAN/KIRGUIST\u00c1N\t")
+				.snippet("\tBishkek/Bichkek/Biskek\t")
+				.position(map_kirghizistan)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//pacifique
+	private void addMapMarkers95() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tKIRIBATI/KIRIBATI/KIRIBATI\t")
+				.snippet("\tTarawa/Tarawa/Tarawa\t")
+				.position(map_kiribati)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers96() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tKOSOVO/KOSOVO/KOSOVO\t")
+				.snippet("\tPristina/Pristina/Pristina\t")
+				.position(map_kosovo)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//asie
+	private void addMapMarkers97() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tKUWAIT/KOWE\u00cfT/KUWAIT\t")
+				.snippet("\tKuwait City/Kowe\u00eft/Kuwait City\t")
+				.position(map_koweit)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers98() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tLAOS/LAOS/LAOS\t")
+				.snippet("\tVientiane/Vientiane/Vienti\u00e1n\t")
+				.position(map_laos)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers99() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tLESOTHO/LESOTHO/LESOTO\t")
+				.snippet("\tMaseru/Maseru/Maseru\t")
+				.position(map_lesotho)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers100() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tLATVIA/LETTONIE/LETONIA\t")
+				.snippet("\tRiga/Riga/Riga\t")
+				.position(map_lettonie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//asie
+	private void addMapMarkers101() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tLEBANON/LIBAN/L\u00cdBANO\t")
+				.snippet("\tBeirut/Beyrouth/Beirut\t")
+				.position(map_liban)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers102() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tLIBERIA/LIBERIA/LIBERIA\t")
+				.snippet("\tMonrovia/Monrovia/Monrovia\t")
+				.position(map_liberia)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers103() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tLIBYA/LIBYE/LIBIA\t")
+				.snippet("\tTripoli/Tripoli/Tr\u00edpoli\t")
+				.position(map_libye)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers104() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tLIECHTENSTEIN/LIECHTENSTEIN/LIECHTENSTEIN\t")
+				.snippet("\tVaduz/Vaduz/Vaduz\t")
+				.position(map_liechtenstein)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers105() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tLITHUANIA/LITUANIE/LITUANIA\t")
+				.snippet("\tVilnius/Vilnius/Vilna\t")
+				.position(map_lituanie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers106() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tLUXEMBOURG/LUXEMBOURG/LUXEMBURGO\t")
+				.snippet("\tLuxembourg/Luxembourg/Luxemburgo\t")
+				.position(map_luxembourg)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers107() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tMACEDONIA/MAC\u00c9DOINE/MACEDONIA\t")
+				.snippet("\tSkopje/Skopje/Skopie\t")
+				.position(map_macedoine)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers108() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tMADAGASCAR/MADAGASCAR/MADAGASCAR\t")
+				.snippet("\tAntananarivo/Antananarivo/Antananarivo\t")
+				.position(map_madagascar)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//asie
+	private void addMapMarkers109() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tMALAYSIA/MALAISIE/MALASIA\t")
+				.snippet("\tKuala Lumpur/Kuala Lumpur/Kuala Lumpur\t")
+				.position(map_malaisie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers110() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tMALAWI/MALAWI/MALAUI\t")
+				.snippet("\tLilongwe/Lilongwe/Lilong\u00fce\t")
+				.position(map_malawi)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//asie
+	private void addMapMarkers111() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tMALDIVES/MALDIVES/MALDIVAS\t")
+				.snippet("\tMal\u00e9/Mal\u00e9/Mal\u00e9\t")
+				.position(map_maldives)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers112() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tMALI/MALI/MAL\u00cd\t")
+				.snippet("\tBamako/Bamako/Bamako\t")
+				.position(map_mali)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers113() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tMALTA/MALTE/MALTA\t")
+				.snippet("\tValletta/La Valette/La Valeta\t")
+				.position(map_malte)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers114() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tMOROCCO/MAROC/MARRUECOS\t")
+				.snippet("\tRabat/Rabat/Rabat\t")
+				.position(map_maroc)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//pacifique
+	private void addMapMarkers115() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tMARSHALL/MARSHALL/ISLAS MARSHALL\t")
+				.snippet("\tMajuro/Majuro/Majuro\t")
+				.position(map_marshall)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers116() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tMAURITANIA/MAURITANIE/MAURITANIA\t")
+				.snippet("\tNouakchott/Nouakchott/Nuakchot\t")
+				.position(map_mauritanie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//amerique
+	private void addMapMarkers117() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tMEXICO/MEXIQUE/M\u00c9XICO\t")
+				.snippet("\tMexico City/Mexico/M\u00e9xico\t")
+				.position(map_mexique)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//pacifique
+	private void addMapMarkers118() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tMICRONESIA/MICRON\u00c9SIE/MICRONESIA\t")
+				.snippet("\tPalikir/Palikir/Palikir\t")
+				.position(map_micronesie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers119() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tMOLDOVA/MOLDAVIE/MOLDAVIA\t")
+				.snippet("\tChisinau/Chisinau/Chisin\u00e1u\t")
+				.position(map_moldavie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers120() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tMONACO/MONACO/M\u00d3NACO\t")
+				.snippet("\tMonaco/Monaco/M\u00f3naco\t")
+				.position(map_monaco)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//asie
+	private void addMapMarkers121() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tMONGOLIA/MONGOLIE/MONGOLIA\t")
+				.snippet("\tUlaanbaatar/Oulan-Bator/Ul\u00e1n Bator\t")
+				.position(map_mongolie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers122() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tMONTENEGRO/MONT\u00c9N\u00c9GRO/MONTENEGRO\t")
+				.snippet("\tPodgorica/Podgorica/Podgorica\t")
+				.position(map_montenegro)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers123() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tMOZAMBIQUE/MOZAMBIQUE/MOZAMBIQUE\t")
+				.snippet("\tMaputo/Maputo/Maputo\t")
+				.position(map_mozambique)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers124() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tNAMIBIA/NAMIBIE/NAMIBIA\t")
+				.snippet("\tWindhoek/Windhoek/Windhoek\t")
+				.position(map_namibie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//pacifique
+	private void addMapMarkers125() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tNAURU/NAURU/NAURU\t")
+				.snippet("\tYaren/Yaren/Yaren\t")
+				.position(map_nauru)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//asie
+	private void addMapMarkers126() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tNEPAL/N\u00c9PAL/NEPAL\t")
+				.snippet("\tKathmandu/Katmandou/Katmand\u00fa\t")
+				.position(map_nepal)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//amerique 
+	private void addMapMarkers127() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tNICARAGUA/NICARAGUA/NICARAGUA\t")
+				.snippet("\tManagua/Managua/Managua\t")
+				.position(map_nicaragua)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers128() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tNIGER/NIGER/N\u00cdGER\t")
+				.snippet("\tNiamey/Niamey/Niamey\t")
+				.position(map_niger)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers129() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tNIGERIA/NIGERIA/NIGERIA\t")
+				.snippet("\tAbuja/Abuja/Abuya\t")
+				.position(map_nigeria)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers130() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tNORWAY/NORV\u00c8GE/NORUEGA\t")
+				.snippet("\tOslo/Oslo/Oslo\t")
+				.position(map_norvege)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//oceanie
+	private void addMapMarkers131() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tNEW ZEALAND/NOUVELLE-Z\u00c9LANDE/NUEVA ZELANDA\t")
+				.snippet("\tWellington/Wellington/Wellington\t")
+				.position(map_nouvelle_zelande)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//moyen-orient
+	private void addMapMarkers132() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tOMAN/OMAN/OM\u00c1N\t")
+				.snippet("\tMuscat/Mascate/Mascate\t")
+				.position(map_oman)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers133() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tUGANDA/OUGANDA/UGANDA\t")
+				.snippet("\tKampala/Kampala/Kampala\t")
+				.position(map_ouganda)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//asie
+	private void addMapMarkers134() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tUZBEKISTAN/OUZB\u00c9KISTAN/UZBEKIST\u00c1N\t")
+				.snippet("\tTashkent/Tachkent/Taskent\t")
+				.position(map_ouzbekistan)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers135() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tPAKISTAN/PAKISTAN/PAKIST\u00c1N\t")
+				.snippet("\tIslamabad/Islamabad/Islamabad\t")
+				.position(map_pakistan)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//pacifique
+	private void addMapMarkers136() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tPALAU/PALAOS/PALAOS\t")
+				.snippet("\tMelekeok/Melekeok/Melekeok\t")
+				.position(map_palaos)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//amerique
+	private void addMapMarkers137() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tPANAMA/PANAMA/PANAM\u00c1\t")
+				.snippet("\tPanama City/Panama/Panam\u00e1\t")
+				.position(map_panama)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//pacifique
+	private void addMapMarkers138() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tPAPUA NEW GUINEA/PAPOUASIE-NOUVELLE-GUIN\u00c9E/PAP\u00daA NUEVA GUINEA\t")
+				.snippet("\tPort Moresby/Port Moresby/Puerto Moresby\t")
+				.position(map_papouasie_nouvelle_guinee)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//amerique sud
+	private void addMapMarkers139() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tPARAGUAY/PARAGUAY/PARAGUAY\t")
+				.snippet("\tAsunci\u00f3n/Asunci\u00f3n/Asunci\u00f3n\t")
+				.position(map_paraguay)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers140() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tWALES/PAYS DE GALLES/GALES\t")
+				.snippet("\tCardiff/Cardiff/Cardiff\t")
+				.position(map_pays_de_galles)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers141() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tNETHERLANDS/PAYS-BAS/PA\u00cdSES BAJOS\t")
+				.snippet("\tAmsterdam/Amsterdam/\u00c1msterdam\t")
+				.position(map_pays_bas)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//amerique sud
+	private void addMapMarkers142() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tPERU/P\u00c9ROU/PER\u00da\t")
+				.snippet("\tLima/Lima/Lima\t")
+				.position(map_perou)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//asie
+	private void addMapMarkers143() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tPHILIPPINES/PHILIPPINES/FILIPINAS\t")
+				.snippet("\tManila/Manille/Manila\t")
+				.position(map_philippines)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers144() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tPOLAND/POLOGNE/POLONIA\t")
+				.snippet("\tWarsaw/Varsovie/Varsovia\t")
+				.position(map_pologne)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers145() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tPORTUGAL/PORTUGAL/PORTUGAL\t")
+				.snippet("\tLisbon/Lisbonne/Lisboa\t")
+				.position(map_portugal)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//moyen-orient
+	private void addMapMarkers146() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tQATAR/QATAR/CATAR\t")
+				.snippet("\tDoha/Doha/Doha\t")
+				.position(map_qatar)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers147() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tCENTRAL AFRICAN REPUBLIC/R\u00c9PUBLIQUE CENTRAFRICAINE/REP\u00daBLICA CENTROAFRICANA\t")
+				.snippet("\tBangui/Bangui/Bangui\t")
+				.position(map_republique_centrafricaine)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers148() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tDEMOCRATIC REPUBLIC OF CONGO/R\u00c9PUBLIQUE D\u00c9MOCRATIQUE DU CONGO/REP\u00daBLICA DEMOCR\u00c1TICA DEL CONGO\t")
+				.snippet("\tKinshasa/Kinshasa/Kinsasa\t")
+				.position(map_republique_democratique_du_congo)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//amerique
+	private void addMapMarkers149() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tDOMINCAN REPUBLIC/R\u00c9PUBLIQUE DOMINICAINE/REP\u00daBLICA DOMINICANA\t")
+				.snippet("\tSanto Domingo/Saint-Domingue/Santo Domingo\t")
+				.position(map_republique_dominicaine)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers150() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tCZECH REPUBLIC/R\u00c9PUBLIQUE TCH\u00c8QUE/REP\u00daBLICA CHECA\t")
+				.snippet("\tPrague/Prague/Praga\t")
+				.position(map_republique_tcheque)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers151() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tROMANIA/ROUMANIE/RUMANIA\t")
+				.snippet("\tBucharest/Bucarest/Bucarest\t")
+				.position(map_roumanie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers152() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tRUSSIA/RUSSIE/RUSIA\t")
+				.snippet("\tMoscow/Moscou/Mosc\u00fa\t")
+				.position(map_russie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers153() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tRWANDA/RWANDA/RUANDA\t")
+				.snippet("\tKigali/Kigali/Kigali\t")
+				.position(map_rwanda)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers154() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tSAINT LUCIA/SAINTE-LUCIE/SANTA LUC\u00cdA\t")
+				.snippet("\tCastries/Castries/Castries\t")
+				.position(map_sainte_lucie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers155() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tSAINT KITTS AND NEVIS/SAINT-KITTS-ET-NEVIS/SAN CRIST\u00d3BAL Y NIEVES\t")
+				.snippet("\tBasseterre/Basseterre/Basseterre\t")
+				.position(map_saint_kitts_et_nevis)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers156() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tSAN MARINO/SAINT-MARIN/SAN MARINO\t")
+				.snippet("\tSan Marino/Saint-Marin/San Marino\t")
+				.position(map_saint_marin)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers157() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tSAINT VINCENT AND THE GRENADINES/SAINT-VINCENT-ET-LES-GRENADINES/SAN VICENTE Y LAS GRANADINAS\t")
+				.snippet("\tKingstown/Kingstown/Kingstown\t")
+				.position(map_saint_vincent_et_les_grenadines)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//pacifique
+	private void addMapMarkers158() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tSOLOMON ISLANDS/SALOMON/ISLAS SALOM\u00d3N\t")
+				.snippet("\tHoniara/Honiara/Honiara\t")
+				.position(map_salomon)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//amerique
+	private void addMapMarkers159() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tEL SALVADOR/SALVADOR/EL SALVADOR\t")
+				.snippet("\tSan Salvador/San Salvador/San Salvador\t")
+				.position(map_salvador)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//pacifique
+	private void addMapMarkers160() {
+		// map_samoa has a negative longitude even though its neighbours in the Pacific list are
+		// positive. The marker sits just west of the 180 line, not at the far left of the world.
+		map.addMarker(new MarkerOptions()
+				 .title("\tSAMOA/SAMOA/SAMOA\t")
+				.snippet("\tApia/Apia/Apia\t")
+				.position(map_samoa)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers161() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tS\u00c3O TOM\u00c9 AND PR\u00cdNCIPE/S\u00c3O TOM\u00c9 ET PR\u00cdNCIPE/SANTO TOM\u00c9 Y PR\u00cdNCIPE\t")
+				.snippet("\tS\u00e3o Tom\u00e9/S\u00e3o Tom\u00e9/Santo Tom\u00e9\t")
+				.position(map_sao_tome_et_principe)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers162() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tSENEGAL/S\u00c9N\u00c9GAL/SENEGAL\t")
+				.snippet("\tDakar/Dakar/Dakar\t")
+				.position(map_senegal)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers163() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tSERBIA/SERBIE/SERBIA\t")
+				.snippet("\tBelgrade/Belgrade/Belgrado\t")
+				.position(map_serbie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers164() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tSEYCHELLES/SEYCHELLES/SEYCHELLES\t")
+				.snippet("\tVictoria/Victoria/Victoria\t")
+				.position(map_seychelles)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers165() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tSIERRA LEONE/SIERRA LEONE/SIERRA LEONA\t")
+				.snippet("\tFreetown/Freetown/Freetown\t")
+				.position(map_sierra_leone)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//asie
+	private void addMapMarkers166() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tSINGAPORE/SINGAPOUR/SINGAPUR\t")
+				.snippet("\tSingapore/Singapour/Singapur\t")
+				.position(map_singapour)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers167() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tSLOVAKIA/SLOVAQUIE/ESLOVAQUIA\t")
+				.snippet("\tBratislava/Bratislava/Bratislava\t")
+				.position(map_slovaquie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers168() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tSLOVENIA/SLOV\u00c9NIE/ESLOVENIA\t")
+				.snippet("\tLjubljana/Ljubljana/Liubliana\t")
+				.position(map_slovenie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers169() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tSOMALIA/SOMALIE/SOMALIA\t")
+				.snippet("\tMogadishu/Mogadiscio/Mogadiscio\t")
+				.position(map_somalie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers170() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tSUDAN/SOUDAN/SUD\u00c1N\t")
+				.snippet("\tKhartoum/Khartoum/Jartum\t")
+				.position(map_soudan)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//asie
+	private void addMapMarkers171() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tSRI LANKA/SRI LANKA/SRI LANKA\t")
+				.snippet("\tSri Jayawardenapura Kotte/Sri Jayawardenapura/Sri Jayawardenapura Kotte\t")
+				.position(map_sri_lanka)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers172() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tSWEDEN/SU\u00c8DE/SUECIA\t")
+				.snippet("\tStockholm/Stockholm/Estocolmo\t")
+				.position(map_suede)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers173() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tSWITZERLAND/SUISSE/SUIZA\t")
+				.snippet("\tBern/Berne/Berna\t")
+				.position(map_suisse)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//amerique
+	private void addMapMarkers174() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tSURINAME/SURINAME/SURINAM\t")
+				.snippet("\tParamaribo/Paramaribo/Paramaribo\t")
+				.position(map_suriname)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers175() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tSWAZILAND/SWAZILAND/SUAZILANDIA\t")
+				.snippet("\tMbabane/Mbabane/Mbabane\t")
+				.position(map_swaziland)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//asie
+	private void addMapMarkers176() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tSYRIA/SYRIE/SIRIA\t")
+				.snippet("\tDamascus/Damas/Damasco\t")
+				.position(map_syrie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers177() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tTAJIKISTAN/TADJIKISTAN/TAYIKIST\u00c1N\t")
+				.snippet("\tDushanbe/Douchanbe/Dusamb\u00e9\t")
+				.position(map_tadjikistan)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers178() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tTAIWAN/TA\u00cfWAN/TAIW\u00c1N\t")
+				.snippet("\tTaipei/Taipei/Taip\u00e9i\t")
+				.position(map_taiwan)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers179() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tTANZANIA/TANZANIE/TANZANIA\t")
+				.snippet("\tDodoma/Dodoma/Dodoma\t")
+				.position(map_tanzanie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers180() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tCHAD/TCHAD/CHAD\t")
+				.snippet("\tN'Djamena/N'Djamena/Yamena\t")
+				.position(map_tchad)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//asie
+	private void addMapMarkers181() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tTHAILAND/THA\u00cfLANDE/TAILANDIA\t")
+				.snippet("\tBangkok/Bangkok/Bangkok\t")
+				.position(map_thailande)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers182() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tEASTE TIMOR/TIMOR-ORIENTAL/TIMOR ORIENTAL\t")
+				.snippet("\tDili/Dili/Dili\t")
+				.position(map_timor_oriental)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers183() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tTOGO/TOGO/TOGO \t")
+				.snippet("\tLom\u00e9/Lom\u00e9/Lom\u00e9\t")
+				.position(map_togo)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//pacifique
+	private void addMapMarkers184() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tTONGA/TONGA/TONGA\t")
+				.snippet("\tNukualofa/Nukualofa/Nukualofa\t")
+				.position(map_tonga)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//amerique
+	private void addMapMarkers185() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tTRINIDAD AND TOBAGO/TRINIT\u00c9-ET-TOBAGO/TRINIDAD Y TOBAGO\t")
+				.snippet("\tPort of Spain/Port of Spain/Puerto Espa\u00f1a\t")
+				.position(map_trinite_et_tobago)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers186() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tTUNISIA/TUNISIE/T\u00daNEZ\t")
+				.snippet("\tTunis/Tunis/T\u00fanez\t")
+				.position(map_tunisie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//asie
+	private void addMapMarkers187() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tTURKMENISTAN/TURKM\u00c9NISTAN/TURKMENIST\u00c1N\t")
+				.snippet("\tAshgabat/Achgabat/Asjabad\t")
+				.position(map_turkmenistan)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers188() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tTURKEY/TURQUIE/TURQU\u00cdA\t")
+				.snippet("\tAnkara/Ankara/Ankara\t")
+				.position(map_turquie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//pacifique
+	private void addMapMarkers189() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tTUVALU/TUVALU/TUVALU\t")
+				.snippet("\tFunafuti/Fanafuti/Funafuti\t")
+				.position(map_tuvalu)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers190() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tUKRAINE/UKRAINE/UCRANIA\t")
+				.snippet("\tKiev/Kiev/Kiev\t")
+				.position(map_ukraine)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//amerique
+	private void addMapMarkers191() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tURUGUAY/URUGUAY/URUGUAY\t")
+				.snippet("\tMontevideo/Montevideo/Montevideo\t")
+				.position(map_uruguay)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//pacifique
+	private void addMapMarkers192() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tVANUATU/VANUATU/VANUATU\t")
+				.snippet("\tPort Vila/Port-Vila/Port Vila\t")
+				.position(map_vanuatu)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//europe
+	private void addMapMarkers193() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tVATICAN CITY/VATICAN/VATICANO\t")
+				.snippet("\tVatican City/Vatican/Vaticano\t")
+				.position(map_vatican)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//amerique
+	private void addMapMarkers194() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tVENEZUELA/VENEZUELA/VENEZUELA\t")
+				.snippet("\tCaracas/Caracas/Caracas\t")
+				.position(map_venezuela)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//asie
+	private void addMapMarkers195() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tVIETNAM/VI\u00caT NAM/VIETNAM\t")
+				.snippet("\tHanoi/Hanoi/Han\u00f3i\t")
+				.position(map_viet_nam)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//moyen-orient
+	private void addMapMarkers196() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tYEMEN/Y\u00c9MEN/YEMEN\t")
+				.snippet("\tSana'a/Sanaa/San\u00e1\t")
+				.position(map_yemen)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//afrique
+	private void addMapMarkers197() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tZAMBIA/ZAMBIE/ZAMBIA\t")
+				.snippet("\tLusaka/Lusaka/Lusaka\t")
+				.position(map_zambie)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	private void addMapMarkers198() {
+		map.addMarker(new MarkerOptions()
+				 .title("\tZIMBABWE/ZIMBABWE/ZIMBABUE\t")
+				.snippet("\tHarare/Harare/Harare\t")
+				.position(map_zimbabwe)
+				.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+		
+	/**
+	 * Sets up the map before the markers are added. moveCamera jumps with no animation, straight
+	 * to map_japon at zoom 15. Each zoom step doubles the scale, so at 15 the world is 2^15 =
+	 * 32768 times wider than at zoom 0, which is street level. The map type is set to hybrid
+	 * twice, and the second call has no further effect.
+	 */
+	private void initializeMap() {
+		//On défini les paramètre d'affichage de la carte
+		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
+		// Buildings start off, so the first tap on R.id.building turns them on and tilts the
+		// camera to 60 degrees.
+		map.setBuildingsEnabled(false);
+		// Lets tapping an info window reach onInfoWindowClick() on this activity.
+		map.setOnInfoWindowClickListener(this);
+		// Showing the my-location layer needs a location permission granted to the app. Without it
+		// the map throws a SecurityException here. The blue dot and the button enabled later both
+		// depend on this call.
+		map.setMyLocationEnabled(true);
+		
+		//Zoom automatique sur la position donnée (Tokyo ici) 
+		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_japon,15));
+		
+		//On choisi entre les 4 types de vue disponibles
+		map.setMapType(GoogleMap.MAP_TYPE_HYBRID); //vue hybride
+		
+		// Two-finger rotation changes the camera bearing. The building toggle copies the current
+		// bearing, so a rotation made here survives that toggle.
+		map.getUiSettings().setRotateGesturesEnabled(true);
+	}
+
+	@Override
+	public void onInfoWindowClick(Marker marker) {
+		
+	}
+	
+
+}

@@ -1,0 +1,1822 @@
+package lannedex.voyager.asie;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Toast;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GooglePlayServicesUtil;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+
+import java.util.ArrayList;
+
+import lannedex.voyager.BaseActivity;
+import lannedex.voyager.Place;
+import lannedex.voyager.R;
+
+//Classe composant la map de l'application : onglet Asie, pays : Tadjikistan
+public class TajikistanActivity extends BaseActivity implements GoogleMap.OnInfoWindowClickListener {
+	/**
+	 * Request code passed to the Play Services error dialog. Any activity the dialog launches
+	 * reports back to this activity under this value.
+	 */
+	private static final int ACTION_GOOGLE_PLAY_SERVICES = 100;
+	/**
+	 * Stays null when Play Services is unavailable or the fragment gives no map. Every use outside
+	 * initialize() checks for null first and shows the nomap_error toast instead.
+	 */
+	private GoogleMap map;
+	/**
+	 * Both lists are assigned only at the end of initialize(), and initialize() runs only when the
+	 * Play Services check succeeds. On the error-dialog path they stay null.
+	 */
+	private ArrayList<Marker> markers;
+	private ArrayList<Place> places;
+	
+	//Coordonnees des capitales des pays
+	private LatLng map_afghanistan = new LatLng(34.533003888,69.16539425);
+	/**
+	 * Each field is (latitude, longitude) in decimal degrees, with south and west negative. For
+	 * example, map_afrique_du_sud at -25.75, 28.19 is south of the equator and east of Greenwich.
+	 * LatLng keeps latitude within -90..90 and wraps longitude into -180..180.
+	 */
+	private LatLng map_afrique_du_sud = new LatLng(-25.746286148,28.188050254);
+	private LatLng map_albanie = new LatLng(41.327869002,19.818561152);
+	private LatLng map_algerie = new LatLng(36.753346704,3.04200311);
+	private LatLng map_allemagne = new LatLng(52.520075998,13.404789554);
+	private LatLng map_andorre = new LatLng(42.50626625,1.521693863);
+	private LatLng map_angleterre = new LatLng(51.507425632,-0.127724895);
+	private LatLng map_angola = new LatLng(-8.838484089,13.235313826);
+	private LatLng map_arabie_saoudite = new LatLng(24.633054496,46.716780323);
+	private LatLng map_argentine = new LatLng(-34.60369977,-58.381447738);
+	private LatLng map_armenie = new LatLng(40.182994169,44.514772525);
+	private LatLng map_antigua_et_barbuda = new LatLng(17.117139109,-61.850164324);
+	private LatLng map_australie = new LatLng(-35.282034238,149.128610151);
+	private LatLng map_autriche = new LatLng(48.208330504,16.373938689);
+	private LatLng map_azerbaidjan = new LatLng(40.408722654,49.864293895);
+	private LatLng map_bahamas = new LatLng(25.061120463,-77.345228992);
+	/**
+	 * Six decimals are coarser than the nine used elsewhere, but still finer than the map can
+	 * show. One degree of latitude is about 111 km, so 1e-6 degrees is about 0.11 m and 1e-9
+	 * degrees is about 0.11 mm.
+	 */
+	private LatLng map_bahrein = new LatLng(26.213093, 50.582701);
+	private LatLng map_bangladesh = new LatLng(23.816142836,90.405783974);
+	private LatLng map_barbade = new LatLng(13.110346266,-59.61105023);
+	private LatLng map_belgique = new LatLng(50.850370579,4.351726089);
+	private LatLng map_belize = new LatLng(17.25154874,-88.766811167);
+	private LatLng map_benin = new LatLng(6.497184677,2.605659972);
+	private LatLng map_bhoutan = new LatLng(27.473410852,89.639221596);
+	private LatLng map_bielorussie = new LatLng(53.900552226,27.55894782);
+	private LatLng map_birmanie = new LatLng(19.747656323,96.115619218);
+	private LatLng map_bolivie = new LatLng(-19.019064352,-65.261412863);
+	private LatLng map_bosnie_herzegovine = new LatLng(43.856216874,18.413069734);
+	private LatLng map_botswana = new LatLng(-24.658179006,25.912037573);
+	private LatLng map_bresil = new LatLng(-15.785485325,-47.896455431);
+	private LatLng map_brunei = new LatLng(4.890329643,114.942493917);
+	private LatLng map_bulgarie = new LatLng(42.697714951,23.321901612);
+	private LatLng map_burkina_faso = new LatLng(12.352885622,-1.518451022);
+	private LatLng map_burundi = new LatLng(-3.384004932,29.366556027);
+	private LatLng map_cambodge = new LatLng(11.548070585,104.897512564);
+	private LatLng map_cameroun = new LatLng(3.866205822,11.515328735);
+	private LatLng map_canada = new LatLng(45.41852613,-75.676272038);
+	private LatLng map_cap_vert = new LatLng(14.941050441,-23.510678127);
+	private LatLng map_chili = new LatLng(-33.469126379,-70.642252481);
+	private LatLng map_chine = new LatLng(39.899704691,116.413049361);
+	private LatLng map_chypre = new LatLng(35.164519131,33.363994663);
+	private LatLng map_colombie = new LatLng(4.597925663,-74.075841228);
+	private LatLng map_comores = new LatLng(-11.719141262,43.245343732);
+	private LatLng map_congo = new LatLng(-4.26966094,15.284792042);
+	private LatLng map_coree_du_nord = new LatLng(39.049190615,125.740259658);
+	private LatLng map_coree_du_sud =new LatLng(37.565583918,126.978058133);
+	private LatLng map_costa_rica = new LatLng(9.920805379,-84.06895192);
+	private LatLng map_cote_divoire = new LatLng(6.82185989,-5.280501768);
+	private LatLng map_croatie = new LatLng(45.815013142,15.981949649);
+	private LatLng map_cuba =new LatLng(23.053508991,-82.326367144);
+	private LatLng map_danemark = new LatLng(55.67650109,12.567055709);
+	private LatLng map_djibouti = new LatLng(11.588442366,43.145141443);
+	private LatLng map_dominique = new LatLng(15.302814743,-61.386472646);
+	private LatLng map_ecosse = new LatLng(55.952984784,-3.191358229);
+	private LatLng map_egypte = new LatLng(30.044436022,31.235692858);
+	private LatLng map_emirats_arabes_unis = new LatLng(24.465965941,54.366014527);
+	private LatLng map_equateur = new LatLng(-0.179902262,-78.472592487);
+	private LatLng map_erythree = new LatLng(15.341800589,38.93438046);
+	private LatLng map_espagne = new LatLng(40.416953022,-3.703463384);
+	private LatLng map_estonie = new LatLng(59.437046132,24.753492132);
+	private LatLng map_etats_unis = new LatLng(38.907273383,-77.036515352);
+	private LatLng map_ethiopie =new LatLng(8.980693579,38.760188709);
+	private LatLng map_fidji = new LatLng(-18.136049272,178.440360398);
+	private LatLng map_finlande = new LatLng(60.169971285,24.938607775);
+	private LatLng map_france = new LatLng(48.858000953,2.29499367);
+	private LatLng map_gabon = new LatLng(0.389317433,9.453058415);
+	private LatLng map_gambie = new LatLng(13.452561692,-16.575433083);
+	private LatLng map_georgie = new LatLng(41.713220834,44.782531548);
+	private LatLng map_ghana = new LatLng(5.545844572,-0.20302011);
+	private LatLng map_grece = new LatLng(37.984210677,23.728178829);
+	private LatLng map_grenade = new LatLng(12.050176396,-61.749963925);
+	private LatLng map_guatemala = new LatLng(14.613333, -90.535278);
+	private LatLng map_guinee = new LatLng(9.508884962,-13.71043799);
+	private LatLng map_guinee_equatoriale = new LatLng(3.750527983,8.781440987);
+	private LatLng map_guinee_bissau = new LatLng(11.88096162,-15.617996338);
+	private LatLng map_guyana = new LatLng(19.290850162,-81.373723536);
+	private LatLng map_haiti = new LatLng(18.5343653,-72.333614658);
+	private LatLng map_honduras = new LatLng(14.086941211,-87.22916041);
+	private LatLng map_hongrie = new LatLng(47.498346403,19.04051916);
+	private LatLng map_ile_maurice = new LatLng(-20.146033169,57.501076051);
+	private LatLng map_inde = new LatLng(28.632953232,77.219453053);
+	private LatLng map_indonesie = new LatLng(-6.208615462,106.845471047);
+	private LatLng map_irak=new LatLng(33.315361746,44.42616602);
+	private LatLng map_iran = new LatLng(35.701665665,51.426051812);
+	private LatLng map_irlande = new LatLng(53.349769304,-6.260277523);
+	private LatLng map_irlande_du_nord = new LatLng(54.597113904,-5.934801387);
+	private LatLng map_islande = new LatLng(64.138628009,-21.939950979);
+	private LatLng map_israel = new LatLng(31.768709381,35.213599482);
+	private LatLng map_italie = new LatLng(41.902708485,12.496238847);
+	private LatLng map_jamaique = new LatLng(17.980504778,-76.805757864);
+	private LatLng map_japon =new LatLng(35.692080155,139.707020888);
+	private LatLng map_jordanie = new LatLng(31.955599425,35.942795167);
+	private LatLng map_kazakhstan = new LatLng(51.165502977,71.427305138);
+	private LatLng map_kenya = new LatLng(-1.292785219,36.820380559);
+	private LatLng map_kirghizistan = new LatLng(42.875657338,74.611716861);
+	private LatLng map_kiribati = new LatLng(1.329841295,172.977580485);
+	private LatLng map_kosovo = new LatLng(42.647851694,21.162783115);
+	private LatLng map_koweit = new LatLng(29.331253106,48.007010751);
+	private LatLng map_laos =new LatLng(17.967970791,102.615777035);
+	private LatLng map_lesotho = new LatLng(-29.316484, 27.493717);
+	private LatLng map_lettonie = new LatLng(56.949573952,24.105560871);
+	private LatLng map_liban = new LatLng(33.895733484,35.495911567);
+	private LatLng map_liberia = new LatLng(6.317329807,-10.806746521);
+	private LatLng map_libye = new LatLng(32.844031605,13.093094499);
+	private LatLng map_liechtenstein = new LatLng(47.141024286,9.520898276);
+	private LatLng map_lituanie = new LatLng(54.684516411,25.277061041);
+	private LatLng map_luxembourg = new LatLng(49.599887405,6.118947382);
+	private LatLng map_macedoine = new LatLng(41.995944016,21.431444176);
+	private LatLng map_madagascar = new LatLng(-18.929779146,47.50929125);
+	private LatLng map_malaisie = new LatLng(3.14353596,101.71220132);
+	private LatLng map_malawi = new LatLng(-13.994137544,33.780136096);
+	private LatLng map_maldives = new LatLng(4.175213718,73.509114207);
+	private LatLng map_mali= new LatLng(12.650508273,-7.994425639);
+	private LatLng map_malte = new LatLng(35.899212759,14.514091859);
+	private LatLng map_maroc =new LatLng(33.968179174,-6.847841878);
+	private LatLng map_marshall = new LatLng(7.116421394,171.185773587);
+	private LatLng map_mauritanie = new LatLng(18.07909363,-15.965235735);
+	private LatLng map_mexique = new LatLng(19.432749119,-99.133282939);
+	private LatLng map_micronesie = new LatLng(6.90949451,158.161860857);
+	private LatLng map_moldavie = new LatLng(46.994262037,28.907535745);
+	private LatLng map_monaco = new LatLng(43.734471607,7.4213308);
+	private LatLng map_mongolie = new LatLng(47.922320533,106.918504752);
+	private LatLng map_montenegro = new LatLng(42.438941034,19.262215952);
+	private LatLng map_mozambique = new LatLng(-25.960097702,32.583587119);
+	private LatLng map_namibie =new LatLng(-22.570761544,17.084902905);
+	private LatLng map_nauru = new LatLng(-0.540413673,166.911867759);
+	private LatLng map_nepal = new LatLng(27.70149386,85.340111331);
+	private LatLng map_nicaragua = new LatLng(12.137231129,-86.251197753);
+	private LatLng map_niger = new LatLng(13.524608242,2.106259002);
+	private LatLng map_nigeria = new LatLng(9.071582448,7.488679302);
+	private LatLng map_norvege = new LatLng(59.918201102,10.759672671);
+	private LatLng map_nouvelle_zelande = new LatLng(-41.291141673,174.779620351);
+	private LatLng map_oman = new LatLng(23.613244297,58.547149436);
+	private LatLng map_ouganda =new LatLng(0.31358488,32.577981447);
+	private LatLng map_ouzbekistan = new LatLng(41.285436202,69.253591712);
+	private LatLng map_pakistan = new LatLng(33.729146861,73.092826334);
+	private LatLng map_palaos = new LatLng(7.50523505,134.613906839);
+	private LatLng map_panama = new LatLng(8.984113508,-79.51305711);
+	private LatLng map_papouasie_nouvelle_guinee = new LatLng(-9.478938636,147.149445511);
+	private LatLng map_paraguay = new LatLng(-25.28151567,-57.632971414);
+	private LatLng map_pays_de_galles = new LatLng(51.481563674,-3.179196113);
+	private LatLng map_pays_bas = new LatLng(52.378245139,4.897144977);
+	private LatLng map_perou =new LatLng(-12.046401307,-77.042780256);
+	private LatLng map_philippines =new LatLng(14.606061302,120.974831727);
+	private LatLng map_pologne = new LatLng(52.229810536,21.011717206);
+	private LatLng map_portugal = new LatLng(38.725302034,-9.150047452);
+	private LatLng map_qatar = new LatLng(25.282162082,51.54001502);
+	private LatLng map_republique_centrafricaine = new LatLng(4.36195989,18.582940186);
+	private LatLng map_republique_democratique_du_congo = new LatLng(-4.301337018,15.308745907);
+	private LatLng map_republique_dominicaine = new LatLng(18.46262654,-69.935985987);
+	private LatLng map_republique_tcheque = new LatLng(50.07606073,14.4389416);
+	private LatLng map_roumanie = new LatLng(44.435605113,26.102530149);
+	private LatLng map_russie=new LatLng(55.759577659,37.626679793);
+	private LatLng map_rwanda =new LatLng(-1.944075937,30.061931239);
+	private LatLng map_sainte_lucie = new LatLng(14.010922714,-60.988493113);
+	private LatLng map_saint_kitts_et_nevis = new LatLng(17.302315898,-62.717625763);
+	private LatLng map_saint_marin = new LatLng(43.946823702,12.458151964);
+	private LatLng map_saint_vincent_et_les_grenadines = new LatLng(13.158074829,-61.224604073);
+	private LatLng map_salomon = new LatLng(-9.431014686,159.955297626);
+	private LatLng map_salvador = new LatLng(13.693810977,-89.216812029);
+	private LatLng map_samoa =new LatLng(-13.832729736,-171.75463022);
+	private LatLng map_sao_tome_et_principe = new LatLng(0.337275413,6.725237083);
+	private LatLng map_senegal = new LatLng(14.76369976,-17.365978454);
+	private LatLng map_serbie=new LatLng(44.820482356,20.467132633);
+	private LatLng map_seychelles = new LatLng(-4.620170742,55.450437138);
+	private LatLng map_sierra_leone = new LatLng(8.478723106,-13.246472121);
+	private LatLng map_singapour = new LatLng(1.346356116,103.942910191);
+	private LatLng map_slovaquie = new LatLng(48.145963901,17.107550698);
+	private LatLng map_slovenie = new LatLng(46.054428939,14.504423979);
+	private LatLng map_somalie=new LatLng(2.040784051,45.350151373);
+	private LatLng map_soudan = new LatLng(15.492940923,32.565080515);
+	private LatLng map_sri_lanka = new LatLng(6.909475198,79.896417931);
+	private LatLng map_suede = new LatLng(59.329437303,18.068723365);
+	private LatLng map_suisse = new LatLng(46.947403646,7.447429685);
+	private LatLng map_suriname = new LatLng(5.826690083,-55.18129249);
+	private LatLng map_swaziland = new LatLng(-26.319086198,31.133184089);
+	private LatLng map_syrie = new LatLng(33.513549364,36.29487211);
+	/**
+	 * This field is used twice: as the Tajikistan marker position in addMapMarkers177 and as the
+	 * initial camera target in initializeMap().
+	 */
+	private LatLng map_tadjikistan = new LatLng(38.540367005,68.780774325);
+	private LatLng map_taiwan = new LatLng(25.037897353,121.548820878);
+	private LatLng map_tanzanie = new LatLng(-6.170506667,35.742058844);
+	private LatLng map_tchad = new LatLng(12.119186462,15.050281732);
+	private LatLng map_thailande = new LatLng(13.727651718,100.524197449);
+	private LatLng map_timor_oriental = new LatLng(-8.554114095,125.571704926);
+	private LatLng map_togo = new LatLng(6.130985487,1.223829667);
+	/**
+	 * Longitudes jump sign across the 180th meridian. map_tonga at -175.20 and map_fidji at 178.44
+	 * are only about 6.4 degrees apart (1.56 + 4.80), not 353.6.
+	 */
+	private LatLng map_tonga = new LatLng(-21.133937149,-175.199047271);
+	private LatLng map_trinite_et_tobago = new LatLng(10.667919269,-61.518956925);
+	private LatLng map_tunisie = new LatLng(36.800229575,10.186197757);
+	private LatLng map_turkmenistan = new LatLng(37.930283631,58.385965555);
+	private LatLng map_turquie =new LatLng(39.920780751,32.853962864);
+	private LatLng map_tuvalu = new LatLng(-8.516310532,179.200043437);
+	private LatLng map_ukraine =new LatLng(50.45036633,30.524561577);
+	private LatLng map_uruguay = new LatLng(-34.905676138,-56.163678175);
+	private LatLng map_vanuatu = new LatLng(-17.734318369,168.326144405);
+	private LatLng map_vatican = new LatLng(41.902981312,12.453479194);
+	private LatLng map_venezuela = new LatLng(10.500822166,-66.846734184);
+	private LatLng map_viet_nam = new LatLng(21.027822764,105.834206266);
+	private LatLng map_yemen = new LatLng(15.364929086,44.189329208);
+	private LatLng map_zambie = new LatLng(-15.408437777,28.280180606);
+	private LatLng map_zimbabwe =new LatLng(-17.862693656,31.030617644);
+	
+		
+	//Creation de la map
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+	super.onCreate(savedInstanceState);
+	// This must run before initialize(), because findFragmentById(R.id.map) looks the fragment up
+	// in this layout.
+	setContentView(R.layout.activity_map);
+	int result = GooglePlayServicesUtil.isGooglePlayServicesAvailable(getBaseContext());
+	
+	//Verification si l'utilisateur dispose de Google Play Services, affiche un message d'erreur si ce n'est pas le cas
+	if (result == ConnectionResult.SUCCESS) {
+		// The map is set up only on SUCCESS. On any other status map stays null, and the menu
+		// handlers then show a toast instead of acting.
+		initialize();
+	} else {
+		// The dialog lets the user deal with missing or outdated Play Services.
+		// ACTION_GOOGLE_PLAY_SERVICES is the request code used for any activity the dialog starts.
+		Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this,ACTION_GOOGLE_PLAY_SERVICES);
+		dialog.show();
+	}
+}
+
+	//Initialisation de la map
+	private void initialize() {
+		//recuperation du map fragment
+		map = ((MapFragment) getFragmentManager().findFragmentById(R.id.map)).getMap();
+		
+		//verification du succes dans le chargement du map
+		if (map != null) {
+			// initializeMap() runs before any marker is added, so the camera and map settings are
+			// in place first. It dereferences map, so it must stay inside this null check.
+			initializeMap();
+			
+			//Ajout des marqueurs des pays
+				addMapMarkers1();
+				addMapMarkers2();
+				addMapMarkers3();
+				addMapMarkers4();
+				addMapMarkers5();
+				addMapMarkers6();
+				addMapMarkers7();
+				addMapMarkers8();
+				addMapMarkers9();
+				addMapMarkers10();
+				addMapMarkers11();
+				addMapMarkers12();
+				addMapMarkers13();
+				addMapMarkers14();
+				addMapMarkers15();
+				addMapMarkers16();
+				addMapMarkers17();
+				addMapMarkers18();
+				addMapMarkers19();
+				addMapMarkers20();
+				addMapMarkers21();
+				addMapMarkers22();
+				addMapMarkers23();
+				addMapMarkers24();
+				addMapMarkers25();
+				addMapMarkers26();
+				addMapMarkers27();
+				addMapMarkers28();
+				addMapMarkers29();
+				addMapMarkers30();
+				addMapMarkers31();
+				addMapMarkers32();
+				addMapMarkers33();
+				addMapMarkers34();
+				addMapMarkers35();
+				addMapMarkers36();
+				addMapMarkers37();
+				addMapMarkers38();
+				addMapMarkers39();
+				addMapMarkers40();
+				addMapMarkers41();
+				addMapMarkers42();
+				addMapMarkers43();
+				addMapMarkers44();
+				addMapMarkers45();
+				addMapMarkers46();
+				addMapMarkers47();
+				addMapMarkers48();
+				addMapMarkers49();
+				addMapMarkers50();
+				addMapMarkers51();
+				addMapMarkers52();
+				addMapMarkers53();
+				addMapMarkers54();
+				addMapMarkers55();
+				addMapMarkers56();
+				addMapMarkers57();
+				addMapMarkers58();
+				addMapMarkers59();
+				addMapMarkers60();
+				addMapMarkers61();
+				addMapMarkers62();
+				addMapMarkers63();
+				addMapMarkers64();
+				addMapMarkers65();
+				addMapMarkers66();
+				addMapMarkers67();
+				addMapMarkers68();
+				addMapMarkers69();
+				addMapMarkers70();
+				addMapMarkers71();
+				addMapMarkers72();
+				addMapMarkers73();
+				addMapMarkers74();
+				addMapMarkers75();
+				addMapMarkers76();
+				addMapMarkers77();
+				addMapMarkers78();
+				addMapMarkers79();
+				addMapMarkers80();
+				addMapMarkers81();
+				addMapMarkers82();
+				addMapMarkers83();
+				addMapMarkers84();
+				addMapMarkers85();
+				addMapMarkers86();
+				addMapMarkers87();
+				addMapMarkers88();
+				addMapMarkers89();
+				addMapMarkers90();
+				addMapMarkers91();
+				addMapMarkers92();
+				addMapMarkers93();
+				addMapMarkers94();
+				addMapMarkers95();
+				addMapMarkers96();
+				addMapMarkers97();
+				addMapMarkers98();
+				addMapMarkers99();
+				addMapMarkers100();
+				addMapMarkers101();
+				addMapMarkers102();
+				addMapMarkers103();
+				addMapMarkers104();
+				addMapMarkers105();
+				addMapMarkers106();
+				addMapMarkers107();
+				addMapMarkers108();
+				addMapMarkers109();
+				addMapMarkers110();
+				addMapMarkers111();
+				addMapMarkers112();
+				addMapMarkers113();
+				addMapMarkers114();
+				addMapMarkers115();
+				addMapMarkers116();
+				addMapMarkers117();
+				addMapMarkers118();
+				addMapMarkers119();
+				addMapMarkers120();
+				addMapMarkers121();
+				addMapMarkers122();
+				addMapMarkers123();
+				addMapMarkers124();
+				addMapMarkers125();
+				addMapMarkers126();
+				addMapMarkers127();
+				addMapMarkers128();
+				addMapMarkers129();
+				addMapMarkers130();
+				addMapMarkers131();
+				addMapMarkers132();
+				addMapMarkers133();
+				addMapMarkers134();
+				addMapMarkers135();
+				addMapMarkers136();
+				addMapMarkers137();
+				addMapMarkers138();
+				addMapMarkers139();
+				addMapMarkers140();
+				addMapMarkers141();
+				addMapMarkers142();
+				addMapMarkers143();
+				addMapMarkers144();
+				addMapMarkers145();
+				addMapMarkers146();
+				addMapMarkers147();
+				addMapMarkers148();
+				addMapMarkers149();
+				addMapMarkers150();
+				addMapMarkers151();
+				addMapMarkers152();
+				addMapMarkers153();
+				addMapMarkers154();
+				addMapMarkers155();
+				addMapMarkers156();
+				addMapMarkers157();
+				addMapMarkers158();
+				addMapMarkers159();
+				addMapMarkers160();
+				addMapMarkers161();
+				addMapMarkers162();
+				addMapMarkers163();
+				addMapMarkers164();
+				addMapMarkers165();
+				addMapMarkers166();
+				addMapMarkers167();
+				addMapMarkers168();
+				addMapMarkers169();
+				addMapMarkers170();
+				addMapMarkers171();
+				addMapMarkers172();
+				addMapMarkers173();
+				addMapMarkers174();
+				addMapMarkers175();
+				addMapMarkers176();
+				addMapMarkers177();
+				addMapMarkers178();
+				addMapMarkers179();
+				addMapMarkers180();
+				addMapMarkers181();
+				addMapMarkers182();
+				addMapMarkers183();
+				addMapMarkers184();
+				addMapMarkers185();
+				addMapMarkers186();
+				addMapMarkers187();
+				addMapMarkers188();
+				addMapMarkers189();
+				addMapMarkers190();
+				addMapMarkers191();
+				addMapMarkers192();
+				addMapMarkers193();
+				addMapMarkers194();
+				addMapMarkers195();
+				addMapMarkers196();
+				addMapMarkers197();
+				// This is the 198th and last marker call. The calls follow the alphabetical order
+				// of the French field names, and each one is independent of the rest.
+				addMapMarkers198();
+				
+			
+			//listener sur l'evenement clique sur une fenetre d'informations
+			map.setOnInfoWindowClickListener(this);
+			
+		} else {
+			//message d'erreur lorsque le map ne s'affiche pas
+			Toast.makeText(this, getString(R.string.nomap_error), Toast.LENGTH_LONG).show();
+		}
+		
+		//Activation de l'indicateur de position actuelle, bouton de centrage sur la position actuelle
+		if (map != null) {
+			map.setMyLocationEnabled(true);
+			// This leaves the map in hybrid mode. The satellite toggle treats that as "not
+			// satellite", so its first press goes to satellite.
+			map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
+			map.getUiSettings().setZoomControlsEnabled(true);
+			// The my-location button appears only while the my-location layer enabled above is on.
+			map.getUiSettings().setMyLocationButtonEnabled(true);
+		}
+		
+		//Creation des listes des marqueurs et des lieux
+		markers = new ArrayList<Marker>();
+		// Both lists are created whether or not the map loaded.
+		places = new ArrayList<Place>();
+	}
+	
+	//Creation du menu : type de map et gestion des batiments
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// The handlers in onOptionsItemSelected expect R.menu.greenv to contain items with the ids
+		// satellite_route and building. Any other item in that menu reaches the default branch.
+		getMenuInflater().inflate(R.menu.greenv, menu);
+		return true;
+	}
+
+	//Fonctions pour les boutons de l'icone d'acces
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {	
+		// With no map, every item is reported as not handled, including ones that would otherwise
+		// go to the superclass.
+		if (map == null) {
+			Toast.makeText(this, getString(R.string.nomap_error), Toast.LENGTH_LONG).show();
+			return false;
+		} else {
+			switch (item.getItemId()) {
+				
+				//Changement de type de map
+				
+				
+				//passage en vue satellite ou normale
+				case R.id.satellite_route:
+					// On the first press the map is still MAP_TYPE_HYBRID, set at startup. Hybrid
+					// is not SATELLITE, so the press switches to satellite. Later presses
+					// alternate between satellite and normal, and this toggle never returns the
+					// map to hybrid.
+					int currentMapType = map.getMapType();
+					if (currentMapType == GoogleMap.MAP_TYPE_SATELLITE) {
+						map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
+					} else {
+						map.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
+					}
+					break;
+				
+				//activation/desactivation des batiments avec inclinaison de la camera
+				case R.id.building:
+					// The buildings flag is flipped first and then read back, so the tilt below
+					// follows the new state: buildings on gives a 60-degree tilt, buildings off
+					// gives 0. initializeMap() starts with buildings off, so the first press turns
+					// them on and tilts the camera.
+					map.setBuildingsEnabled(!map.isBuildingsEnabled() ? true : false);
+					if (map.isBuildingsEnabled()) {
+						// Target, zoom and bearing are copied from the current camera, so only the
+						// tilt changes. Any rotation the user applied is kept. The map limits tilt
+						// at low zoom levels, so the requested 60 degrees can come out smaller.
+						changeCamera(map, map.getCameraPosition().target, map.getCameraPosition().zoom, map.getCameraPosition().bearing, 60);
+					} else {
+						changeCamera(map, map.getCameraPosition().target, map.getCameraPosition().zoom, map.getCameraPosition().bearing, 0);
+					}
+					break;
+				default:
+					// Items other than satellite_route and building go to BaseActivity, and its
+					// result is returned unchanged.
+					return super.onOptionsItemSelected(item);
+			}
+			// Returning true marks the two handled items as consumed.
+			return true;
+		}
+	}
+	
+	//methode pour le centrage de la vue de la map
+	private void changeCamera(GoogleMap map, LatLng coordinates, float zoom, float bearing, float tilt) {
+		// This method reads the map parameter, which shadows the field. The callers here pass the
+		// field after onOptionsItemSelected has already checked it for null.
+		CameraPosition newPosition = new CameraPosition.Builder().target(coordinates).zoom(zoom).bearing(bearing).tilt(tilt).build();
+		if (map != null) {
+			map.animateCamera(CameraUpdateFactory.newCameraPosition(newPosition));
+		} else {
+			//message d'erreur lorsque le map ne s'affiche pas
+			Toast.makeText(this, getString(R.string.nomap_error), Toast.LENGTH_LONG).show();
+		}
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers1() {
+		// Each addMapMarkersN reads one coordinate field and adds one marker, with no dependency
+		// on the others. A new country needs a field, a method and a call in initialize().
+		LatLng defaultCoordinates = map_afghanistan;
+		// The title is the country name in English/French/Spanish, and the snippet is the capital
+		// in the same order. The tab characters inside the quotes are part of the text shown in
+		// the info window. setDraggable(true) lets the user long-press and move the marker. That
+		// changes only the Marker on screen; map_afghanistan keeps its value.
+		map.addMarker(new MarkerOptions().title("	AFGHANISTAN/AFGHANISTAN/AFGANISTÁN	").snippet("	Kabul/Kaboul/Kabul	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers2() {
+		LatLng defaultCoordinates = map_afrique_du_sud;
+		map.addMarker(new MarkerOptions().title("	SOUTH AFRICA/AFRIQUE DU SUD/SUDÁFRICA	").snippet("	Pretoria/Pretoria/Pretoria	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers3() {
+		LatLng defaultCoordinates = map_albanie;
+		map.addMarker(new MarkerOptions().title("	ALBANIA/ALBANIE/ALBANIA	").snippet("	Tirana/Tirana/Tirana	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers4() {
+		LatLng defaultCoordinates = map_algerie;
+		map.addMarker(new MarkerOptions().title("	ALGERIA/ALGÉRIE/ARGELIA	").snippet("	Algiers/Alger/Argel	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers5() {
+		LatLng defaultCoordinates = map_allemagne;
+		map.addMarker(new MarkerOptions().title("	GERMANY/ALLEMAGNE/ALEMANIA	").snippet("	Berlin/Berlin/Berlín	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers6() {
+		LatLng defaultCoordinates = map_andorre;
+		map.addMarker(new MarkerOptions().title("	ANDORRA/ANDORRE/ANDORRA	").snippet("	Andorra la Vella/Andorre-la-Vieille/Andorra la Vieja	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers7() {
+		LatLng defaultCoordinates = map_angleterre;
+		map.addMarker(new MarkerOptions().title("	ENGLAND/ANGLETERRE/INGLATERRA	").snippet("	London/Londres/Londres	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers8() {
+		LatLng defaultCoordinates = map_angola;
+		map.addMarker(new MarkerOptions().title("	ANGOLA/ANGOLA/ANGOLA	").snippet("	Luanda/Luanda/Luanda	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers9() {
+		LatLng defaultCoordinates = map_arabie_saoudite;
+		map.addMarker(new MarkerOptions().title("	SAUDI ARABIA/ARABIE SAOUDITE/ARABIA SAUDITA	").snippet("	Riyadh/Riyad/Riad	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers10() {
+		LatLng defaultCoordinates = map_argentine;
+		map.addMarker(new MarkerOptions().title("	ARGENTINA/ARGENTINE/ARGENTINA	").snippet("	Buenos Aires/Buenos Aires/Buenos Aires	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers11() {
+		LatLng defaultCoordinates = map_armenie;
+		map.addMarker(new MarkerOptions().title("	ARMENIA/ARMÉNIE/ARMENIA	").snippet("	Yerevan/Erevan/Ereván	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers12() {
+		LatLng defaultCoordinates = map_antigua_et_barbuda;
+		map.addMarker(new MarkerOptions().title("	ANTIGUA AND BARBUDA/ANTIGUA-ET-BARBUDA/ANTIGUA Y BARBUDA	").snippet("	St. John's/Saint John's/Saint John	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers13() {
+		LatLng defaultCoordinates = map_australie;
+		map.addMarker(new MarkerOptions().title("	AUSTRALIA/AUSTRALIE/AUSTRALIA	").snippet("	Canberra/Canberra/Canberra	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers14() {
+		LatLng defaultCoordinates = map_autriche;
+		map.addMarker(new MarkerOptions().title("	AUSTRIA/AUTRICHE/AUSTRIA	").snippet("	Vienna/Vienne/Viena	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers15() {
+		LatLng defaultCoordinates = map_azerbaidjan;
+		map.addMarker(new MarkerOptions().title("	AZERBAIJAN/AZERBAÏDJAN/AZERBAIYÁN	").snippet("	Baku/Bakou/Bakú	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers16() {
+		LatLng defaultCoordinates = map_bahamas;
+		map.addMarker(new MarkerOptions().title("	BAHAMAS/BAHAMAS/BAHAMAS	").snippet("	Nassau/Nassau/Nasáu	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers17() {
+		LatLng defaultCoordinates = map_bahrein;
+		map.addMarker(new MarkerOptions().title("	BAHRAIN/BAHREÏN/BARÉIN	").snippet("	Manama/Manama/Manama	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers18() {
+		LatLng defaultCoordinates = map_bangladesh;
+		map.addMarker(new MarkerOptions().title("	BANGLADESH/BANGLADESH/BANGLADÉS	").snippet("	Dhaka/Dacca/Daca	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers19() {
+		LatLng defaultCoordinates = map_barbade;
+		map.addMarker(new MarkerOptions().title("	BARBADOS/BARBADE/BARBADOS	").snippet("	Bridgetown/Bridgetown/Bridgetown	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers20() {
+		LatLng defaultCoordinates = map_belgique;
+		map.addMarker(new MarkerOptions().title("	BELGIUM/BELGIQUE/BÉLGICA	").snippet("	Brussels/Bruxelles/Bruselas	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers21() {
+		LatLng defaultCoordinates = map_belize;
+		map.addMarker(new MarkerOptions().title("	BELIZE/BELIZE/BELICE	").snippet("	Belmopan/Belmopan/Belmopán	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers22() {
+		LatLng defaultCoordinates = map_benin;
+		map.addMarker(new MarkerOptions().title("	BENIN/BÉNIN/BENÍN	").snippet("	Porto Novo/Porto-Novo/Porto-Novo	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers23() {
+		LatLng defaultCoordinates = map_bhoutan;
+		map.addMarker(new MarkerOptions().title("	BHUTAN/BHOUTAN/BUTÁN	").snippet("	Thimphu/Thimbu/Thimphu	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers24() {
+		LatLng defaultCoordinates = map_bielorussie;
+		map.addMarker(new MarkerOptions().title("	BELARUS/BIÉLORUSSIE/BIELORRUSIA	").snippet("	Minsk/Minsk/Minsk	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers25() {
+		LatLng defaultCoordinates = map_birmanie;
+		map.addMarker(new MarkerOptions().title("	MYANMAR/BIRMANIE/BIRMANIA	").snippet("	Naypyidaw/Rangoun/Naipyidó	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers26() {
+		LatLng defaultCoordinates = map_bolivie;
+		map.addMarker(new MarkerOptions().title("	BOLIVIA/BOLIVIE/BOLIVIA	").snippet("	Sucre/Sucre/Sucre	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers27() {
+		LatLng defaultCoordinates = map_bosnie_herzegovine;
+		map.addMarker(new MarkerOptions().title("	BOSNIA AND HERZEGOVINA/BOSNIE-HERZÉGOVINE/BOSNIA-HERZEGOVINA 	").snippet("	Sarajevo/Sarajevo/Sarajevo	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers28() {
+		LatLng defaultCoordinates = map_botswana;
+		map.addMarker(new MarkerOptions().title("	BOTSWANA/BOTSWANA/BOTSUANA	").snippet("	Gaborone/Gaborone/Gaborone	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers29() {
+		LatLng defaultCoordinates = map_bresil;
+		map.addMarker(new MarkerOptions().title("	BRAZIL/BRÉSIL/BRASIL	").snippet("	Brasilia/Brasilia/Brasilia	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers30() {
+		LatLng defaultCoordinates = map_brunei;
+		map.addMarker(new MarkerOptions().title("	BRUNEI/BRUNEI/BRUNÉI	").snippet("	Bandar Seri Begawan/Bandar Seri Begawan/Bandar Seri Begawan	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers31() {
+		LatLng defaultCoordinates = map_bulgarie;
+		map.addMarker(new MarkerOptions().title("	BULGARIA/BULGARIE/BULGARIA	").snippet("	Sofia/Sofia/Sofía	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers32() {
+		LatLng defaultCoordinates = map_burkina_faso;
+		map.addMarker(new MarkerOptions().title("	BURKINA FASO/BURKINA FASO/BURKINA FASO	").snippet("	Ouagadougou/Ouagadougou/Uagadugú	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers33() {
+		LatLng defaultCoordinates = map_burundi;
+		map.addMarker(new MarkerOptions().title("	BURUNDI/BURUNDI/BURUNDI	").snippet("	Bujumbura/Bujumbura/Buyumbura	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers34() {
+		LatLng defaultCoordinates = map_cambodge;
+		map.addMarker(new MarkerOptions().title("	CAMBODIA/CAMBODGE/CAMBOYA	").snippet("	Phnom Penh/Phnom Penh/Nom Pen	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers35() {
+		LatLng defaultCoordinates = map_cameroun;
+		map.addMarker(new MarkerOptions().title("	CAMEROON/CAMEROUN/CAMERÚN	").snippet("	Yaoundé/Yaoundé/Yaundé	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers36() {
+		LatLng defaultCoordinates = map_canada;
+		map.addMarker(new MarkerOptions().title("	CANADA/CANADA/CANADÁ	").snippet("	Ottawa/Ottawa/Ottawa	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers37() {
+		LatLng defaultCoordinates = map_cap_vert;
+		map.addMarker(new MarkerOptions().title("	CAPE VERDE/CAP-VERT/CABO VERDE	").snippet("	Praia/Praia/Praia	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers38() {
+		LatLng defaultCoordinates = map_chili;
+		map.addMarker(new MarkerOptions().title("	CHILE/CHILI/CHILE	").snippet("	Santiago/Santiago/Santiago	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers39() {
+		LatLng defaultCoordinates = map_chine;
+		map.addMarker(new MarkerOptions().title("	CHINA/CHINE/CHINA	").snippet("	Beijing/Pékin/Pekín	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers40() {
+		LatLng defaultCoordinates = map_chypre;
+		map.addMarker(new MarkerOptions().title("	CYPRUS/CHYPRE/CHIPRE	").snippet("	Nicosia/Nicosie/Nicosia	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers41() {
+		LatLng defaultCoordinates = map_colombie;
+		map.addMarker(new MarkerOptions().title("	COLOMBIA/COLOMBIE/COLOMBIA	").snippet("	Bogota/Bogota/Bogotá	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers42() {
+		LatLng defaultCoordinates = map_comores;
+		map.addMarker(new MarkerOptions().title("	COMOROS/COMORES/COMORAS	").snippet("	Moroni/Moroni/Moroni	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers43() {
+		LatLng defaultCoordinates = map_congo;
+		map.addMarker(new MarkerOptions().title("	REPUBLIC OF CONGO/CONGO/CONGO	").snippet("	Brazzaville/Brazzaville/Brazzaville	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers44() {
+		LatLng defaultCoordinates = map_coree_du_nord;
+		map.addMarker(new MarkerOptions().title("	KOREA, NORTH/CORÉE DU NORD/COREA DEL NORTE	").snippet("	Pyongyang/Pyongyang/Pionyang	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers45() {
+		LatLng defaultCoordinates = map_coree_du_sud;
+		map.addMarker(new MarkerOptions().title("	KOREA, SOUTH/CORÉE DU SUD/COREA DEL SUR	").snippet("	Seoul/Séoul/Seúl	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers46() {
+		LatLng defaultCoordinates = map_costa_rica;
+		map.addMarker(new MarkerOptions().title("	COSTA RICA/COSTA RICA/COSTA RICA	").snippet("	San José/San José/San José	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers47() {
+		LatLng defaultCoordinates = map_cote_divoire;
+		// Unlike the other markers, this title and snippet have no surrounding tab characters, so
+		// the text starts flush in the info window.
+		map.addMarker(new MarkerOptions().title("CÔTE D'IVOIRE/CÔTE D'IVOIRE/COSTA DE MARFIL").snippet("Yamoussoukro/Yamoussoukro/Yamusukro").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers48() {
+		LatLng defaultCoordinates = map_croatie;
+		map.addMarker(new MarkerOptions().title("	CROATIA/CROATIE/CROACIA	").snippet("	Zagreb/Zagreb/Zagreb	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+		
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers49() {
+		LatLng defaultCoordinates = map_cuba;
+		map.addMarker(new MarkerOptions().title("	CUBA/CUBA/CUBA	").snippet("	Havana/La Havane/La Habana	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers50() {
+		LatLng defaultCoordinates = map_danemark;
+		map.addMarker(new MarkerOptions().title("	DENMARK/DANEMARK/DINAMARCA	").snippet("	Copenagen/Copenhague/Copenhague	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers51() {
+		LatLng defaultCoordinates = map_djibouti;
+		map.addMarker(new MarkerOptions().title("	DJIBOUTI/DJIBOUTI/YIBUTI	").snippet("	Djibouti/Djibouti/Yibuti	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers52() {
+		LatLng defaultCoordinates = map_dominique;
+		map.addMarker(new MarkerOptions().title("	DOMINICA/DOMINIQUE/DOMINICA	").snippet("	Roseau/Roseau/Roseau	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers53() {
+		LatLng defaultCoordinates = map_ecosse;
+		map.addMarker(new MarkerOptions().title("	SCOTLAND/ECOSSE/ESCOCIA	").snippet("	Edinburgh/Edimbourg/Edimburgo	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers54() {
+		LatLng defaultCoordinates = map_egypte;
+		map.addMarker(new MarkerOptions().title("	EGYPT/EGYPTE/EGIPTO	").snippet("	Cairo/Le Caire/El Cairo	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers55() {
+		LatLng defaultCoordinates = map_emirats_arabes_unis;
+		map.addMarker(new MarkerOptions().title("	UNITED ARAB EMIRATES/EMIRATS ARABES UNIS/EMIRATOS ÁRABES UNIDOS	").snippet("	Abu Dhabi/Abu Dhabi/Abu Dabi	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers56() {
+		LatLng defaultCoordinates = map_equateur;
+		map.addMarker(new MarkerOptions().title("	ECUADOR/EQUATEUR/ECUADOR	").snippet("	Quito/Quito/Quito	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers57() {
+		LatLng defaultCoordinates = map_erythree;
+		map.addMarker(new MarkerOptions().title("	ERITREA/ERYTHRÉE/ERITREA	").snippet("	Asmara/Asmara/Asmara	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers58() {
+		LatLng defaultCoordinates = map_espagne;
+		map.addMarker(new MarkerOptions().title("	SPAIN/ESPAGNE/ESPAÑA	").snippet("	Madrid/Madrid/Madrid	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers59() {
+		LatLng defaultCoordinates = map_estonie;
+		map.addMarker(new MarkerOptions().title("	ESTONIA/ESTONIE/ESTONIA	").snippet("	Tallinn/Tallinn/Tallin	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers60() {
+		LatLng defaultCoordinates = map_etats_unis;
+		map.addMarker(new MarkerOptions().title("	UNITED STATES/ETATS-UNIS/ESTADOS UNIDOS	").snippet("	Washington D.C./Washington/Washington D. C.	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers61() {
+		LatLng defaultCoordinates = map_ethiopie;
+		map.addMarker(new MarkerOptions().title("	ETHIOPIA/ETHIOPIE/ETIOPÍA	").snippet("	Addis Ababa/Addis-Abeba/Adís Abeba	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers62() {
+		LatLng defaultCoordinates = map_fidji;
+		map.addMarker(new MarkerOptions().title("	FIJI/FIDJI/FIYI	").snippet("	Suva/Suva/Suva	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers63() {
+		LatLng defaultCoordinates = map_finlande;
+		map.addMarker(new MarkerOptions().title("	FINLAND/FINLANDE/FINLANDIA	").snippet("	Helsinki/Helsinki/Helsinki	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers64() {
+		LatLng defaultCoordinates = map_france;
+		map.addMarker(new MarkerOptions().title("	FRANCE/FRANCE/FRANCIA	").snippet("	Paris/Paris/París	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers65() {
+		LatLng defaultCoordinates = map_gabon;
+		map.addMarker(new MarkerOptions().title("	GABON/GABON/GABÓN	").snippet("	Libreville/Libreville/Libreville	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers66() {
+		LatLng defaultCoordinates = map_gambie;
+		map.addMarker(new MarkerOptions().title("	GAMBIA/GAMBIE/GAMBIA	").snippet("	Banjul/Banjul/Banjul	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers67() {
+		LatLng defaultCoordinates = map_georgie;
+		map.addMarker(new MarkerOptions().title("	GEORGIA/GÉORGIE/GEORGIA	").snippet("	Tbilisi/Tbilissi/Tiflis	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers68() {
+		LatLng defaultCoordinates = map_ghana;
+		map.addMarker(new MarkerOptions().title("	GHANA/GHANA/GHANA	").snippet("	Accra/Accra/Accra	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers69() {
+		LatLng defaultCoordinates = map_grece;
+		map.addMarker(new MarkerOptions().title("	GREECE/GRÈCE/GRECIA	").snippet("	Athens/Athènes/Atenas	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers70() {
+		LatLng defaultCoordinates = map_grenade;
+		map.addMarker(new MarkerOptions().title("	GRENADA/GRENADE/GRANADA	").snippet("	St. George's/Saint George's/Saint George	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers71() {
+		LatLng defaultCoordinates = map_guatemala;
+		map.addMarker(new MarkerOptions().title("	GUATEMALA/GUATEMALA/GUATEMALA	").snippet("	Guatemala City/Guatemala/Guatemala	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers72() {
+		LatLng defaultCoordinates = map_guinee;
+		map.addMarker(new MarkerOptions().title("	GUINEA/GUINÉE/GUINEA	").snippet("	Conakry/Conakry/Conakri	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers73() {
+		LatLng defaultCoordinates = map_guinee_equatoriale;
+		map.addMarker(new MarkerOptions().title("	EQUATORIAL GUINEA/GUINÉE ÉQUATORIALE/GUINEA ECUATORIAL	").snippet("	Malabo/Malabo/Malabo	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers74() {
+		LatLng defaultCoordinates = map_guinee_bissau;
+		map.addMarker(new MarkerOptions().title("	GUINEA-BISSAU/GUINÉE-BISSAU/GUINEA-BISÁU	").snippet("	Bissau/Bissau/Bisáu	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers75() {
+		LatLng defaultCoordinates = map_guyana;
+		map.addMarker(new MarkerOptions().title("	GUYANA/GUYANA/GUYANA	").snippet("	Georgetown/Georgetown/Georgetown	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers76() {
+		LatLng defaultCoordinates = map_haiti;
+		map.addMarker(new MarkerOptions().title("	HAITI/HAÏTI/HAITÍ	").snippet("	Port-au-Prince/Port-au-Prince/Puerto Príncipe	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers77() {
+		LatLng defaultCoordinates = map_honduras;
+		map.addMarker(new MarkerOptions().title("	HONDURAS/HONDURAS/HONDURAS	").snippet("	Tegucigalpa/Tegucigalpa/Tegucigalpa	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers78() {
+		LatLng defaultCoordinates = map_hongrie;
+		map.addMarker(new MarkerOptions().title("	HUNGARY/HONGRIE/HUNGRÍA	").snippet("	Budapest/Budapest/Budapest	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers79() {
+		LatLng defaultCoordinates = map_ile_maurice;
+		map.addMarker(new MarkerOptions().title("	MAURITIUS/ÎLE MAURICE/MAURICIO	").snippet("	Port Louis/Port Louis/Port Louis	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers80() {
+		LatLng defaultCoordinates = map_inde;
+		map.addMarker(new MarkerOptions().title("	INDIA/INDE/INDIA	").snippet("	New Delhi/New Delhi/Nueva Delhi	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers81() {
+		LatLng defaultCoordinates = map_indonesie;
+		map.addMarker(new MarkerOptions().title("	INDONESIA/INDONÉSIE/INDONESIA	").snippet("	Jakarta/Jakarta/Yakarta	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers82() {
+		LatLng defaultCoordinates = map_irak;
+		map.addMarker(new MarkerOptions().title("	IRAQ/IRAK/IRAK	").snippet("	Baghdad/Bagdad/Bagdad	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers83() {
+		LatLng defaultCoordinates = map_iran;
+		map.addMarker(new MarkerOptions().title("	IRAN/IRAN/IRÁN	").snippet("	Tehran/Téhéran/Teherán	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers84() {
+		LatLng defaultCoordinates = map_irlande;
+		map.addMarker(new MarkerOptions().title("	IRELAND/IRLANDE/IRLANDA	").snippet("	Dublin/Dublin/Dublín	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers85() {
+		LatLng defaultCoordinates = map_irlande_du_nord;
+		map.addMarker(new MarkerOptions().title("	NORTHERN IRELAND/IRLANDE DU NORD/IRLANDA DEL NORTE	").snippet("	Belfast/Belfast/Belfast	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers86() {
+		LatLng defaultCoordinates = map_islande;
+		map.addMarker(new MarkerOptions().title("	ICELAND/ISLANDE/ISLANDIA	").snippet("	Reykjaík/Reykjaík/Reikiavik	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers87() {
+		LatLng defaultCoordinates = map_israel;
+		map.addMarker(new MarkerOptions().title("	ISRAEL/ISRAËL/ISRAEL	").snippet("	Jerusalem/Jérusalem/Jerusalén	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers88() {
+		LatLng defaultCoordinates = map_italie;
+		map.addMarker(new MarkerOptions().title("	ITALY/ITALIE/ITALIA	").snippet("	Italian/Rome/Roma	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers89() {
+		LatLng defaultCoordinates = map_jamaique;
+		map.addMarker(new MarkerOptions().title("	JAMAICA/JAMAÏQUE/JAMAICA	").snippet("	Kingston/Kingston/Kingston	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers90() {
+		LatLng defaultCoordinates = map_japon;
+		map.addMarker(new MarkerOptions().title("	JAPAN/JAPON/JAPÓN	").snippet("	Tokyo/Tokyo/Tokio	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers91() {
+		LatLng defaultCoordinates = map_jordanie;
+		map.addMarker(new MarkerOptions().title("	JORDAN/JORDANIE/JORDANIA	").snippet("	Amman/Amman/Amán	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers92() {
+		LatLng defaultCoordinates = map_kazakhstan;
+		map.addMarker(new MarkerOptions().title("	KAZAKHSTAN/KAZAKHSTAN/KAZAJISTÁN	").snippet("	Astana/Astana/Astaná	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers93() {
+		LatLng defaultCoordinates = map_kenya;
+		map.addMarker(new MarkerOptions().title("	KENYA/KENYA/KENIA	").snippet("	Nairobi/Nairobi/Nairobi	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers94() {
+		LatLng defaultCoordinates = map_kirghizistan;
+		map.addMarker(new MarkerOptions().title("	KYRGYZSTAN/KIRGHIZISTAN/KIRGUISTÁN	").snippet("	Bishkek/Bichkek/Biskek	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers95() {
+		LatLng defaultCoordinates = map_kiribati;
+		map.addMarker(new MarkerOptions().title("	KIRIBATI/KIRIBATI/KIRIBATI	").snippet("	Tarawa/Tarawa/Tarawa	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers96() {
+		LatLng defaultCoordinates = map_kosovo;
+		map.addMarker(new MarkerOptions().title("	KOSOVO/KOSOVO/KOSOVO	").snippet("	Pristina/Pristina/Pristina	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers97() {
+		LatLng defaultCoordinates = map_koweit;
+		map.addMarker(new MarkerOptions().title("	KUWAIT/KOWEÏT/KUWAIT	").snippet("	Kuwait City/Koweït/Kuwait City	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers98() {
+		LatLng defaultCoordinates = map_laos;
+		map.addMarker(new MarkerOptions().title("	LAOS/LAOS/LAOS	").snippet("	Vientiane/Vientiane/Vientián	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers99() {
+		LatLng defaultCoordinates = map_lesotho;
+		map.addMarker(new MarkerOptions().title("	LESOTHO/LESOTHO/LESOTO	").snippet("	Maseru/Maseru/Maseru	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers100() {
+		LatLng defaultCoordinates = map_lettonie;
+		map.addMarker(new MarkerOptions().title("	LATVIA/LETTONIE/LETONIA	").snippet("	Riga/Riga/Riga	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers101() {
+		LatLng defaultCoordinates = map_liban;
+		map.addMarker(new MarkerOptions().title("	LEBANON/LIBAN/LÍBANO	").snippet("	Beirut/Beyrouth/Beirut	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers102() {
+		LatLng defaultCoordinates = map_liberia;
+		map.addMarker(new MarkerOptions().title("	LIBERIA/LIBERIA/LIBERIA	").snippet("	Monrovia/Monrovia/Monrovia	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers103() {
+		LatLng defaultCoordinates = map_libye;
+		map.addMarker(new MarkerOptions().title("	LIBYA/LIBYE/LIBIA	").snippet("	Tripoli/Tripoli/Trípoli	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers104() {
+		LatLng defaultCoordinates = map_liechtenstein;
+		map.addMarker(new MarkerOptions().title("	LIECHTENSTEIN/LIECHTENSTEIN/LIECHTENSTEIN	").snippet("	Vaduz/Vaduz/Vaduz	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers105() {
+		LatLng defaultCoordinates = map_lituanie;
+		map.addMarker(new MarkerOptions().title("	LITHUANIA/LITUANIE/LITUANIA	").snippet("	Vilnius/Vilnius/Vilna	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers106() {
+		LatLng defaultCoordinates = map_luxembourg;
+		map.addMarker(new MarkerOptions().title("	LUXEMBOURG/LUXEMBOURG/LUXEMBURGO	").snippet("	Luxembourg/Luxembourg/Luxemburgo	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers107() {
+		LatLng defaultCoordinates = map_macedoine;
+		map.addMarker(new MarkerOptions().title("	MACEDONIA/MACÉDOINE/MACEDONIA	").snippet("	Skopje/Skopje/Skopie	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers108() {
+		LatLng defaultCoordinates = map_madagascar;
+		map.addMarker(new MarkerOptions().title("	MADAGASCAR/MADAGASCAR/MADAGASCAR	").snippet("	Antananarivo/Antananarivo/Antananarivo	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers109() {
+		LatLng defaultCoordinates = map_malaisie;
+		map.addMarker(new MarkerOptions().title("	MALAYSIA/MALAISIE/MALASIA	").snippet("	Kuala Lumpur/Kuala Lumpur/Kuala Lumpur	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers110() {
+		LatLng defaultCoordinates = map_malawi;
+		map.addMarker(new MarkerOptions().title("	MALAWI/MALAWI/MALAUI	").snippet("	Lilongwe/Lilongwe/Lilongüe	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers111() {
+		LatLng defaultCoordinates = map_maldives;
+		map.addMarker(new MarkerOptions().title("	MALDIVES/MALDIVES/MALDIVAS	").snippet("	Malé/Malé/Malé	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers112() {
+		LatLng defaultCoordinates = map_mali;
+		map.addMarker(new MarkerOptions().title("	MALI/MALI/MALÍ	").snippet("	Bamako/Bamako/Bamako	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers113() {
+		LatLng defaultCoordinates = map_malte;
+		map.addMarker(new MarkerOptions().title("	MALTA/MALTE/MALTA	").snippet("	Valletta/La Valette/La Valeta	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers114() {
+		LatLng defaultCoordinates = map_maroc;
+		map.addMarker(new MarkerOptions().title("	MOROCCO/MAROC/MARRUECOS	").snippet("	Rabat/Rabat/Rabat	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers115() {
+		LatLng defaultCoordinates = map_marshall;
+		map.addMarker(new MarkerOptions().title("	MARSHALL/MARSHALL/ISLAS MARSHALL	").snippet("	Majuro/Majuro/Majuro	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers116() {
+		LatLng defaultCoordinates = map_mauritanie;
+		map.addMarker(new MarkerOptions().title("	MAURITANIA/MAURITANIE/MAURITANIA	").snippet("	Nouakchott/Nouakchott/Nuakchot	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers117() {
+		LatLng defaultCoordinates = map_mexique;
+		map.addMarker(new MarkerOptions().title("	MEXICO/MEXIQUE/MÉXICO	").snippet("	Mexico City/Mexico/México	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers118() {
+		LatLng defaultCoordinates = map_micronesie;
+		map.addMarker(new MarkerOptions().title("	MICRONESIA/MICRONÉSIE/MICRONESIA	").snippet("	Palikir/Palikir/Palikir	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers119() {
+		LatLng defaultCoordinates = map_moldavie;
+		map.addMarker(new MarkerOptions().title("	MOLDOVA/MOLDAVIE/MOLDAVIA	").snippet("	Chisinau/Chisinau/Chisináu	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers120() {
+		LatLng defaultCoordinates = map_monaco;
+		map.addMarker(new MarkerOptions().title("	MONACO/MONACO/MÓNACO	").snippet("	Monaco/Monaco/Mónaco	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers121() {
+		LatLng defaultCoordinates = map_mongolie;
+		map.addMarker(new MarkerOptions().title("	MONGOLIA/MONGOLIE/MONGOLIA	").snippet("	Ulaanbaatar/Oulan-Bator/Ulán Bator	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers122() {
+		LatLng defaultCoordinates = map_montenegro;
+		map.addMarker(new MarkerOptions().title("	MONTENEGRO/MONTÉNÉGRO/MONTENEGRO	").snippet("	Podgorica/Podgorica/Podgorica	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers123() {
+		LatLng defaultCoordinates = map_mozambique;
+		map.addMarker(new MarkerOptions().title("	MOZAMBIQUE/MOZAMBIQUE/MOZAMBIQUE	").snippet("	Maputo/Maputo/Maputo	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers124() {
+		LatLng defaultCoordinates = map_namibie;
+		map.addMarker(new MarkerOptions().title("	NAMIBIA/NAMIBIE/NAMIBIA	").snippet("	Windhoek/Windhoek/Windhoek	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers125() {
+		LatLng defaultCoordinates = map_nauru;
+		map.addMarker(new MarkerOptions().title("	NAURU/NAURU/NAURU	").snippet("	Yaren/Yaren/Yaren	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers126() {
+		LatLng defaultCoordinates = map_nepal;
+		map.addMarker(new MarkerOptions().title("	NEPAL/NÉPAL/NEPAL	").snippet("	Kathmandu/Katmandou/Katmandú	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers127() {
+		LatLng defaultCoordinates = map_nicaragua;
+		map.addMarker(new MarkerOptions().title("	NICARAGUA/NICARAGUA/NICARAGUA	").snippet("	Managua/Managua/Managua	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers128() {
+		LatLng defaultCoordinates = map_niger;
+		map.addMarker(new MarkerOptions().title("	NIGER/NIGER/NÍGER	").snippet("	Niamey/Niamey/Niamey	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers129() {
+		LatLng defaultCoordinates = map_nigeria;
+		map.addMarker(new MarkerOptions().title("	NIGERIA/NIGERIA/NIGERIA	").snippet("	Abuja/Abuja/Abuya	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers130() {
+		LatLng defaultCoordinates = map_norvege;
+		map.addMarker(new MarkerOptions().title("	NORWAY/NORVÈGE/NORUEGA	").snippet("	Oslo/Oslo/Oslo	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers131() {
+		LatLng defaultCoordinates = map_nouvelle_zelande;
+		map.addMarker(new MarkerOptions().title("	NEW ZEALAND/NOUVELLE-ZÉLANDE/NUEVA ZELANDA	").snippet("	Wellington/Wellington/Wellington	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers132() {
+		LatLng defaultCoordinates = map_oman;
+		map.addMarker(new MarkerOptions().title("	OMAN/OMAN/OMÁN	").snippet("	Muscat/Mascate/Mascate	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers133() {
+		LatLng defaultCoordinates = map_ouganda;
+		map.addMarker(new MarkerOptions().title("	UGANDA/OUGANDA/UGANDA	").snippet("	Kampala/Kampala/Kampala	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers134() {
+		LatLng defaultCoordinates = map_ouzbekistan;
+		map.addMarker(new MarkerOptions().title("	UZBEKISTAN/OUZBÉKISTAN/UZBEKISTÁN	").snippet("	Tashkent/Tachkent/Taskent	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers135() {
+		LatLng defaultCoordinates = map_pakistan;
+		map.addMarker(new MarkerOptions().title("	PAKISTAN/PAKISTAN/PAKISTÁN	").snippet("	Islamabad/Islamabad/Islamabad	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers136() {
+		LatLng defaultCoordinates = map_palaos;
+		map.addMarker(new MarkerOptions().title("	PALAU/PALAOS/PALAOS	").snippet("	Melekeok/Melekeok/Melekeok	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers137() {
+		LatLng defaultCoordinates = map_panama;
+		map.addMarker(new MarkerOptions().title("	PANAMA/PANAMA/PANAMÁ	").snippet("	Panama City/Panama/Panamá	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers138() {
+		LatLng defaultCoordinates = map_papouasie_nouvelle_guinee;
+		map.addMarker(new MarkerOptions().title("	PAPUA NEW GUINEA/PAPOUASIE-NOUVELLE-GUINÉE/PAPÚA NUEVA GUINEA	").snippet("	Port Moresby/Port Moresby/Puerto Moresby	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers139() {
+		LatLng defaultCoordinates = map_paraguay;
+		map.addMarker(new MarkerOptions().title("	PARAGUAY/PARAGUAY/PARAGUAY	").snippet("	Asunción/Asunción/Asunción	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers140() {
+		LatLng defaultCoordinates = map_pays_de_galles;
+		map.addMarker(new MarkerOptions().title("	WALES/PAYS DE GALLES/GALES	").snippet("	Cardiff/Cardiff/Cardiff	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers141() {
+		LatLng defaultCoordinates = map_pays_bas;
+		map.addMarker(new MarkerOptions().title("	NETHERLANDS/PAYS-BAS/PAÍSES BAJOS	").snippet("	Amsterdam/Amsterdam/Ámsterdam	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers142() {
+		LatLng defaultCoordinates = map_perou;
+		map.addMarker(new MarkerOptions().title("	PERU/PÉROU/PERÚ	").snippet("	Lima/Lima/Lima	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers143() {
+		LatLng defaultCoordinates = map_philippines;
+		map.addMarker(new MarkerOptions().title("	PHILIPPINES/PHILIPPINES/FILIPINAS	").snippet("	Manila/Manille/Manila	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers144() {
+		LatLng defaultCoordinates = map_pologne;
+		map.addMarker(new MarkerOptions().title("	POLAND/POLOGNE/POLONIA	").snippet("	Warsaw/Varsovie/Varsovia	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers145() {
+		LatLng defaultCoordinates = map_portugal;
+		map.addMarker(new MarkerOptions().title("	PORTUGAL/PORTUGAL/PORTUGAL	").snippet("	Lisbon/Lisbonne/Lisboa	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers146() {
+		LatLng defaultCoordinates = map_qatar;
+		map.addMarker(new MarkerOptions().title("	QATAR/QATAR/CATAR	").snippet("	Doha/Doha/Doha	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers147() {
+		LatLng defaultCoordinates = map_republique_centrafricaine;
+		map.addMarker(new MarkerOptions().title("	CENTRAL AFRICAN REPUBLIC/RÉPUBLIQUE CENTRAFRICAINE/REPÚBLICA CENTROAFRICANA	").snippet("	Bangui/Bangui/Bangui	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers148() {
+		LatLng defaultCoordinates = map_republique_democratique_du_congo;
+		map.addMarker(new MarkerOptions().title("	DEMOCRATIC REPUBLIC OF CONGO/RÉPUBLIQUE DÉMOCRATIQUE DU CONGO/REPÚBLICA DEMOCRÁTICA DEL CONGO	").snippet("	Kinshasa/Kinshasa/Kinsasa	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers149() {
+		LatLng defaultCoordinates = map_republique_dominicaine;
+		map.addMarker(new MarkerOptions().title("	DOMINCAN REPUBLIC/RÉPUBLIQUE DOMINICAINE/REPÚBLICA DOMINICANA	").snippet("	Santo Domingo/Saint-Domingue/Santo Domingo	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers150() {
+		LatLng defaultCoordinates = map_republique_tcheque;
+		map.addMarker(new MarkerOptions().title("	CZECH REPUBLIC/RÉPUBLIQUE TCHÈQUE/REPÚBLICA CHECA	").snippet("	Prague/Prague/Praga	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers151() {
+		LatLng defaultCoordinates = map_roumanie;
+		map.addMarker(new MarkerOptions().title("	ROMANIA/ROUMANIE/RUMANIA	").snippet("	Bucharest/Bucarest/Bucarest	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers152() {
+		LatLng defaultCoordinates = map_russie;
+		map.addMarker(new MarkerOptions().title("	RUSSIA/RUSSIE/RUSIA	").snippet("	Moscow/Moscou/Moscú	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers153() {
+		LatLng defaultCoordinates = map_rwanda;
+		map.addMarker(new MarkerOptions().title("	RWANDA/RWANDA/RUANDA	").snippet("	Kigali/Kigali/Kigali	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers154() {
+		LatLng defaultCoordinates = map_sainte_lucie;
+		map.addMarker(new MarkerOptions().title("	SAINT LUCIA/SAINTE-LUCIE/SANTA LUCÍA	").snippet("	Castries/Castries/Castries	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers155() {
+		LatLng defaultCoordinates = map_saint_kitts_et_nevis;
+		map.addMarker(new MarkerOptions().title("	SAINT KITTS AND NEVIS/SAINT-KITTS-ET-NEVIS/SAN CRISTÓBAL Y NIEVES	").snippet("	Basseterre/Basseterre/Basseterre	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers156() {
+		LatLng defaultCoordinates = map_saint_marin;
+		map.addMarker(new MarkerOptions().title("	SAN MARINO/SAINT-MARIN/SAN MARINO	").snippet("	San Marino/Saint-Marin/San Marino	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers157() {
+		LatLng defaultCoordinates = map_saint_vincent_et_les_grenadines;
+		map.addMarker(new MarkerOptions().title("	SAINT VINCENT AND THE GRENADINES/SAINT-VINCENT-ET-LES-GRENADINES/SAN VICENTE Y LAS GRANADINAS	").snippet("	Kingstown/Kingstown/Kingstown	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers158() {
+		LatLng defaultCoordinates = map_salomon;
+		map.addMarker(new MarkerOptions().title("	SOLOMON ISLANDS/SALOMON/ISLAS SALOMÓN	").snippet("	Honiara/Honiara/Honiara	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers159() {
+		LatLng defaultCoordinates = map_salvador;
+		map.addMarker(new MarkerOptions().title("	EL SALVADOR/SALVADOR/EL SALVADOR	").snippet("	San Salvador/San Salvador/San Salvador	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers160() {
+		LatLng defaultCoordinates = map_samoa;
+		map.addMarker(new MarkerOptions().title("	SAMOA/SAMOA/SAMOA	").snippet("	Apia/Apia/Apia	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers161() {
+		LatLng defaultCoordinates = map_sao_tome_et_principe;
+		map.addMarker(new MarkerOptions().title("	SÃO TOMÉ AND PRÍNCIPE/SÃO TOMÉ ET PRÍNCIPE/SANTO TOMÉ Y PRÍNCIPE	").snippet("	São Tomé/São Tomé/Santo Tomé	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers162() {
+		LatLng defaultCoordinates = map_senegal;
+		map.addMarker(new MarkerOptions().title("	SENEGAL/SÉNÉGAL/SENEGAL	").snippet("	Dakar/Dakar/Dakar	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers163() {
+		LatLng defaultCoordinates = map_serbie;
+		map.addMarker(new MarkerOptions().title("	SERBIA/SERBIE/SERBIA	").snippet("	Belgrade/Belgrade/Belgrado	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers164() {
+		LatLng defaultCoordinates = map_seychelles;
+		map.addMarker(new MarkerOptions().title("	SEYCHELLES/SEYCHELLES/SEYCHELLES	").snippet("	Victoria/Victoria/Victoria	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers165() {
+		LatLng defaultCoordinates = map_sierra_leone;
+		map.addMarker(new MarkerOptions().title("	SIERRA LEONE/SIERRA LEONE/SIERRA LEONA	").snippet("	Freetown/Freetown/Freetown	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers166() {
+		LatLng defaultCoordinates = map_singapour;
+		map.addMarker(new MarkerOptions().title("	SINGAPORE/SINGAPOUR/SINGAPUR	").snippet("	Singapore/Singapour/Singapur	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers167() {
+		LatLng defaultCoordinates = map_slovaquie;
+		map.addMarker(new MarkerOptions().title("	SLOVAKIA/SLOVAQUIE/ESLOVAQUIA	").snippet("	Bratislava/Bratislava/Bratislava	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers168() {
+		LatLng defaultCoordinates = map_slovenie;
+		map.addMarker(new MarkerOptions().title("	SLOVENIA/SLOVÉNIE/ESLOVENIA	").snippet("	Ljubljana/Ljubljana/Liubliana	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers169() {
+		LatLng defaultCoordinates = map_somalie;
+		map.addMarker(new MarkerOptions().title("	SOMALIA/SOMALIE/SOMALIA	").snippet("	Mogadishu/Mogadiscio/Mogadiscio	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers170() {
+		LatLng defaultCoordinates = map_soudan;
+		map.addMarker(new MarkerOptions().title("	SUDAN/SOUDAN/SUDÁN	").snippet("	Khartoum/Khartoum/Jartum	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers171() {
+		LatLng defaultCoordinates = map_sri_lanka;
+		map.addMarker(new MarkerOptions().title("	SRI LANKA/SRI LANKA/SRI LANKA	").snippet("	Sri Jayawardenapura Kotte/Sri Jayawardenapura/Sri Jayawardenapura Kotte	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers172() {
+		LatLng defaultCoordinates = map_suede;
+		map.addMarker(new MarkerOptions().title("	SWEDEN/SUÈDE/SUECIA	").snippet("	Stockholm/Stockholm/Estocolmo	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers173() {
+		LatLng defaultCoordinates = map_suisse;
+		map.addMarker(new MarkerOptions().title("	SWITZERLAND/SUISSE/SUIZA	").snippet("	Bern/Berne/Berna	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers174() {
+		LatLng defaultCoordinates = map_suriname;
+		map.addMarker(new MarkerOptions().title("	SURINAME/SURINAME/SURINAM	").snippet("	Paramaribo/Paramaribo/Paramaribo	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers175() {
+		LatLng defaultCoordinates = map_swaziland;
+		map.addMarker(new MarkerOptions().title("	SWAZILAND/SWAZILAND/SUAZILANDIA	").snippet("	Mbabane/Mbabane/Mbabane	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers176() {
+		LatLng defaultCoordinates = map_syrie;
+		map.addMarker(new MarkerOptions().title("	SYRIA/SYRIE/SIRIA	").snippet("	Damascus/Damas/Damasco	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers177() {
+		LatLng defaultCoordinates = map_tadjikistan;
+		map.addMarker(new MarkerOptions().title("	TAJIKISTAN/TADJIKISTAN/TAYIKISTÁN	").snippet("	Dushanbe/Douchanbe/Dusambé	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers178() {
+		LatLng defaultCoordinates = map_taiwan;
+		map.addMarker(new MarkerOptions().title("	TAIWAN/TAÏWAN/TAIWÁN	").snippet("	Taipei/Taipei/Taipéi	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers179() {
+		LatLng defaultCoordinates = map_tanzanie;
+		map.addMarker(new MarkerOptions().title("	TANZANIA/TANZANIE/TANZANIA	").snippet("	Dodoma/Dodoma/Dodoma	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers180() {
+		LatLng defaultCoordinates = map_tchad;
+		map.addMarker(new MarkerOptions().title("	CHAD/TCHAD/CHAD	").snippet("	N'Djamena/N'Djamena/Yamena	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers181() {
+		LatLng defaultCoordinates = map_thailande;
+		map.addMarker(new MarkerOptions().title("	THAILAND/THAÏLANDE/TAILANDIA	").snippet("	Bangkok/Bangkok/Bangkok	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers182() {
+		LatLng defaultCoordinates = map_timor_oriental;
+		map.addMarker(new MarkerOptions().title("	EASTE TIMOR/TIMOR-ORIENTAL/TIMOR ORIENTAL	").snippet("	Dili/Dili/Dili	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers183() {
+		LatLng defaultCoordinates = map_togo;
+		map.addMarker(new MarkerOptions().title("	TOGO/TOGO/TOGO 	").snippet("	Lomé/Lomé/Lomé	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers184() {
+		LatLng defaultCoordinates = map_tonga;
+		map.addMarker(new MarkerOptions().title("	TONGA/TONGA/TONGA	").snippet("	Nukualofa/Nukualofa/Nukualofa	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers185() {
+		LatLng defaultCoordinates = map_trinite_et_tobago;
+		map.addMarker(new MarkerOptions().title("	TRINIDAD AND TOBAGO/TRINITÉ-ET-TOBAGO/TRINIDAD Y TOBAGO	").snippet("	Port of Spain/Port of Spain/Puerto España	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers186() {
+		LatLng defaultCoordinates = map_tunisie;
+		map.addMarker(new MarkerOptions().title("	TUNISIA/TUNISIE/TÚNEZ	").snippet("	Tunis/Tunis/Túnez	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers187() {
+		LatLng defaultCoordinates = map_turkmenistan;
+		map.addMarker(new MarkerOptions().title("	TURKMENISTAN/TURKMÉNISTAN/TURKMENISTÁN	").snippet("	Ashgabat/Achgabat/Asjabad	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers188() {
+		LatLng defaultCoordinates = map_turquie;
+		map.addMarker(new MarkerOptions().title("	TURKEY/TURQUIE/TURQUÍA	").snippet("	Ankara/Ankara/Ankara	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers189() {
+		LatLng defaultCoordinates = map_tuvalu;
+		map.addMarker(new MarkerOptions().title("	TUVALU/TUVALU/TUVALU	").snippet("	Funafuti/Fanafuti/Funafuti	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers190() {
+		LatLng defaultCoordinates = map_ukraine;
+		map.addMarker(new MarkerOptions().title("	UKRAINE/UKRAINE/UCRANIA	").snippet("	Kiev/Kiev/Kiev	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers191() {
+		LatLng defaultCoordinates = map_uruguay;
+		map.addMarker(new MarkerOptions().title("	URUGUAY/URUGUAY/URUGUAY	").snippet("	Montevideo/Montevideo/Montevideo	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers192() {
+		LatLng defaultCoordinates = map_vanuatu;
+		map.addMarker(new MarkerOptions().title("	VANUATU/VANUATU/VANUATU	").snippet("	Port Vila/Port-Vila/Port Vila	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers193() {
+		LatLng defaultCoordinates = map_vatican;
+		map.addMarker(new MarkerOptions().title("	VATICAN CITY/VATICAN/VATICANO	").snippet("	Vatican City/Vatican/Vaticano	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers194() {
+		LatLng defaultCoordinates = map_venezuela;
+		map.addMarker(new MarkerOptions().title("	VENEZUELA/VENEZUELA/VENEZUELA	").snippet("	Caracas/Caracas/Caracas	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers195() {
+		LatLng defaultCoordinates = map_viet_nam;
+		map.addMarker(new MarkerOptions().title("	VIETNAM/VIÊT NAM/VIETNAM	").snippet("	Hanoi/Hanoi/Hanói	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers196() {
+		LatLng defaultCoordinates = map_yemen;
+		map.addMarker(new MarkerOptions().title("	YEMEN/YÉMEN/YEMEN	").snippet("	Sana'a/Sanaa/Saná	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers197() {
+		LatLng defaultCoordinates = map_zambie;
+		map.addMarker(new MarkerOptions().title("	ZAMBIA/ZAMBIE/ZAMBIA	").snippet("	Lusaka/Lusaka/Lusaka	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Methode pour l'ajout de marqueurs a la map
+	private void addMapMarkers198() {
+		LatLng defaultCoordinates = map_zimbabwe;
+		map.addMarker(new MarkerOptions().title("	ZIMBABWE/ZIMBABWE/ZIMBABUE	").snippet("	Harare/Harare/Harare	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+	}
+	
+	//Aucune action au clic sur une fenetre d'informations
+	@Override
+	public void onInfoWindowClick(Marker marker) {
+	}
+	
+	//Parametrage initial de la map, centree sur le Tadjikistan
+	private void initializeMap() {
+		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
+		// Buildings start off, so the building menu item always turns them on first.
+		map.setBuildingsEnabled(false);
+		// GoogleMap holds a single info-window click listener. The second registration in
+		// initialize() replaces this one with the same object, so the activity ends up registered
+		// once.
+		map.setOnInfoWindowClickListener(this);
+		// setMyLocationEnabled needs a location permission granted to the app. The block at the
+		// end of initialize() calls it again.
+		map.setMyLocationEnabled(true);
+		// moveCamera jumps with no animation to map_tadjikistan at zoom 15, a close street-level
+		// view. changeCamera uses animateCamera instead.
+		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_tadjikistan,15));
+		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
+		// With rotation gestures on, the user can change the bearing, and changeCamera keeps that
+		// bearing when it adjusts the tilt.
+		map.getUiSettings().setRotateGesturesEnabled(true);
+	}
+	
+}

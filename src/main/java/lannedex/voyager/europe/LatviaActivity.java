@@ -1,0 +1,2710 @@
+package lannedex.voyager.europe;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Toast;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GooglePlayServicesUtil;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+
+import java.util.ArrayList;
+
+import lannedex.voyager.BaseActivity;
+import lannedex.voyager.Place;
+import lannedex.voyager.R;
+
+/**
+ * Map screen with one draggable marker per country capital, starting over the Latvian capital. It
+ * implements GoogleMap.OnInfoWindowClickListener so it can register itself as the map's
+ * info-window click listener. The map and both lists stay null until initialize runs. initialize
+ * only runs when Google Play services reports SUCCESS, so anything that touches map after onCreate
+ * has to handle null.
+ */
+public class LatviaActivity extends BaseActivity implements GoogleMap.OnInfoWindowClickListener{
+
+	/**
+	 * Capital coordinates as LatLng(latitude, longitude) in decimal degrees. Negative latitude is
+	 * south of the equator and negative longitude is west of Greenwich, so map_argentine at
+	 * (-34.60, -58.38) lies south and west of both. The fields are named after the French country
+	 * name and listed in French alphabetical order. addMapMarkers1 to addMapMarkers198 follow the
+	 * same order and use one field each. LatLng is immutable, so these values never change at
+	 * runtime, even after a marker built from one is dragged. LatLng clamps latitude to -90..90
+	 * and wraps longitude into -180..180, so an out-of-range typo moves a marker instead of
+	 * failing.
+	 */
+	private LatLng map_afghanistan = new LatLng(34.533003888, 69.16539425),
+map_afrique_du_sud = new LatLng(-25.746286148, 28.188050254), 
+map_albanie = new LatLng(41.327869002, 19.818561152), 
+map_algerie = new LatLng(36.753346704, 3.04200311), 
+map_allemagne = new LatLng(52.520075998, 13.404789554), 
+map_andorre = new LatLng(42.50626625, 1.521693863), 
+map_angleterre = new LatLng(51.507425632, -0.127724895), 
+map_angola = new LatLng(-8.838484089, 13.235313826), 
+map_arabie_saoudite = new LatLng(24.633054496, 46.716780323), 
+map_argentine = new LatLng(-34.60369977, -58.381447738), 
+map_armenie = new LatLng(40.182994169, 44.514772525), 
+map_antigua_et_barbuda = new LatLng(17.117139109, -61.850164324), 
+map_australie = new LatLng(-35.282034238, 149.128610151), 
+map_autriche = new LatLng(48.208330504, 16.373938689), 
+map_azerbaidjan = new LatLng(40.408722654, 49.864293895), 
+map_bahamas = new LatLng(25.061120463, -77.345228992), 
+map_bahrein = new LatLng(26.213093, 50.582701), 
+map_bangladesh = new LatLng(23.816142836, 90.405783974), 
+map_barbade = new LatLng(13.110346266, -59.61105023), 
+map_belgique = new LatLng(50.850370579, 4.351726089), 
+map_belize = new LatLng(17.25154874, -88.766811167), 
+map_benin = new LatLng(6.497184677, 2.605659972), 
+map_bhoutan = new LatLng(27.473410852, 89.639221596), 
+map_bielorussie = new LatLng(53.900552226, 27.55894782), 
+map_birmanie = new LatLng(19.747656323, 96.115619218), 
+map_bolivie = new LatLng(-19.019064352, -65.261412863), 
+map_bosnie_herzegovine = new LatLng(43.856216874, 18.413069734), 
+map_botswana = new LatLng(-24.658179006, 25.912037573), 
+map_bresil = new LatLng(-15.785485325, -47.896455431), 
+map_brunei = new LatLng(4.890329643, 114.942493917), 
+map_bulgarie = new LatLng(42.697714951, 23.321901612), 
+map_burkina_faso = new LatLng(12.352885622, -1.518451022), 
+map_burundi = new LatLng(-3.384004932, 29.366556027), 
+map_cambodge = new LatLng(11.548070585, 104.897512564), 
+map_cameroun = new LatLng(3.866205822, 11.515328735), 
+map_canada = new LatLng(45.41852613, -75.676272038), 
+map_cap_vert = new LatLng(14.941050441, -23.510678127), 
+map_chili = new LatLng(-33.469126379, -70.642252481), 
+map_chine = new LatLng(39.899704691, 116.413049361), 
+map_chypre = new LatLng(35.164519131, 33.363994663), 
+map_colombie = new LatLng(4.597925663, -74.075841228), 
+map_comores = new LatLng(-11.719141262, 43.245343732), 
+map_congo = new LatLng(-4.26966094, 15.284792042), 
+map_coree_du_nord = new LatLng(39.049190615, 125.740259658), 
+map_coree_du_sud = new LatLng(37.565583918, 126.978058133), 
+map_costa_rica = new LatLng(9.920805379, -84.06895192), 
+map_cote_divoire = new LatLng(6.82185989, -5.280501768), 
+map_croatie = new LatLng(45.815013142, 15.981949649), 
+map_cuba = new LatLng(23.053508991, -82.326367144), 
+map_danemark = new LatLng(55.67650109, 12.567055709), 
+map_djibouti = new LatLng(11.588442366, 43.145141443), 
+map_dominique = new LatLng(15.302814743, -61.386472646), 
+map_ecosse = new LatLng(55.952984784, -3.191358229), 
+map_egypte = new LatLng(30.044436022, 31.235692858), 
+map_emirats_arabes_unis = new LatLng(24.465965941, 54.366014527), 
+map_equateur = new LatLng(-0.179902262, -78.472592487), 
+map_erythree = new LatLng(15.341800589, 38.93438046), 
+map_espagne = new LatLng(40.416953022, -3.703463384), 
+map_estonie = new LatLng(59.437046132, 24.753492132), 
+map_etats_unis = new LatLng(38.907273383, -77.036515352), 
+map_ethiopie = new LatLng(8.980693579, 38.760188709), 
+map_fidji = new LatLng(-18.136049272, 178.440360398), 
+map_finlande = new LatLng(60.169971285, 24.938607775), 
+map_france = new LatLng(48.858000953, 2.29499367), 
+map_gabon = new LatLng(0.389317433, 9.453058415), 
+map_gambie = new LatLng(13.452561692, -16.575433083), 
+map_georgie = new LatLng(41.713220834, 44.782531548), 
+map_ghana = new LatLng(5.545844572, -0.20302011), 
+map_grece = new LatLng(37.984210677, 23.728178829), 
+map_grenade = new LatLng(12.050176396, -61.749963925), 
+map_guatemala = new LatLng(14.613333, -90.535278), 
+map_guinee = new LatLng(9.508884962, -13.71043799), 
+map_guinee_equatoriale = new LatLng(3.750527983, 8.781440987), 
+map_guinee_bissau = new LatLng(11.88096162, -15.617996338), 
+map_guyana = new LatLng(19.290850162, -81.373723536), 
+map_haiti = new LatLng(18.5343653, -72.333614658), 
+map_honduras = new LatLng(14.086941211, -87.22916041), 
+map_hongrie = new LatLng(47.498346403, 19.04051916), 
+map_ile_maurice = new LatLng(-20.146033169, 57.501076051), 
+map_inde = new LatLng(28.632953232, 77.219453053), 
+map_indonesie = new LatLng(-6.208615462, 106.845471047), 
+map_irak = new LatLng(33.315361746, 44.42616602), 
+map_iran = new LatLng(35.701665665, 51.426051812), 
+map_irlande = new LatLng(53.349769304, -6.260277523), 
+map_irlande_du_nord = new LatLng(54.597113904, -5.934801387), 
+map_islande = new LatLng(64.138628009, -21.939950979), 
+map_israel = new LatLng(31.768709381, 35.213599482), 
+map_italie = new LatLng(41.902708485, 12.496238847),
+map_jamaique = new LatLng(17.980504778, -76.805757864), 
+map_japon = new LatLng(35.692080155, 139.707020888), 
+map_jordanie = new LatLng(31.955599425, 35.942795167), 
+map_kazakhstan = new LatLng(51.165502977, 71.427305138), 
+map_kenya = new LatLng(-1.292785219, 36.820380559), 
+map_kirghizistan = new LatLng(42.875657338, 74.611716861), 
+map_kiribati = new LatLng(1.329841295, 172.977580485), 
+map_kosovo = new LatLng(42.647851694, 21.162783115), 
+map_koweit = new LatLng(29.331253106, 48.007010751), 
+map_laos = new LatLng(17.967970791, 102.615777035), 
+map_lesotho = new LatLng(-29.316484, 27.493717), 
+map_lettonie = new LatLng(56.949573952, 24.105560871), 
+map_liban = new LatLng(33.895733484, 35.495911567), 
+map_liberia = new LatLng(6.317329807, -10.806746521), 
+map_libye = new LatLng(32.844031605, 13.093094499), 
+map_liechtenstein = new LatLng(47.141024286, 9.520898276), 
+map_lituanie = new LatLng(54.684516411, 25.277061041), 
+map_luxembourg = new LatLng(49.599887405, 6.118947382), 
+map_macedoine = new LatLng(41.995944016, 21.431444176), 
+map_madagascar = new LatLng(-18.929779146, 47.50929125), 
+map_malaisie = new LatLng(3.14353596, 101.71220132), 
+map_malawi = new LatLng(-13.994137544, 33.780136096), 
+map_maldives = new LatLng(4.175213718, 73.509114207), 
+map_mali = new LatLng(12.650508273, -7.994425639), 
+map_malte = new LatLng(35.899212759, 14.514091859), 
+map_maroc = new LatLng(33.968179174, -6.847841878), 
+map_marshall = new LatLng(7.116421394, 171.185773587), 
+map_mauritanie = new LatLng(18.07909363, -15.965235735), 
+map_mexique = new LatLng(19.432749119, -99.133282939), 
+map_micronesie = new LatLng(6.90949451, 158.161860857), 
+map_moldavie = new LatLng(46.994262037, 28.907535745), 
+map_monaco = new LatLng(43.734471607, 7.4213308), 
+map_mongolie = new LatLng(47.922320533, 106.918504752), 
+map_montenegro = new LatLng(42.438941034, 19.262215952), 
+map_mozambique = new LatLng(-25.960097702, 32.583587119), 
+map_namibie = new LatLng(-22.570761544, 17.084902905), 
+map_nauru = new LatLng(-0.540413673, 166.911867759), 
+map_nepal = new LatLng(27.70149386, 85.340111331), 
+map_nicaragua = new LatLng(12.137231129, -86.251197753), 
+map_niger = new LatLng(13.524608242, 2.106259002), 
+map_nigeria = new LatLng(9.071582448, 7.488679302), 
+map_norvege = new LatLng(59.918201102, 10.759672671), 
+map_nouvelle_zelande = new LatLng(-41.291141673, 174.779620351), 
+map_oman = new LatLng(23.613244297, 58.547149436), 
+map_ouganda = new LatLng(0.31358488, 32.577981447), 
+map_ouzbekistan = new LatLng(41.285436202, 69.253591712), 
+map_pakistan = new LatLng(33.729146861, 73.092826334), 
+map_palaos = new LatLng(7.50523505, 134.613906839), 
+map_panama = new LatLng(8.984113508, -79.51305711), 
+map_papouasie_nouvelle_guinee = new LatLng(-9.478938636, 147.149445511),
+			
+map_paraguay = new LatLng(-25.28151567, -57.632971414), 
+			
+map_pays_de_galles = new LatLng(51.481563674, -3.179196113), 
+			
+map_pays_bas = new LatLng(52.378245139, 4.897144977), 
+			
+map_perou = new LatLng(-12.046401307, -77.042780256), 
+			
+map_philippines = new LatLng(14.606061302, 120.974831727), 
+			
+map_pologne = new LatLng(52.229810536, 21.011717206), 
+			
+map_portugal = new LatLng(38.725302034, -9.150047452), 
+			
+map_qatar = new LatLng(25.282162082, 51.54001502), 
+			
+map_republique_centrafricaine = new LatLng(4.36195989, 18.582940186), 
+			
+map_republique_democratique_du_congo = new LatLng(-4.301337018, 15.308745907), 
+			
+map_republique_dominicaine = new LatLng(18.46262654, -69.935985987), 
+			
+map_republique_tcheque = new LatLng(50.07606073, 14.4389416), 
+			
+map_roumanie = new LatLng(44.435605113, 26.102530149), 
+			
+map_russie = new LatLng(55.759577659, 37.626679793), 
+			
+map_rwanda = new LatLng(-1.944075937, 30.061931239), 
+			
+map_sainte_lucie = new LatLng(14.010922714, -60.988493113), 
+			
+map_saint_kitts_et_nevis = new LatLng(17.302315898, -62.717625763), 
+			
+map_saint_marin = new LatLng(43.946823702, 12.458151964), 
+			
+map_saint_vincent_et_les_grenadines = new LatLng(13.158074829, -61.224604073), 
+			
+map_salomon = new LatLng(-9.431014686, 159.955297626), 
+			
+map_salvador = new LatLng(13.693810977, -89.216812029), 
+		
+			
+map_samoa = new LatLng(-13.832729736, -171.75463022), 
+			
+map_sao_tome_et_principe = new LatLng(0.337275413, 6.725237083), 
+			
+map_senegal = new LatLng(14.76369976, -17.365978454), 
+			
+map_serbie = new LatLng(44.820482356, 20.467132633), 
+			
+map_seychelles = new LatLng(-4.620170742, 55.450437138), 
+			
+map_sierra_leone = new LatLng(8.478723106, -13.246472121), 
+			
+map_singapour = new LatLng(1.346356116, 103.942910191), 
+			
+map_slovaquie = new LatLng(48.145963901, 17.107550698), 
+			
+map_slovenie = new LatLng(46.054428939, 14.504423979), 
+			
+map_somalie = new LatLng(2.040784051, 45.350151373), 
+			
+map_soudan = new LatLng(15.492940923, 32.565080515), 
+			
+map_sri_lanka = new LatLng(6.909475198, 79.896417931), 
+			
+map_suede = new LatLng(59.329437303, 18.068723365), 
+			
+map_suisse = new LatLng(46.947403646, 7.447429685), 
+			
+map_suriname = new LatLng(5.826690083, -55.18129249), 
+			
+map_swaziland = new LatLng(-26.319086198, 31.133184089), 
+			
+map_syrie = new LatLng(33.513549364, 36.29487211), 
+			
+map_tadjikistan = new LatLng(38.540367005, 68.780774325), 
+			
+map_taiwan = new LatLng(25.037897353, 121.548820878), 
+			
+map_tanzanie = new LatLng(-6.170506667, 35.742058844), 
+			
+map_tchad = new LatLng(12.119186462, 15.050281732), 
+			
+map_thailande = new LatLng(13.727651718, 100.524197449), 
+			
+map_timor_oriental = new LatLng(-8.554114095, 125.571704926), 
+			
+map_togo = new LatLng(6.130985487, 1.223829667), 
+			
+map_tonga = new LatLng(-21.133937149, -175.199047271), 
+			
+map_trinite_et_tobago = new LatLng(10.667919269, -61.518956925), 
+			
+map_tunisie = new LatLng(36.800229575, 10.186197757), 
+			
+map_turkmenistan = new LatLng(37.930283631, 58.385965555), 
+			
+map_turquie = new LatLng(39.920780751, 32.853962864), 
+			
+map_tuvalu = new LatLng(-8.516310532, 179.200043437), 
+			
+map_ukraine = new LatLng(50.45036633, 30.524561577), 
+			
+map_uruguay = new LatLng(-34.905676138, -56.163678175), 
+			
+map_vanuatu = new LatLng(-17.734318369, 168.326144405), 
+			
+map_vatican = new LatLng(41.902981312, 12.453479194), 
+			
+map_venezuela = new LatLng(10.500822166, -66.846734184), 
+			
+map_viet_nam = new LatLng(21.027822764, 105.834206266), 
+			
+map_yemen = new LatLng(15.364929086, 44.189329208), 
+			
+map_zambie = new LatLng(-15.408437777, 28.280180606), 
+			
+map_zimbabwe = new LatLng(-17.862693656, 31.030617644);
+	
+	/**
+	 * Null when Play services is unavailable or the fragment returns no map. onOptionsItemSelected
+	 * and changeCamera check for null before using it.
+	 */
+	private GoogleMap map;
+	/**
+	 * Created empty at the end of initialize, after all markers are already on the map. Stays null
+	 * if initialize never runs.
+	 */
+	private ArrayList<Marker> markers;
+	/**
+	 * Created empty alongside markers. Stays null if initialize never runs.
+	 */
+	private ArrayList<Place> places;
+	/**
+	 * Request code passed to getErrorDialog. An activity started from that dialog reports back to
+	 * onActivityResult with this value, so it must not clash with other request codes used by this
+	 * activity.
+	 */
+	private static final int ACTION_GOOGLE_PLAY_SERVICES = 100;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Android requires this superclass call; without it the framework throws
+		// SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		// The layout has to be set before initialize, because initialize looks up the R.id.map
+		// fragment inside it.
+		setContentView(R.layout.activity_map);
+		// Any result other than SUCCESS skips initialize entirely, leaving map, markers and places
+		// null.
+		int result = GooglePlayServicesUtil.isGooglePlayServicesAvailable(getBaseContext());
+		if (result == ConnectionResult.SUCCESS)
+			initialize();
+		else{
+			// The dialog offers the user a way to resolve the Play services problem. initialize is
+			// not retried from here, so the map only appears on a later onCreate.
+			Dialog d = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
+			d.show();
+		}
+	}
+	
+	/**
+	 * Builds the whole map screen: fetches the map, sets the base camera and type, adds all 198
+	 * markers, then applies UI settings. Must run after setContentView. Every addMapMarkers method
+	 * dereferences map without checking, so they are only called inside the non-null branch.
+	 */
+	private void initialize()
+	{
+		// getFragmentManager returns framework fragments, so R.id.map in activity_map must be a
+		// com.google.android.gms.maps.MapFragment. A support-library map fragment there would make
+		// this cast throw ClassCastException. getMap can return null when the map cannot be
+		// created, which the next check handles.
+		map = ((MapFragment) getFragmentManager().findFragmentById(R.id.map)).getMap();
+		if (map != null)
+		{
+			// Camera position and base settings come first, so the camera already sits on the
+			// start point when the markers are added.
+			initializeMap();
+			// One call per country, in the same French alphabetical order as the fields. Each call
+			// adds a new marker without looking for an existing one, so running this sequence
+			// twice would stack duplicate markers. Adding a country takes three steps: a LatLng
+			// field, a new addMapMarkers method, and a call in this list.
+			addMapMarkers1();
+addMapMarkers2();
+addMapMarkers3();
+addMapMarkers4();
+addMapMarkers5();
+addMapMarkers6();
+addMapMarkers7();
+addMapMarkers8();
+addMapMarkers9();
+addMapMarkers10();
+addMapMarkers11();
+addMapMarkers12();
+addMapMarkers13();
+addMapMarkers14();
+addMapMarkers15();
+addMapMarkers16();
+addMapMarkers17();
+addMapMarkers18();
+addMapMarkers19();
+addMapMarkers20();
+addMapMarkers21();
+addMapMarkers22();
+addMapMarkers23();
+addMapMarkers24();
+addMapMarkers25();
+addMapMarkers26();
+addMapMarkers27();
+addMapMarkers28();
+addMapMarkers29();
+addMapMarkers30();
+addMapMarkers31();
+addMapMarkers32();
+addMapMarkers33();
+addMapMarkers34();
+addMapMarkers35();
+addMapMarkers36();
+addMapMarkers37();
+addMapMarkers38();
+addMapMarkers39();
+addMapMarkers40();
+addMapMarkers41();
+addMapMarkers42();
+addMapMarkers43();
+addMapMarkers44();
+addMapMarkers45();
+addMapMarkers46();
+addMapMarkers47();
+addMapMarkers48();
+addMapMarkers49();
+addMapMarkers50();
+addMapMarkers51();
+addMapMarkers52();
+addMapMarkers53();
+addMapMarkers54();
+addMapMarkers55();
+addMapMarkers56();
+addMapMarkers57();
+addMapMarkers58();
+addMapMarkers59();
+addMapMarkers60();
+addMapMarkers61();
+addMapMarkers62();
+addMapMarkers63();
+addMapMarkers64();
+addMapMarkers65();
+addMapMarkers66();
+addMapMarkers67();
+addMapMarkers68();
+addMapMarkers69();
+addMapMarkers70();
+addMapMarkers71();
+addMapMarkers72();
+addMapMarkers73();
+addMapMarkers74();
+addMapMarkers75();
+addMapMarkers76();
+addMapMarkers77();
+addMapMarkers78();
+addMapMarkers79();
+addMapMarkers80();
+addMapMarkers81();
+addMapMarkers82();
+addMapMarkers83();
+addMapMarkers84();
+addMapMarkers85();
+addMapMarkers86();
+addMapMarkers87();
+addMapMarkers88();
+addMapMarkers89();
+addMapMarkers90();
+addMapMarkers91();
+addMapMarkers92();
+addMapMarkers93();
+addMapMarkers94();
+addMapMarkers95();
+addMapMarkers96();
+addMapMarkers97();
+addMapMarkers98();
+addMapMarkers99();
+addMapMarkers100();
+addMapMarkers101();
+addMapMarkers102();
+addMapMarkers103();
+addMapMarkers104();
+addMapMarkers105();
+addMapMarkers106();
+addMapMarkers107();
+addMapMarkers108();
+addMapMarkers109();
+addMapMarkers110();
+addMapMarkers111();
+addMapMarkers112();
+addMapMarkers113();
+addMapMarkers114();
+addMapMarkers115();
+addMapMarkers116();
+addMapMarkers117();
+addMapMarkers118();
+addMapMarkers119();
+addMapMarkers120();
+addMapMarkers121();
+addMapMarkers122();
+addMapMarkers123();
+addMapMarkers124();
+addMapMarkers125();
+addMapMarkers126();
+addMapMarkers127();
+addMapMarkers128();
+addMapMarkers129();
+addMapMarkers130();
+addMapMarkers131();
+addMapMarkers132();
+addMapMarkers133();
+addMapMarkers134();
+addMapMarkers135();
+addMapMarkers136();
+addMapMarkers137();
+addMapMarkers138();
+addMapMarkers139();
+addMapMarkers140();
+addMapMarkers141();
+addMapMarkers142();
+addMapMarkers143();
+addMapMarkers144();
+addMapMarkers145();
+addMapMarkers146();
+addMapMarkers147();
+addMapMarkers148();
+addMapMarkers149();
+addMapMarkers150();
+addMapMarkers151();
+addMapMarkers152();
+addMapMarkers153();
+addMapMarkers154();
+addMapMarkers155();
+addMapMarkers156();
+addMapMarkers157();
+addMapMarkers158();
+addMapMarkers159();
+addMapMarkers160();
+addMapMarkers161();
+addMapMarkers162();
+addMapMarkers163();
+addMapMarkers164();
+addMapMarkers165();
+addMapMarkers166();
+addMapMarkers167();
+addMapMarkers168();
+addMapMarkers169();
+addMapMarkers170();
+addMapMarkers171();
+addMapMarkers172();
+addMapMarkers173();
+addMapMarkers174();
+addMapMarkers175();
+addMapMarkers176();
+addMapMarkers177();
+addMapMarkers178();
+addMapMarkers179();
+addMapMarkers180();
+addMapMarkers181();
+addMapMarkers182();
+addMapMarkers183();
+addMapMarkers184();
+addMapMarkers185();
+addMapMarkers186();
+addMapMarkers187();
+addMapMarkers188();
+addMapMarkers189();
+addMapMarkers190();
+addMapMarkers191();
+addMapMarkers192();
+addMapMarkers193();
+addMapMarkers194();
+addMapMarkers195();
+addMapMarkers196();
+addMapMarkers197();
+addMapMarkers198();
+
+			// Same listener object that initializeMap already registered. Setting it again
+			// replaces it with itself, so exactly one listener is active either way.
+			map.setOnInfoWindowClickListener(this);
+		}
+		else
+			Toast.makeText(this, getString(R.string.nomap_error), Toast.LENGTH_LONG).show();
+		
+		
+		// True only when the first branch ran. On the null path the toast above is the only
+		// feedback.
+		if (map != null)
+		{
+			// The my-location layer needs location permission granted at runtime; without it the
+			// Maps API throws SecurityException.
+			map.setMyLocationEnabled(true);
+			map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
+			// Zoom buttons and the my-location button only change the on-screen controls; they do
+			// not move the camera by themselves.
+			map.getUiSettings().setZoomControlsEnabled(true);
+			map.getUiSettings().setMyLocationButtonEnabled(true);
+		}
+
+		// Both lists start empty and are created even when map is null. After a successful Play
+		// services check they are therefore never null.
+		markers = new ArrayList<>();
+		places = new ArrayList<>();
+	}
+	
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// The greenv menu must contain items with ids satellite_route and building for the switch
+		// below to act on them. Returning true makes the menu show.
+		getMenuInflater().inflate(R.menu.greenv, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// Starts true so both handled items report the event as consumed.
+		boolean b = true;
+		// With no map there is nothing to toggle. The same no-map toast appears, and false tells
+		// the framework the item was not handled.
+		if (map == null){
+			Toast.makeText(this, getString(R.string.nomap_error), Toast.LENGTH_LONG).show();
+			b = false;
+		}
+		else
+			switch (item.getItemId()){
+			// Switches between satellite and normal only. From the hybrid type set at startup,
+			// successive taps go hybrid, satellite, normal, satellite, so this item never returns
+			// to hybrid.
+			case R.id.satellite_route:
+				int i = map.getMapType();
+				if (i == GoogleMap.MAP_TYPE_SATELLITE)
+					map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
+				else 
+					map.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
+				break;
+			case R.id.building:
+				// Flips the 3D buildings layer, then reads the new state back so the tilt follows
+				// it. On gives a 60-degree tilt to show building height; off returns to a flat
+				// 0-degree view. Target, zoom and bearing are carried over from the current
+				// camera, so only the tilt animates. Because initializeMap starts with buildings
+				// off, the first tap turns them on and tilts.
+				map.setBuildingsEnabled(!map.isBuildingsEnabled());
+				if (map.isBuildingsEnabled())
+					changeCamera(map, map.getCameraPosition().target, map.getCameraPosition().zoom, map.getCameraPosition().bearing, 60);
+				else
+					changeCamera(map, map.getCameraPosition().target, map.getCameraPosition().zoom, map.getCameraPosition().bearing, 0);
+				break;
+			default:
+				// Item ids not handled here go to BaseActivity, and its return value is passed
+				// back unchanged.
+				b = super.onOptionsItemSelected(item);	
+			}
+		return b;
+	}
+	
+	/**
+	 * Animates the given map to a camera built from the four values. The parameter map shadows the
+	 * field, and callers here pass the field. Bearing is in degrees clockwise from north. Tilt is
+	 * in degrees away from looking straight down, and the Maps API may cap it lower than requested
+	 * at low zoom levels.
+	 */
+	private void changeCamera(GoogleMap map, LatLng coordinate, float zoomOverview, float bearing, float tilt){
+		CameraPosition position = new CameraPosition.Builder().target(coordinate).zoom(zoomOverview).bearing(bearing).tilt(tilt).build();
+		// A null map gets the same no-map toast as the menu handler instead of a
+		// NullPointerException.
+		if (map != null)
+			map.animateCamera(CameraUpdateFactory.newCameraPosition(position));
+		else
+			Toast.makeText(this, getString(R.string.nomap_error), Toast.LENGTH_LONG).show();	
+	}
+	/**
+	 * Pattern shared by all addMapMarkers methods. The title holds the country name in English,
+	 * French and Spanish, separated by slashes. The snippet holds the capital in the same three
+	 * languages and order, and both strings are wrapped in tab characters. Each method adds
+	 * exactly one marker with the ic_location icon and makes it draggable. Dragging moves only the
+	 * on-map marker, never the LatLng field it was built from. The returned Marker is used only
+	 * for setDraggable and no reference to it is kept here. map must be non-null when this runs.
+	 */
+	private void addMapMarkers1() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tAFGHANISTAN/AFGHANISTAN/AFGANISTÁN\t")
+		.snippet("\tKabul/Kaboul/Kabul\t")
+		.position(map_afghanistan)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers2() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tSOUTH AFRICA/AFRIQUE DU SUD/SUDÁFRICA\t")
+		.snippet("\tPretoria/Pretoria/Pretoria\t")
+		.position(map_afrique_du_sud)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers3() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tALBANIA/ALBANIE/ALBANIA\t")
+		.snippet("\tTirana/Tirana/Tirana\t")
+		.position(map_albanie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers4() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tALGERIA/ALGÉRIE/ARGELIA\t")
+		.snippet("\tAlgiers/Alger/Argel\t")
+		.position(map_algerie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers5() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tGERMANY/ALLEMAGNE/ALEMANIA\t")
+		.snippet("\tBerlin/Berlin/Berlín\t")
+		.position(map_allemagne)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers6() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tANDORRA/ANDORRE/ANDORRA\t")
+		.snippet("\tAndorra la Vella/Andorre-la-Vieille/Andorra la Vieja\t")
+		.position(map_andorre)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers7() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tENGLAND/ANGLETERRE/INGLATERRA\t")
+		.snippet("\tLondon/Londres/Londres\t")
+		.position(map_angleterre)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers8() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tANGOLA/ANGOLA/ANGOLA\t")
+		.snippet("\tLuanda/Luanda/Luanda\t")
+		.position(map_angola)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers9() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tSAUDI ARABIA/ARABIE SAOUDITE/ARABIA SAUDITA\t")
+		.snippet("\tRiyadh/Riyad/Riad\t")
+		.position(map_arabie_saoudite)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers10() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tARGENTINA/ARGENTINE/ARGENTINA\t")
+		.snippet("\tBuenos Aires/Buenos Aires/Buenos Aires\t")
+		.position(map_argentine)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers11() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tARMENIA/ARMÉNIE/ARMENIA\t")
+		.snippet("\tYerevan/Erevan/Ereván\t")
+		.position(map_armenie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers12() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tANTIGUA AND BARBUDA/ANTIGUA-ET-BARBUDA/ANTIGUA Y BARBUDA\t")
+		.snippet("\tSt. John's/Saint John's/Saint John\t")
+		.position(map_antigua_et_barbuda)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers13() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tAUSTRALIA/AUSTRALIE/AUSTRALIA\t")
+		.snippet("\tCanberra/Canberra/Canberra\t")
+		.position(map_australie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers14() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tAUSTRIA/AUTRICHE/AUSTRIA\t")
+		.snippet("\tVienna/Vienne/Viena\t")
+		.position(map_autriche)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers15() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tAZERBAIJAN/AZERBAÏDJAN/AZERBAIYÁN\t")
+		.snippet("\tBaku/Bakou/Bakú\t")
+		.position(map_azerbaidjan)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers16() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tBAHAMAS/BAHAMAS/BAHAMAS\t")
+		.snippet("\tNassau/Nassau/Nasáu\t")
+		.position(map_bahamas)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers17() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tBAHRAIN/BAHREÏN/BARÉIN\t")
+		.snippet("\tManama/Manama/Manama\t")
+		.position(map_bahrein)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers18() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tBANGLADESH/BANGLADESH/BANGLADÉS\t")
+		.snippet("\tDhaka/Dacca/Daca\t")
+		.position(map_bangladesh)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers19() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tBARBADOS/BARBADE/BARBADOS\t")
+		.snippet("\tBridgetown/Bridgetown/Bridgetown\t")
+		.position(map_barbade)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers20() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tBELGIUM/BELGIQUE/BÉLGICA\t")
+		.snippet("\tBrussels/Bruxelles/Bruselas\t")
+		.position(map_belgique)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers21() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tBELIZE/BELIZE/BELICE\t")
+		.snippet("\tBelmopan/Belmopan/Belmopán\t")
+		.position(map_belize)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers22() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tBENIN/BÉNIN/BENÍN\t")
+		.snippet("\tPorto Novo/Porto-Novo/Porto-Novo\t")
+		.position(map_benin)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers23() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tBHUTAN/BHOUTAN/BUTÁN\t")
+		.snippet("\tThimphu/Thimbu/Thimphu\t")
+		.position(map_bhoutan)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers24() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tBELARUS/BIÉLORUSSIE/BIELORRUSIA\t")
+		.snippet("\tMinsk/Minsk/Minsk\t")
+		.position(map_bielorussie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers25() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tMYANMAR/BIRMANIE/BIRMANIA\t")
+		.snippet("\tNaypyidaw/Rangoun/Naipyidó\t")
+		.position(map_birmanie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers26() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tBOLIVIA/BOLIVIE/BOLIVIA\t")
+		.snippet("\tSucre/Sucre/Sucre\t")
+		.position(map_bolivie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers27() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tBOSNIA AND HERZEGOVINA/BOSNIE-HERZÉGOVINE/BOSNIA-HERZEGOVINA \t")
+		.snippet("\tSarajevo/Sarajevo/Sarajevo\t")
+		.position(map_bosnie_herzegovine)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers28() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tBOTSWANA/BOTSWANA/BOTSUANA\t")
+		.snippet("\tGaborone/Gaborone/Gaborone\t")
+		.position(map_botswana)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers29() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tBRAZIL/BRÉSIL/BRASIL\t")
+		.snippet("\tBrasilia/Brasilia/Brasilia\t")
+		.position(map_bresil)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers30() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tBRUNEI/BRUNEI/BRUNÉI\t")
+		.snippet("\tBandar Seri Begawan/Bandar Seri Begawan/Bandar Seri Begawan\t")
+		.position(map_brunei)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers31() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tBULGARIA/BULGARIE/BULGARIA\t")
+		.snippet("\tSofia/Sofia/Sofía\t")
+		.position(map_bulgarie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers32() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tBURKINA FASO/BURKINA FASO/BURKINA FASO\t")
+		.snippet("\tOuagadougou/Ouagadougou/Uagadugú\t")
+		.position(map_burkina_faso)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers33() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tBURUNDI/BURUNDI/BURUNDI\t")
+		.snippet("\tBujumbura/Bujumbura/Buyumbura\t")
+		.position(map_burundi)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers34() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tCAMBODIA/CAMBODGE/CAMBOYA\t")
+		.snippet("\tPhnom Penh/Phnom Penh/Nom Pen\t")
+		.position(map_cambodge)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers35() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tCAMEROON/CAMEROUN/CAMERÚN\t")
+		.snippet("\tYaoundé/Yaoundé/Yaundé\t")
+		.position(map_cameroun)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers36() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tCANADA/CANADA/CANADÁ\t")
+		.snippet("\tOttawa/Ottawa/Ottawa\t")
+		.position(map_canada)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers37() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tCAPE VERDE/CAP-VERT/CABO VERDE\t")
+		.snippet("\tPraia/Praia/Praia\t")
+		.position(map_cap_vert)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers38() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tCHILE/CHILI/CHILE\t")
+		.snippet("\tSantiago/Santiago/Santiago\t")
+		.position(map_chili)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers39() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tCHINA/CHINE/CHINA\t")
+		.snippet("\tBeijing/Pékin/Pekín\t")
+		.position(map_chine)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers40() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tCYPRUS/CHYPRE/CHIPRE\t")
+		.snippet("\tNicosia/Nicosie/Nicosia\t")
+		.position(map_chypre)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers41() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tCOLOMBIA/COLOMBIE/COLOMBIA\t")
+		.snippet("\tBogota/Bogota/Bogotá\t")
+		.position(map_colombie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers42() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tCOMOROS/COMORES/COMORAS\t")
+		.snippet("\tMoroni/Moroni/Moroni\t")
+		.position(map_comores)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	/**
+	 * This capital and the one in addMapMarkers148 are about 4.4 km apart. The latitude difference
+	 * of 0.032 degrees is about 3.5 km, and the longitude difference of 0.024 degrees is about 2.7
+	 * km at latitude -4.3, so the two markers overlap at low zoom.
+	 */
+	private void addMapMarkers43() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tREPUBLIC OF CONGO/CONGO/CONGO\t")
+		.snippet("\tBrazzaville/Brazzaville/Brazzaville\t")
+		.position(map_congo)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers44() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tKOREA, NORTH/CORÉE DU NORD/COREA DEL NORTE\t")
+		.snippet("\tPyongyang/Pyongyang/Pionyang\t")
+		.position(map_coree_du_nord)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers45() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tKOREA, SOUTH/CORÉE DU SUD/COREA DEL SUR\t")
+		.snippet("\tSeoul/Séoul/Seúl\t")
+		.position(map_coree_du_sud)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers46() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tCOSTA RICA/COSTA RICA/COSTA RICA\t")
+		.snippet("\tSan José/San José/San José\t")
+		.position(map_costa_rica)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	/**
+	 * Unlike the other entries, the title and snippet here carry no tab characters.
+	 */
+	private void addMapMarkers47() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("CÔTE D'IVOIRE/CÔTE D'IVOIRE/COSTA DE MARFIL")
+		.snippet("Yamoussoukro/Yamoussoukro/Yamusukro")
+		.position(map_cote_divoire)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers48() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tCROATIA/CROATIE/CROACIA\t")
+		.snippet("\tZagreb/Zagreb/Zagreb\t")
+		.position(map_croatie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers49() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tCUBA/CUBA/CUBA\t")
+		.snippet("\tHavana/La Havane/La Habana\t")
+		.position(map_cuba)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers50() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tDENMARK/DANEMARK/DINAMARCA\t")
+		.snippet("\tCopenagen/Copenhague/Copenhague\t")
+		.position(map_danemark)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers51() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tDJIBOUTI/DJIBOUTI/YIBUTI\t")
+		.snippet("\tDjibouti/Djibouti/Yibuti\t")
+		.position(map_djibouti)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers52() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tDOMINICA/DOMINIQUE/DOMINICA\t")
+		.snippet("\tRoseau/Roseau/Roseau\t")
+		.position(map_dominique)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers53() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tSCOTLAND/ECOSSE/ESCOCIA\t")
+		.snippet("\tEdinburgh/Edimbourg/Edimburgo\t")
+		.position(map_ecosse)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers54() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tEGYPT/EGYPTE/EGIPTO\t")
+		.snippet("\tCairo/Le Caire/El Cairo\t")
+		.position(map_egypte)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers55() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tUNITED ARAB EMIRATES/EMIRATS ARABES UNIS/EMIRATOS ÁRABES UNIDOS\t")
+		.snippet("\tAbu Dhabi/Abu Dhabi/Abu Dabi\t")
+		.position(map_emirats_arabes_unis)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	/**
+	 * map_equateur has latitude -0.18, which puts this capital just south of the equator. Only the
+	 * sign separates it from northern points such as map_gabon at 0.39.
+	 */
+	private void addMapMarkers56() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tECUADOR/EQUATEUR/ECUADOR\t")
+		.snippet("\tQuito/Quito/Quito\t")
+		.position(map_equateur)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers57() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tERITREA/ERYTHRÉE/ERITREA\t")
+		.snippet("\tAsmara/Asmara/Asmara\t")
+		.position(map_erythree)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers58() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tSPAIN/ESPAGNE/ESPAÑA\t")
+		.snippet("\tMadrid/Madrid/Madrid\t")
+		.position(map_espagne)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers59() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tESTONIA/ESTONIE/ESTONIA\t")
+		.snippet("\tTallinn/Tallinn/Tallin\t")
+		.position(map_estonie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers60() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tUNITED STATES/ETATS-UNIS/ESTADOS UNIDOS\t")
+		.snippet("\tWashington D.C./Washington/Washington D. C.\t")
+		.position(map_etats_unis)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers61() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tETHIOPIA/ETHIOPIE/ETIOPÍA\t")
+		.snippet("\tAddis Ababa/Addis-Abeba/Adís Abeba\t")
+		.position(map_ethiopie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers62() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tFIJI/FIDJI/FIYI\t")
+		.snippet("\tSuva/Suva/Suva\t")
+		.position(map_fidji)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers63() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tFINLAND/FINLANDE/FINLANDIA\t")
+		.snippet("\tHelsinki/Helsinki/Helsinki\t")
+		.position(map_finlande)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers64() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tFRANCE/FRANCE/FRANCIA\t")
+		.snippet("\tParis/Paris/París\t")
+		.position(map_france)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers65() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tGABON/GABON/GABÓN\t")
+		.snippet("\tLibreville/Libreville/Libreville\t")
+		.position(map_gabon)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers66() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tGAMBIA/GAMBIE/GAMBIA\t")
+		.snippet("\tBanjul/Banjul/Banjul\t")
+		.position(map_gambie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers67() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tGEORGIA/GÉORGIE/GEORGIA\t")
+		.snippet("\tTbilisi/Tbilissi/Tiflis\t")
+		.position(map_georgie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers68() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tGHANA/GHANA/GHANA\t")
+		.snippet("\tAccra/Accra/Accra\t")
+		.position(map_ghana)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers69() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tGREECE/GRÈCE/GRECIA\t")
+		.snippet("\tAthens/Athènes/Atenas\t")
+		.position(map_grece)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers70() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tGRENADA/GRENADE/GRANADA\t")
+		.snippet("\tSt. George's/Saint George's/Saint George\t")
+		.position(map_grenade)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers71() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tGUATEMALA/GUATEMALA/GUATEMALA\t")
+		.snippet("\tGuatemala City/Guatemala/Guatemala\t")
+		.position(map_guatemala)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers72() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tGUINEA/GUINÉE/GUINEA\t")
+		.snippet("\tConakry/Conakry/Conakri\t")
+		.position(map_guinee)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers73() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tEQUATORIAL GUINEA/GUINÉE ÉQUATORIALE/GUINEA ECUATORIAL\t")
+		.snippet("\tMalabo/Malabo/Malabo\t")
+		.position(map_guinee_equatoriale)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers74() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tGUINEA-BISSAU/GUINÉE-BISSAU/GUINEA-BISÁU\t")
+		.snippet("\tBissau/Bissau/Bisáu\t")
+		.position(map_guinee_bissau)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers75() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tGUYANA/GUYANA/GUYANA\t")
+		.snippet("\tGeorgetown/Georgetown/Georgetown\t")
+		.position(map_guyana)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers76() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tHAITI/HAÏTI/HAITÍ\t")
+		.snippet("\tPort-au-Prince/Port-au-Prince/Puerto Príncipe\t")
+		.position(map_haiti)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers77() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tHONDURAS/HONDURAS/HONDURAS\t")
+		.snippet("\tTegucigalpa/Tegucigalpa/Tegucigalpa\t")
+		.position(map_honduras)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers78() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tHUNGARY/HONGRIE/HUNGRÍA\t")
+		.snippet("\tBudapest/Budapest/Budapest\t")
+		.position(map_hongrie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers79() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tMAURITIUS/ÎLE MAURICE/MAURICIO\t")
+		.snippet("\tPort Louis/Port Louis/Port Louis\t")
+		.position(map_ile_maurice)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers80() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tINDIA/INDE/INDIA\t")
+		.snippet("\tNew Delhi/New Delhi/Nueva Delhi\t")
+		.position(map_inde)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers81() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tINDONESIA/INDONÉSIE/INDONESIA\t")
+		.snippet("\tJakarta/Jakarta/Yakarta\t")
+		.position(map_indonesie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers82() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tIRAQ/IRAK/IRAK\t")
+		.snippet("\tBaghdad/Bagdad/Bagdad\t")
+		.position(map_irak)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers83() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tIRAN/IRAN/IRÁN\t")
+		.snippet("\tTehran/Téhéran/Teherán\t")
+		.position(map_iran)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers84() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tIRELAND/IRLANDE/IRLANDA\t")
+		.snippet("\tDublin/Dublin/Dublín\t")
+		.position(map_irlande)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers85() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tNORTHERN IRELAND/IRLANDE DU NORD/IRLANDA DEL NORTE\t")
+		.snippet("\tBelfast/Belfast/Belfast\t")
+		.position(map_irlande_du_nord)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers86() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tICELAND/ISLANDE/ISLANDIA\t")
+		.snippet("\tReykjaík/Reykjaík/Reikiavik\t")
+		.position(map_islande)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers87() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tISRAEL/ISRAËL/ISRAEL\t")
+		.snippet("\tJerusalem/Jérusalem/Jerusalén\t")
+		.position(map_israel)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	/**
+	 * map_italie and map_vatican differ by about 0.043 degrees of longitude at latitude 41.9. That
+	 * is 0.043 × 111.3 km × cos 41.9° ≈ 3.5 km, so these two markers also overlap unless the map
+	 * is zoomed in.
+	 */
+	private void addMapMarkers88() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tITALY/ITALIE/ITALIA\t")
+		.snippet("\tItalian/Rome/Roma\t")
+		.position(map_italie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers89() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tJAMAICA/JAMAÏQUE/JAMAICA\t")
+		.snippet("\tKingston/Kingston/Kingston\t")
+		.position(map_jamaique)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers90() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tJAPAN/JAPON/JAPÓN\t")
+		.snippet("\tTokyo/Tokyo/Tokio\t")
+		.position(map_japon)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers91() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tJORDAN/JORDANIE/JORDANIA\t")
+		.snippet("\tAmman/Amman/Amán\t")
+		.position(map_jordanie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers92() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tKAZAKHSTAN/KAZAKHSTAN/KAZAJISTÁN\t")
+		.snippet("\tAstana/Astana/Astaná\t")
+		.position(map_kazakhstan)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers93() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tKENYA/KENYA/KENIA\t")
+		.snippet("\tNairobi/Nairobi/Nairobi\t")
+		.position(map_kenya)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers94() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tKYRGYZSTAN/KIRGHIZISTAN/KIRGUISTÁN\t")
+		.snippet("\tBishkek/Bichkek/Biskek\t")
+		.position(map_kirghizistan)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers95() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tKIRIBATI/KIRIBATI/KIRIBATI\t")
+		.snippet("\tTarawa/Tarawa/Tarawa\t")
+		.position(map_kiribati)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers96() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tKOSOVO/KOSOVO/KOSOVO\t")
+		.snippet("\tPristina/Pristina/Pristina\t")
+		.position(map_kosovo)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers97() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tKUWAIT/KOWEÏT/KUWAIT\t")
+		.snippet("\tKuwait City/Koweït/Kuwait City\t")
+		.position(map_koweit)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers98() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tLAOS/LAOS/LAOS\t")
+		.snippet("\tVientiane/Vientiane/Vientián\t")
+		.position(map_laos)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers99() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tLESOTHO/LESOTHO/LESOTO\t")
+		.snippet("\tMaseru/Maseru/Maseru\t")
+		.position(map_lesotho)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	/**
+	 * Uses map_lettonie, the same point initializeMap moves the camera to, so this marker sits at
+	 * the centre of the starting view.
+	 */
+	private void addMapMarkers100() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tLATVIA/LETTONIE/LETONIA\t")
+		.snippet("\tRiga/Riga/Riga\t")
+		.position(map_lettonie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers101() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tLEBANON/LIBAN/LÍBANO\t")
+		.snippet("\tBeirut/Beyrouth/Beirut\t")
+		.position(map_liban)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers102() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tLIBERIA/LIBERIA/LIBERIA\t")
+		.snippet("\tMonrovia/Monrovia/Monrovia\t")
+		.position(map_liberia)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers103() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tLIBYA/LIBYE/LIBIA\t")
+		.snippet("\tTripoli/Tripoli/Trípoli\t")
+		.position(map_libye)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers104() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tLIECHTENSTEIN/LIECHTENSTEIN/LIECHTENSTEIN\t")
+		.snippet("\tVaduz/Vaduz/Vaduz\t")
+		.position(map_liechtenstein)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers105() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tLITHUANIA/LITUANIE/LITUANIA\t")
+		.snippet("\tVilnius/Vilnius/Vilna\t")
+		.position(map_lituanie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers106() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tLUXEMBOURG/LUXEMBOURG/LUXEMBURGO\t")
+		.snippet("\tLuxembourg/Luxembourg/Luxemburgo\t")
+		.position(map_luxembourg)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers107() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tMACEDONIA/MACÉDOINE/MACEDONIA\t")
+		.snippet("\tSkopje/Skopje/Skopie\t")
+		.position(map_macedoine)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers108() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tMADAGASCAR/MADAGASCAR/MADAGASCAR\t")
+		.snippet("\tAntananarivo/Antananarivo/Antananarivo\t")
+		.position(map_madagascar)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers109() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tMALAYSIA/MALAISIE/MALASIA\t")
+		.snippet("\tKuala Lumpur/Kuala Lumpur/Kuala Lumpur\t")
+		.position(map_malaisie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers110() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tMALAWI/MALAWI/MALAUI\t")
+		.snippet("\tLilongwe/Lilongwe/Lilongüe\t")
+		.position(map_malawi)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers111() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tMALDIVES/MALDIVES/MALDIVAS\t")
+		.snippet("\tMalé/Malé/Malé\t")
+		.position(map_maldives)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers112() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tMALI/MALI/MALÍ\t")
+		.snippet("\tBamako/Bamako/Bamako\t")
+		.position(map_mali)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers113() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tMALTA/MALTE/MALTA\t")
+		.snippet("\tValletta/La Valette/La Valeta\t")
+		.position(map_malte)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers114() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tMOROCCO/MAROC/MARRUECOS\t")
+		.snippet("\tRabat/Rabat/Rabat\t")
+		.position(map_maroc)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers115() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tMARSHALL/MARSHALL/ISLAS MARSHALL\t")
+		.snippet("\tMajuro/Majuro/Majuro\t")
+		.position(map_marshall)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers116() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tMAURITANIA/MAURITANIE/MAURITANIA\t")
+		.snippet("\tNouakchott/Nouakchott/Nuakchot\t")
+		.position(map_mauritanie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers117() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tMEXICO/MEXIQUE/MÉXICO\t")
+		.snippet("\tMexico City/Mexico/México\t")
+		.position(map_mexique)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers118() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tMICRONESIA/MICRONÉSIE/MICRONESIA\t")
+		.snippet("\tPalikir/Palikir/Palikir\t")
+		.position(map_micronesie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers119() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tMOLDOVA/MOLDAVIE/MOLDAVIA\t")
+		.snippet("\tChisinau/Chisinau/Chisináu\t")
+		.position(map_moldavie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers120() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tMONACO/MONACO/MÓNACO\t")
+		.snippet("\tMonaco/Monaco/Mónaco\t")
+		.position(map_monaco)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers121() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tMONGOLIA/MONGOLIE/MONGOLIA\t")
+		.snippet("\tUlaanbaatar/Oulan-Bator/Ulán Bator\t")
+		.position(map_mongolie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers122() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tMONTENEGRO/MONTÉNÉGRO/MONTENEGRO\t")
+		.snippet("\tPodgorica/Podgorica/Podgorica\t")
+		.position(map_montenegro)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers123() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tMOZAMBIQUE/MOZAMBIQUE/MOZAMBIQUE\t")
+		.snippet("\tMaputo/Maputo/Maputo\t")
+		.position(map_mozambique)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers124() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tNAMIBIA/NAMIBIE/NAMIBIA\t")
+		.snippet("\tWindhoek/Windhoek/Windhoek\t")
+		.position(map_namibie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers125() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tNAURU/NAURU/NAURU\t")
+		.snippet("\tYaren/Yaren/Yaren\t")
+		.position(map_nauru)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers126() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tNEPAL/NÉPAL/NEPAL\t")
+		.snippet("\tKathmandu/Katmandou/Katmandú\t")
+		.position(map_nepal)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers127() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tNICARAGUA/NICARAGUA/NICARAGUA\t")
+		.snippet("\tManagua/Managua/Managua\t")
+		.position(map_nicaragua)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers128() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tNIGER/NIGER/NÍGER\t")
+		.snippet("\tNiamey/Niamey/Niamey\t")
+		.position(map_niger)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers129() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tNIGERIA/NIGERIA/NIGERIA\t")
+		.snippet("\tAbuja/Abuja/Abuya\t")
+		.position(map_nigeria)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers130() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tNORWAY/NORVÈGE/NORUEGA\t")
+		.snippet("\tOslo/Oslo/Oslo\t")
+		.position(map_norvege)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers131() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tNEW ZEALAND/NOUVELLE-ZÉLANDE/NUEVA ZELANDA\t")
+		.snippet("\tWellington/Wellington/Wellington\t")
+		.position(map_nouvelle_zelande)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers132() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tOMAN/OMAN/OMÁN\t")
+		.snippet("\tMuscat/Mascate/Mascate\t")
+		.position(map_oman)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers133() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tUGANDA/OUGANDA/UGANDA\t")
+		.snippet("\tKampala/Kampala/Kampala\t")
+		.position(map_ouganda)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers134() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tUZBEKISTAN/OUZBÉKISTAN/UZBEKISTÁN\t")
+		.snippet("\tTashkent/Tachkent/Taskent\t")
+		.position(map_ouzbekistan)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers135() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tPAKISTAN/PAKISTAN/PAKISTÁN\t")
+		.snippet("\tIslamabad/Islamabad/Islamabad\t")
+		.position(map_pakistan)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers136() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tPALAU/PALAOS/PALAOS\t")
+		.snippet("\tMelekeok/Melekeok/Melekeok\t")
+		.position(map_palaos)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers137() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tPANAMA/PANAMA/PANAMÁ\t")
+		.snippet("\tPanama City/Panama/Panamá\t")
+		.position(map_panama)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers138() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tPAPUA NEW GUINEA/PAPOUASIE-NOUVELLE-GUINÉE/PAPÚA NUEVA GUINEA\t")
+		.snippet("\tPort Moresby/Port Moresby/Puerto Moresby\t")
+		.position(map_papouasie_nouvelle_guinee)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers139() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tPARAGUAY/PARAGUAY/PARAGUAY\t")
+		.snippet("\tAsunción/Asunción/Asunción\t")
+		.position(map_paraguay)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers140() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tWALES/PAYS DE GALLES/GALES\t")
+		.snippet("\tCardiff/Cardiff/Cardiff\t")
+		.position(map_pays_de_galles)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers141() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tNETHERLANDS/PAYS-BAS/PAÍSES BAJOS\t")
+		.snippet("\tAmsterdam/Amsterdam/Ámsterdam\t")
+		.position(map_pays_bas)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers142() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tPERU/PÉROU/PERÚ\t")
+		.snippet("\tLima/Lima/Lima\t")
+		.position(map_perou)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers143() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tPHILIPPINES/PHILIPPINES/FILIPINAS\t")
+		.snippet("\tManila/Manille/Manila\t")
+		.position(map_philippines)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers144() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tPOLAND/POLOGNE/POLONIA\t")
+		.snippet("\tWarsaw/Varsovie/Varsovia\t")
+		.position(map_pologne)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers145() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tPORTUGAL/PORTUGAL/PORTUGAL\t")
+		.snippet("\tLisbon/Lisbonne/Lisboa\t")
+		.position(map_portugal)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers146() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tQATAR/QATAR/CATAR\t")
+		.snippet("\tDoha/Doha/Doha\t")
+		.position(map_qatar)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers147() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tCENTRAL AFRICAN REPUBLIC/RÉPUBLIQUE CENTRAFRICAINE/REPÚBLICA CENTROAFRICANA\t")
+		.snippet("\tBangui/Bangui/Bangui\t")
+		.position(map_republique_centrafricaine)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers148() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tDEMOCRATIC REPUBLIC OF CONGO/RÉPUBLIQUE DÉMOCRATIQUE DU CONGO/REPÚBLICA DEMOCRÁTICA DEL CONGO\t")
+		.snippet("\tKinshasa/Kinshasa/Kinsasa\t")
+		.position(map_republique_democratique_du_congo)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers149() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tDOMINCAN REPUBLIC/RÉPUBLIQUE DOMINICAINE/REPÚBLICA DOMINICANA\t")
+		.snippet("\tSanto Domingo/Saint-Domingue/Santo Domingo\t")
+		.position(map_republique_dominicaine)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers150() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tCZECH REPUBLIC/RÉPUBLIQUE TCHÈQUE/REPÚBLICA CHECA\t")
+		.snippet("\tPrague/Prague/Praga\t")
+		.position(map_republique_tcheque)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers151() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tROMANIA/ROUMANIE/RUMANIA\t")
+		.snippet("\tBucharest/Bucarest/Bucarest\t")
+		.position(map_roumanie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers152() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tRUSSIA/RUSSIE/RUSIA\t")
+		.snippet("\tMoscow/Moscou/Moscú\t")
+		.position(map_russie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers153() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tRWANDA/RWANDA/RUANDA\t")
+		.snippet("\tKigali/Kigali/Kigali\t")
+		.position(map_rwanda)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers154() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tSAINT LUCIA/SAINTE-LUCIE/SANTA LUCÍA\t")
+		.snippet("\tCastries/Castries/Castries\t")
+		.position(map_sainte_lucie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers155() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tSAINT KITTS AND NEVIS/SAINT-KITTS-ET-NEVIS/SAN CRISTÓBAL Y NIEVES\t")
+		.snippet("\tBasseterre/Basseterre/Basseterre\t")
+		.position(map_saint_kitts_et_nevis)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers156() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tSAN MARINO/SAINT-MARIN/SAN MARINO\t")
+		.snippet("\tSan Marino/Saint-Marin/San Marino\t")
+		.position(map_saint_marin)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers157() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tSAINT VINCENT AND THE GRENADINES/SAINT-VINCENT-ET-LES-GRENADINES/SAN VICENTE Y LAS GRANADINAS\t")
+		.snippet("\tKingstown/Kingstown/Kingstown\t")
+		.position(map_saint_vincent_et_les_grenadines)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers158() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tSOLOMON ISLANDS/SALOMON/ISLAS SALOMÓN\t")
+		.snippet("\tHoniara/Honiara/Honiara\t")
+		.position(map_salomon)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers159() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tEL SALVADOR/SALVADOR/EL SALVADOR\t")
+		.snippet("\tSan Salvador/San Salvador/San Salvador\t")
+		.position(map_salvador)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	/**
+	 * map_samoa at longitude -171.75 is west of Greenwich while map_tuvalu at 179.20 is east.
+	 * Across the ±180 line they are (180 - 179.20) + (180 - 171.75) ≈ 9.0 degrees apart.
+	 */
+	private void addMapMarkers160() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tSAMOA/SAMOA/SAMOA\t")
+		.snippet("\tApia/Apia/Apia\t")
+		.position(map_samoa)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers161() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tSÃO TOMÉ AND PRÍNCIPE/SÃO TOMÉ ET PRÍNCIPE/SANTO TOMÉ Y PRÍNCIPE\t")
+		.snippet("\tSão Tomé/São Tomé/Santo Tomé\t")
+		.position(map_sao_tome_et_principe)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers162() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tSENEGAL/SÉNÉGAL/SENEGAL\t")
+		.snippet("\tDakar/Dakar/Dakar\t")
+		.position(map_senegal)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers163() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tSERBIA/SERBIE/SERBIA\t")
+		.snippet("\tBelgrade/Belgrade/Belgrado\t")
+		.position(map_serbie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers164() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tSEYCHELLES/SEYCHELLES/SEYCHELLES\t")
+		.snippet("\tVictoria/Victoria/Victoria\t")
+		.position(map_seychelles)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers165() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tSIERRA LEONE/SIERRA LEONE/SIERRA LEONA\t")
+		.snippet("\tFreetown/Freetown/Freetown\t")
+		.position(map_sierra_leone)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers166() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tSINGAPORE/SINGAPOUR/SINGAPUR\t")
+		.snippet("\tSingapore/Singapour/Singapur\t")
+		.position(map_singapour)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers167() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tSLOVAKIA/SLOVAQUIE/ESLOVAQUIA\t")
+		.snippet("\tBratislava/Bratislava/Bratislava\t")
+		.position(map_slovaquie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers168() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tSLOVENIA/SLOVÉNIE/ESLOVENIA\t")
+		.snippet("\tLjubljana/Ljubljana/Liubliana\t")
+		.position(map_slovenie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers169() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tSOMALIA/SOMALIE/SOMALIA\t")
+		.snippet("\tMogadishu/Mogadiscio/Mogadiscio\t")
+		.position(map_somalie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers170() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tSUDAN/SOUDAN/SUDÁN\t")
+		.snippet("\tKhartoum/Khartoum/Jartum\t")
+		.position(map_soudan)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers171() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tSRI LANKA/SRI LANKA/SRI LANKA\t")
+		.snippet("\tSri Jayawardenapura Kotte/Sri Jayawardenapura/Sri Jayawardenapura Kotte\t")
+		.position(map_sri_lanka)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers172() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tSWEDEN/SUÈDE/SUECIA\t")
+		.snippet("\tStockholm/Stockholm/Estocolmo\t")
+		.position(map_suede)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers173() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tSWITZERLAND/SUISSE/SUIZA\t")
+		.snippet("\tBern/Berne/Berna\t")
+		.position(map_suisse)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers174() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tSURINAME/SURINAME/SURINAM\t")
+		.snippet("\tParamaribo/Paramaribo/Paramaribo\t")
+		.position(map_suriname)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers175() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tSWAZILAND/SWAZILAND/SUAZILANDIA\t")
+		.snippet("\tMbabane/Mbabane/Mbabane\t")
+		.position(map_swaziland)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers176() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tSYRIA/SYRIE/SIRIA\t")
+		.snippet("\tDamascus/Damas/Damasco\t")
+		.position(map_syrie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers177() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tTAJIKISTAN/TADJIKISTAN/TAYIKISTÁN\t")
+		.snippet("\tDushanbe/Douchanbe/Dusambé\t")
+		.position(map_tadjikistan)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers178() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tTAIWAN/TAÏWAN/TAIWÁN\t")
+		.snippet("\tTaipei/Taipei/Taipéi\t")
+		.position(map_taiwan)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers179() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tTANZANIA/TANZANIE/TANZANIA\t")
+		.snippet("\tDodoma/Dodoma/Dodoma\t")
+		.position(map_tanzanie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers180() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tCHAD/TCHAD/CHAD\t")
+		.snippet("\tN'Djamena/N'Djamena/Yamena\t")
+		.position(map_tchad)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers181() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tTHAILAND/THAÏLANDE/TAILANDIA\t")
+		.snippet("\tBangkok/Bangkok/Bangkok\t")
+		.position(map_thailande)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers182() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tEASTE TIMOR/TIMOR-ORIENTAL/TIMOR ORIENTAL\t")
+		.snippet("\tDili/Dili/Dili\t")
+		.position(map_timor_oriental)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers183() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tTOGO/TOGO/TOGO \t")
+		.snippet("\tLomé/Lomé/Lomé\t")
+		.position(map_togo)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	/**
+	 * map_tonga at longitude -175.20 and map_fidji at 178.44 lie on opposite sides of the ±180
+	 * line. They are (180 - 178.44) + (180 - 175.20) ≈ 6.4 degrees apart, not 353.6.
+	 */
+	private void addMapMarkers184() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tTONGA/TONGA/TONGA\t")
+		.snippet("\tNukualofa/Nukualofa/Nukualofa\t")
+		.position(map_tonga)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers185() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tTRINIDAD AND TOBAGO/TRINITÉ-ET-TOBAGO/TRINIDAD Y TOBAGO\t")
+		.snippet("\tPort of Spain/Port of Spain/Puerto España\t")
+		.position(map_trinite_et_tobago)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers186() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tTUNISIA/TUNISIE/TÚNEZ\t")
+		.snippet("\tTunis/Tunis/Túnez\t")
+		.position(map_tunisie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers187() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tTURKMENISTAN/TURKMÉNISTAN/TURKMENISTÁN\t")
+		.snippet("\tAshgabat/Achgabat/Asjabad\t")
+		.position(map_turkmenistan)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers188() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tTURKEY/TURQUIE/TURQUÍA\t")
+		.snippet("\tAnkara/Ankara/Ankara\t")
+		.position(map_turquie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers189() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tTUVALU/TUVALU/TUVALU\t")
+		.snippet("\tFunafuti/Fanafuti/Funafuti\t")
+		.position(map_tuvalu)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers190() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tUKRAINE/UKRAINE/UCRANIA\t")
+		.snippet("\tKiev/Kiev/Kiev\t")
+		.position(map_ukraine)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers191() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tURUGUAY/URUGUAY/URUGUAY\t")
+		.snippet("\tMontevideo/Montevideo/Montevideo\t")
+		.position(map_uruguay)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers192() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tVANUATU/VANUATU/VANUATU\t")
+		.snippet("\tPort Vila/Port-Vila/Port Vila\t")
+		.position(map_vanuatu)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers193() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tVATICAN CITY/VATICAN/VATICANO\t")
+		.snippet("\tVatican City/Vatican/Vaticano\t")
+		.position(map_vatican)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers194() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tVENEZUELA/VENEZUELA/VENEZUELA\t")
+		.snippet("\tCaracas/Caracas/Caracas\t")
+		.position(map_venezuela)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers195() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tVIETNAM/VIÊT NAM/VIETNAM\t")
+		.snippet("\tHanoi/Hanoi/Hanói\t")
+		.position(map_viet_nam)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers196() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tYEMEN/YÉMEN/YEMEN\t")
+		.snippet("\tSana'a/Sanaa/Saná\t")
+		.position(map_yemen)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers197() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tZAMBIA/ZAMBIE/ZAMBIA\t")
+		.snippet("\tLusaka/Lusaka/Lusaka\t")
+		.position(map_zambie)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+	private void addMapMarkers198() 
+	{ 
+		map.addMarker(new MarkerOptions()
+		.title("\tZIMBABWE/ZIMBABWE/ZIMBABUE\t")
+		.snippet("\tHarare/Harare/Harare\t")
+		.position(map_zimbabwe)
+		.icon(BitmapDescriptorFactory
+		.fromResource(R.drawable.ic_location)))
+		.setDraggable(true);
+	} 
+
+	/**
+	 * Base map setup. map must be non-null, and this runs before any marker is added.
+	 */
+	private void initializeMap()
+	{
+		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
+		// Buildings start off, which is what the building menu item expects. Its first tap turns
+		// them on and applies the 60-degree tilt.
+		map.setBuildingsEnabled(false);
+		// The listener is map-wide rather than per marker, so it also receives info-window taps
+		// for every marker added afterwards.
+		map.setOnInfoWindowClickListener(this);
+		// Same runtime location permission requirement as the my-location setup in initialize.
+		map.setMyLocationEnabled(true);
+		
+		// moveCamera jumps without animation. Each zoom level doubles the scale, so at zoom 15 a
+		// given distance spans 2^10 = 1024 times as many pixels as at zoom 5.
+		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_lettonie, 15));
+		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
+		// Rotation lets the user change the bearing, and the building toggle keeps that bearing
+		// when it re-tilts.
+		map.getUiSettings().setRotateGesturesEnabled(true);
+	}
+	
+	/**
+	 * Required by GoogleMap.OnInfoWindowClickListener so the activity can be passed to
+	 * setOnInfoWindowClickListener. With the empty body, tapping an info window leaves the screen
+	 * as it is.
+	 */
+	@Override
+	public void onInfoWindowClick(Marker marker) {}
+
+}

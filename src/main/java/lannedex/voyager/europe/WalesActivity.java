@@ -1,0 +1,3103 @@
+package lannedex.voyager.europe;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Toast;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GooglePlayServicesUtil;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+
+import java.util.ArrayList;
+
+import lannedex.voyager.BaseActivity;
+import lannedex.voyager.Place;
+import lannedex.voyager.R;
+
+/**
+ * Activity showing one draggable marker per national capital on a Google Map, opening on Cardiff.
+ * It needs Google Play services. Without them, or when the map cannot be obtained, the map field
+ * stays null and the menu actions show an error toast instead. Implements
+ * OnInfoWindowClickListener so it can receive taps on marker info windows.
+ */
+public class WalesActivity extends BaseActivity implements
+        GoogleMap.OnInfoWindowClickListener {
+    /**
+     * Capital coordinates, one field per country, as latitude then longitude in decimal degrees.
+     * Positive latitude is north and negative south; positive longitude is east and negative west.
+     * Example: map_afghanistan at 34.53, 69.17 lies north and east of 0,0, while map_argentine at
+     * -34.60, -58.38 lies south and west. LatLng clamps latitude to -90..90 and wraps longitude
+     * into -180..180, so a typo outside those ranges moves the marker instead of failing. Each
+     * field is read by its own addMapMarkersN method.
+     */
+    private LatLng map_afghanistan = new LatLng(34.533003888, 69.16539425);
+    private LatLng map_afrique_du_sud = new LatLng(-25.746286148, 28.188050254);
+    private LatLng map_albanie = new LatLng(41.327869002, 19.818561152);
+    private LatLng map_algerie = new LatLng(36.753346704, 3.04200311);
+    private LatLng map_allemagne = new LatLng(52.520075998, 13.404789554);
+    private LatLng map_andorre = new LatLng(42.50626625, 1.521693863);
+    private LatLng map_angleterre = new LatLng(51.507425632, -0.127724895);
+    private LatLng map_angola = new LatLng(-8.838484089, 13.235313826);
+    private LatLng map_arabie_saoudite = new LatLng(24.633054496, 46.716780323);
+    private LatLng map_argentine = new LatLng(-34.60369977, -58.381447738);
+    private LatLng map_armenie = new LatLng(40.182994169, 44.514772525);
+    private LatLng map_antigua_et_barbuda = new LatLng(17.117139109, -61.850164324);
+    private LatLng map_australie = new LatLng(-35.282034238, 149.128610151);
+    private LatLng map_autriche = new LatLng(48.208330504, 16.373938689);
+    private LatLng map_azerbaidjan = new LatLng(40.408722654, 49.864293895);
+    private LatLng map_bahamas = new LatLng(25.061120463, -77.345228992);
+    private LatLng map_bahrein = new LatLng(26.213093, 50.582701);
+    private LatLng map_bangladesh = new LatLng(23.816142836, 90.405783974);
+    private LatLng map_barbade = new LatLng(13.110346266, -59.61105023);
+    private LatLng map_belgique = new LatLng(50.850370579, 4.351726089);
+    private LatLng map_belize = new LatLng(17.25154874, -88.766811167);
+    private LatLng map_benin = new LatLng(6.497184677, 2.605659972);
+    private LatLng map_bhoutan = new LatLng(27.473410852, 89.639221596);
+    private LatLng map_bielorussie = new LatLng(53.900552226, 27.55894782);
+    private LatLng map_birmanie = new LatLng(19.747656323, 96.115619218);
+    private LatLng map_bolivie = new LatLng(-19.019064352, -65.261412863);
+    private LatLng map_bosnie_herzegovine = new LatLng(43.856216874, 18.413069734);
+    private LatLng map_botswana = new LatLng(-24.658179006, 25.912037573);
+    private LatLng map_bresil = new LatLng(-15.785485325, -47.896455431);
+    private LatLng map_brunei = new LatLng(4.890329643, 114.942493917);
+    private LatLng map_bulgarie = new LatLng(42.697714951, 23.321901612);
+    private LatLng map_burkina_faso = new LatLng(12.352885622, -1.518451022);
+    private LatLng map_burundi = new LatLng(-3.384004932, 29.366556027);
+    private LatLng map_cambodge = new LatLng(11.548070585, 104.897512564);
+    private LatLng map_cameroun = new LatLng(3.866205822, 11.515328735);
+    private LatLng map_canada = new LatLng(45.41852613, -75.676272038);
+    private LatLng map_cap_vert = new LatLng(14.941050441, -23.510678127);
+    private LatLng map_chili = new LatLng(-33.469126379, -70.642252481);
+    private LatLng map_chine = new LatLng(39.899704691, 116.413049361);
+    private LatLng map_chypre = new LatLng(35.164519131, 33.363994663);
+    private LatLng map_colombie = new LatLng(4.597925663, -74.075841228);
+    private LatLng map_comores = new LatLng(-11.719141262, 43.245343732);
+    private LatLng map_congo = new LatLng(-4.26966094, 15.284792042);
+    private LatLng map_coree_du_nord = new LatLng(39.049190615, 125.740259658);
+    private LatLng map_coree_du_sud = new LatLng(37.565583918, 126.978058133);
+    private LatLng map_costa_rica = new LatLng(9.920805379, -84.06895192);
+    private LatLng map_cote_divoire = new LatLng(6.82185989, -5.280501768);
+    private LatLng map_croatie = new LatLng(45.815013142, 15.981949649);
+    private LatLng map_cuba = new LatLng(23.053508991, -82.326367144);
+    private LatLng map_danemark = new LatLng(55.67650109, 12.567055709);
+    private LatLng map_djibouti = new LatLng(11.588442366, 43.145141443);
+    private LatLng map_dominique = new LatLng(15.302814743, -61.386472646);
+    private LatLng map_ecosse = new LatLng(55.952984784, -3.191358229);
+    private LatLng map_egypte = new LatLng(30.044436022, 31.235692858);
+    private LatLng map_emirats_arabes_unis = new LatLng(24.465965941, 54.366014527);
+    private LatLng map_equateur = new LatLng(-0.179902262, -78.472592487);
+    private LatLng map_erythree = new LatLng(15.341800589, 38.93438046);
+    private LatLng map_espagne = new LatLng(40.416953022, -3.703463384);
+    private LatLng map_estonie = new LatLng(59.437046132, 24.753492132);
+    private LatLng map_etats_unis = new LatLng(38.907273383, -77.036515352);
+    private LatLng map_ethiopie = new LatLng(8.980693579, 38.760188709);
+    private LatLng map_fidji = new LatLng(-18.136049272, 178.440360398);
+    private LatLng map_finlande = new LatLng(60.169971285, 24.938607775);
+    private LatLng map_france = new LatLng(48.858000953, 2.29499367);
+    private LatLng map_gabon = new LatLng(0.389317433, 9.453058415);
+    private LatLng map_gambie = new LatLng(13.452561692, -16.575433083);
+    private LatLng map_georgie = new LatLng(41.713220834, 44.782531548);
+    private LatLng map_ghana = new LatLng(5.545844572, -0.20302011);
+    private LatLng map_grece = new LatLng(37.984210677, 23.728178829);
+    private LatLng map_grenade = new LatLng(12.050176396, -61.749963925);
+    private LatLng map_guatemala = new LatLng(14.613333, -90.535278);
+    private LatLng map_guinee = new LatLng(9.508884962, -13.71043799);
+    private LatLng map_guinee_equatoriale = new LatLng(3.750527983, 8.781440987);
+    private LatLng map_guinee_bissau = new LatLng(11.88096162, -15.617996338);
+    private LatLng map_guyana = new LatLng(19.290850162, -81.373723536);
+    private LatLng map_haiti = new LatLng(18.5343653, -72.333614658);
+    private LatLng map_honduras = new LatLng(14.086941211, -87.22916041);
+    private LatLng map_hongrie = new LatLng(47.498346403, 19.04051916);
+    private LatLng map_ile_maurice = new LatLng(-20.146033169, 57.501076051);
+    private LatLng map_inde = new LatLng(28.632953232, 77.219453053);
+    private LatLng map_indonesie = new LatLng(-6.208615462, 106.845471047);
+    private LatLng map_irak = new LatLng(33.315361746, 44.42616602);
+    private LatLng map_iran = new LatLng(35.701665665, 51.426051812);
+    private LatLng map_irlande = new LatLng(53.349769304, -6.260277523);
+    private LatLng map_irlande_du_nord = new LatLng(54.597113904, -5.934801387);
+    private LatLng map_islande = new LatLng(64.138628009, -21.939950979);
+    private LatLng map_israel = new LatLng(31.768709381, 35.213599482);
+    private LatLng map_italie = new LatLng(41.902708485, 12.496238847);
+    private LatLng map_jamaique = new LatLng(17.980504778, -76.805757864);
+    private LatLng map_japon = new LatLng(35.692080155, 139.707020888);
+    private LatLng map_jordanie = new LatLng(31.955599425, 35.942795167);
+    private LatLng map_kazakhstan = new LatLng(51.165502977, 71.427305138);
+    private LatLng map_kenya = new LatLng(-1.292785219, 36.820380559);
+    private LatLng map_kirghizistan = new LatLng(42.875657338, 74.611716861);
+    private LatLng map_kiribati = new LatLng(1.329841295, 172.977580485);
+    private LatLng map_kosovo = new LatLng(42.647851694, 21.162783115);
+    private LatLng map_koweit = new LatLng(29.331253106, 48.007010751);
+    private LatLng map_laos = new LatLng(17.967970791, 102.615777035);
+    private LatLng map_lesotho = new LatLng(-29.316484, 27.493717);
+    private LatLng map_lettonie = new LatLng(56.949573952, 24.105560871);
+    private LatLng map_liban = new LatLng(33.895733484, 35.495911567);
+    private LatLng map_liberia = new LatLng(6.317329807, -10.806746521);
+    private LatLng map_libye = new LatLng(32.844031605, 13.093094499);
+    private LatLng map_liechtenstein = new LatLng(47.141024286, 9.520898276);
+    private LatLng map_lituanie = new LatLng(54.684516411, 25.277061041);
+    private LatLng map_luxembourg = new LatLng(49.599887405, 6.118947382);
+    private LatLng map_macedoine = new LatLng(41.995944016, 21.431444176);
+    private LatLng map_madagascar = new LatLng(-18.929779146, 47.50929125);
+    private LatLng map_malaisie = new LatLng(3.14353596, 101.71220132);
+    private LatLng map_malawi = new LatLng(-13.994137544, 33.780136096);
+    private LatLng map_maldives = new LatLng(4.175213718, 73.509114207);
+    private LatLng map_mali = new LatLng(12.650508273, -7.994425639);
+    private LatLng map_malte = new LatLng(35.899212759, 14.514091859);
+    private LatLng map_maroc = new LatLng(33.968179174, -6.847841878);
+    private LatLng map_marshall = new LatLng(7.116421394, 171.185773587);
+    private LatLng map_mauritanie = new LatLng(18.07909363, -15.965235735);
+    private LatLng map_mexique = new LatLng(19.432749119, -99.133282939);
+    private LatLng map_micronesie = new LatLng(6.90949451, 158.161860857);
+    private LatLng map_moldavie = new LatLng(46.994262037, 28.907535745);
+    private LatLng map_monaco = new LatLng(43.734471607, 7.4213308);
+    private LatLng map_mongolie = new LatLng(47.922320533, 106.918504752);
+    private LatLng map_montenegro = new LatLng(42.438941034, 19.262215952);
+    private LatLng map_mozambique = new LatLng(-25.960097702, 32.583587119);
+    private LatLng map_namibie = new LatLng(-22.570761544, 17.084902905);
+    private LatLng map_nauru = new LatLng(-0.540413673, 166.911867759);
+    private LatLng map_nepal = new LatLng(27.70149386, 85.340111331);
+    private LatLng map_nicaragua = new LatLng(12.137231129, -86.251197753);
+    private LatLng map_niger = new LatLng(13.524608242, 2.106259002);
+    private LatLng map_nigeria = new LatLng(9.071582448, 7.488679302);
+    private LatLng map_norvege = new LatLng(59.918201102, 10.759672671);
+    private LatLng map_nouvelle_zelande = new LatLng(-41.291141673, 174.779620351);
+    private LatLng map_oman = new LatLng(23.613244297, 58.547149436);
+    private LatLng map_ouganda = new LatLng(0.31358488, 32.577981447);
+    private LatLng map_ouzbekistan = new LatLng(41.285436202, 69.253591712);
+    private LatLng map_pakistan = new LatLng(33.729146861, 73.092826334);
+    private LatLng map_palaos = new LatLng(7.50523505, 134.613906839);
+    private LatLng map_panama = new LatLng(8.984113508, -79.51305711);
+    private LatLng map_papouasie_nouvelle_guinee = new LatLng(-9.478938636, 147.149445511);
+    private LatLng map_paraguay = new LatLng(-25.28151567, -57.632971414);
+    /**
+     * Besides the Wales marker, this is the starting camera target in initializeMap. Changing it
+     * also moves where the map opens.
+     */
+    private LatLng map_pays_de_galles = new LatLng(51.481563674, -3.179196113);
+    private LatLng map_pays_bas = new LatLng(52.378245139, 4.897144977);
+    private LatLng map_perou = new LatLng(-12.046401307, -77.042780256);
+    private LatLng map_philippines = new LatLng(14.606061302, 120.974831727);
+    private LatLng map_pologne = new LatLng(52.229810536, 21.011717206);
+    private LatLng map_portugal = new LatLng(38.725302034, -9.150047452);
+    private LatLng map_qatar = new LatLng(25.282162082, 51.54001502);
+    private LatLng map_republique_centrafricaine = new LatLng(4.36195989, 18.582940186);
+    private LatLng map_republique_democratique_du_congo = new LatLng(-4.301337018, 15.308745907);
+    private LatLng map_republique_dominicaine = new LatLng(18.46262654, -69.935985987);
+    private LatLng map_republique_tcheque = new LatLng(50.07606073, 14.4389416);
+    private LatLng map_roumanie = new LatLng(44.435605113, 26.102530149);
+    private LatLng map_russie = new LatLng(55.759577659, 37.626679793);
+    private LatLng map_rwanda = new LatLng(-1.944075937, 30.061931239);
+    private LatLng map_sainte_lucie = new LatLng(14.010922714, -60.988493113);
+    private LatLng map_saint_kitts_et_nevis = new LatLng(17.302315898, -62.717625763);
+    private LatLng map_saint_marin = new LatLng(43.946823702, 12.458151964);
+    private LatLng map_saint_vincent_et_les_grenadines = new LatLng(13.158074829, -61.224604073);
+    private LatLng map_salomon = new LatLng(-9.431014686, 159.955297626);
+    private LatLng map_salvador = new LatLng(13.693810977, -89.216812029);
+    /**
+     * Samoa sits at longitude -171.75, just east of the 180 degree line. Tuvalu at 179.20 lies
+     * just west of it, so the two are about 9 degrees apart across that line (0.80 + 8.25), not
+     * 351. On a zoomed-out world view they can still appear at opposite edges.
+     */
+    private LatLng map_samoa = new LatLng(-13.832729736, -171.75463022);
+    private LatLng map_sao_tome_et_principe = new LatLng(0.337275413, 6.725237083);
+    private LatLng map_senegal = new LatLng(14.76369976, -17.365978454);
+    private LatLng map_serbie = new LatLng(44.820482356, 20.467132633);
+    private LatLng map_seychelles = new LatLng(-4.620170742, 55.450437138);
+    private LatLng map_sierra_leone = new LatLng(8.478723106, -13.246472121);
+    private LatLng map_singapour = new LatLng(1.346356116, 103.942910191);
+    private LatLng map_slovaquie = new LatLng(48.145963901, 17.107550698);
+    private LatLng map_slovenie = new LatLng(46.054428939, 14.504423979);
+    private LatLng map_somalie = new LatLng(2.040784051, 45.350151373);
+    private LatLng map_soudan = new LatLng(15.492940923, 32.565080515);
+    private LatLng map_sri_lanka = new LatLng(6.909475198, 79.896417931);
+    private LatLng map_suede = new LatLng(59.329437303, 18.068723365);
+    private LatLng map_suisse = new LatLng(46.947403646, 7.447429685);
+    private LatLng map_suriname = new LatLng(5.826690083, -55.18129249);
+    private LatLng map_swaziland = new LatLng(-26.319086198, 31.133184089);
+    private LatLng map_syrie = new LatLng(33.513549364, 36.29487211);
+    private LatLng map_tadjikistan = new LatLng(38.540367005, 68.780774325);
+    private LatLng map_taiwan = new LatLng(25.037897353, 121.548820878);
+    private LatLng map_tanzanie = new LatLng(-6.170506667, 35.742058844);
+    private LatLng map_tchad = new LatLng(12.119186462, 15.050281732);
+    private LatLng map_thailande = new LatLng(13.727651718, 100.524197449);
+    private LatLng map_timor_oriental = new LatLng(-8.554114095, 125.571704926);
+    private LatLng map_togo = new LatLng(6.130985487, 1.223829667);
+    /**
+     * Tonga at -175.20 is on the same side of the 180 degree line as Samoa. Fiji at 178.44 and
+     * Tuvalu at 179.20 are on the other side.
+     */
+    private LatLng map_tonga = new LatLng(-21.133937149, -175.199047271);
+    private LatLng map_trinite_et_tobago = new LatLng(10.667919269, -61.518956925);
+    private LatLng map_tunisie = new LatLng(36.800229575, 10.186197757);
+    private LatLng map_turkmenistan = new LatLng(37.930283631, 58.385965555);
+    private LatLng map_turquie = new LatLng(39.920780751, 32.853962864);
+    private LatLng map_tuvalu = new LatLng(-8.516310532, 179.200043437);
+    private LatLng map_ukraine = new LatLng(50.45036633, 30.524561577);
+    private LatLng map_uruguay = new LatLng(-34.905676138, -56.163678175);
+    private LatLng map_vanuatu = new LatLng(-17.734318369, 168.326144405);
+    private LatLng map_vatican = new LatLng(41.902981312, 12.453479194);
+    private LatLng map_venezuela = new LatLng(10.500822166, -66.846734184);
+    private LatLng map_viet_nam = new LatLng(21.027822764, 105.834206266);
+    private LatLng map_yemen = new LatLng(15.364929086, 44.189329208);
+    private LatLng map_zambie = new LatLng(-15.408437777, 28.280180606);
+    private LatLng map_zimbabwe = new LatLng(-17.862693656, 31.030617644);
+    /**
+     * Request code handed to the Play services error dialog. If the user follows the dialog to
+     * install or update Play services, the result of that activity comes back to this activity
+     * tagged with 100. Any other request code this activity uses must differ from 100 so the
+     * results can be told apart.
+     */
+    private static final int ACTION_GOOGLE_PLAY_SERVICES = 100;
+    /**
+     * Null until initialize obtains a map. Every use outside initialize must check for null first.
+     */
+    private GoogleMap map;
+    /**
+     * Created only at the end of initialize's map branch, so it stays null whenever no map was
+     * obtained.
+     */
+    private ArrayList<Marker> markers;
+    private ArrayList<Place> places;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must be called: the framework throws SuperNotCalledException when an Activity's onCreate
+        // skips it.
+        super.onCreate(savedInstanceState);
+
+        // Display the map
+        setContentView(R.layout.activity_map);
+        // Checked before anything touches the map, because without Play services the MapFragment
+        // cannot supply a GoogleMap. Only SUCCESS leads on to initialize; every other status
+        // leaves the map field null.
+        int result = GooglePlayServicesUtil
+                .isGooglePlayServicesAvailable(getBaseContext());
+        // SUCCESS is the only status on which the map is built. Statuses such as SERVICE_MISSING
+        // or SERVICE_VERSION_UPDATE_REQUIRED go to the dialog below instead.
+        if (result == ConnectionResult.SUCCESS) {
+            // Google Play services are available
+            initialize();
+        } else {
+            // The dialog describes the problem for this status and offers the resolution Play
+            // services proposes, such as installing or updating. It is tied to this activity and
+            // tagged with ACTION_GOOGLE_PLAY_SERVICES.
+            Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this,
+                    ACTION_GOOGLE_PLAY_SERVICES);
+            // On this path initialize is never reached, so map, markers and places all stay null.
+            // This is why onOptionsItemSelected checks map before use. Nothing in this class calls
+            // initialize again after the dialog closes.
+            dialog.show();
+        }
+    }
+
+    /**
+     * Runs only after Play services reported SUCCESS. setContentView must already have inflated
+     * R.layout.activity_map, because the fragment with id R.id.map is looked up there. That
+     * fragment must be a framework MapFragment, since the cast throws ClassCastException
+     * otherwise. getMap can still return null, for instance while the map view is not ready, so
+     * the result is checked before any use.
+     */
+    private void initialize() {
+        // Get GoogleMap from the Fragment
+        map = ((MapFragment) getFragmentManager().findFragmentById(R.id.map))
+                .getMap();
+        // Everything that dereferences map sits inside this branch. initializeMap runs first so
+        // the camera is already on Cardiff and the map type is set before the markers are added.
+        // Each addMapMarkersN uses the map field with no null check of its own, so none of them
+        // may be called outside this guard.
+        if (map != null) {// Show maps
+            // Custom method to specify parameters
+            initializeMap();
+            // One call per capital, 198 in all, pairing one to one with the 198 LatLng fields and
+            // in the same order, which mostly follows the French country names alphabetically.
+            // Adding a country takes a new field, a new addMapMarkersN and a call here. A field
+            // whose method is never called gets no marker.
+            addMapMarkers1();
+            addMapMarkers2();
+            addMapMarkers3();
+            addMapMarkers4();
+            addMapMarkers5();
+            addMapMarkers6();
+            addMapMarkers7();
+            addMapMarkers8();
+            addMapMarkers9();
+            addMapMarkers10();
+            addMapMarkers11();
+            addMapMarkers12();
+            addMapMarkers13();
+            addMapMarkers14();
+            addMapMarkers15();
+            addMapMarkers16();
+            addMapMarkers17();
+            addMapMarkers18();
+            addMapMarkers19();
+            addMapMarkers20();
+            addMapMarkers21();
+            addMapMarkers22();
+            addMapMarkers23();
+            addMapMarkers24();
+            addMapMarkers25();
+            addMapMarkers26();
+            addMapMarkers27();
+            addMapMarkers28();
+            addMapMarkers29();
+            addMapMarkers30();
+            addMapMarkers31();
+            addMapMarkers32();
+            addMapMarkers33();
+            addMapMarkers34();
+            addMapMarkers35();
+            addMapMarkers36();
+            addMapMarkers37();
+            addMapMarkers38();
+            addMapMarkers39();
+            addMapMarkers40();
+            addMapMarkers41();
+            addMapMarkers42();
+            addMapMarkers43();
+            addMapMarkers44();
+            addMapMarkers45();
+            addMapMarkers46();
+            addMapMarkers47();
+            addMapMarkers48();
+            addMapMarkers49();
+            addMapMarkers50();
+            addMapMarkers51();
+            addMapMarkers52();
+            addMapMarkers53();
+            addMapMarkers54();
+            addMapMarkers55();
+            addMapMarkers56();
+            addMapMarkers57();
+            addMapMarkers58();
+            addMapMarkers59();
+            addMapMarkers60();
+            addMapMarkers61();
+            addMapMarkers62();
+            addMapMarkers63();
+            addMapMarkers64();
+            addMapMarkers65();
+            addMapMarkers66();
+            addMapMarkers67();
+            addMapMarkers68();
+            addMapMarkers69();
+            addMapMarkers70();
+            addMapMarkers71();
+            addMapMarkers72();
+            addMapMarkers73();
+            addMapMarkers74();
+            addMapMarkers75();
+            addMapMarkers76();
+            addMapMarkers77();
+            addMapMarkers78();
+            addMapMarkers79();
+            addMapMarkers80();
+            addMapMarkers81();
+            addMapMarkers82();
+            addMapMarkers83();
+            addMapMarkers84();
+            addMapMarkers85();
+            addMapMarkers86();
+            addMapMarkers87();
+            addMapMarkers88();
+            addMapMarkers89();
+            addMapMarkers90();
+            addMapMarkers91();
+            addMapMarkers92();
+            addMapMarkers93();
+            addMapMarkers94();
+            addMapMarkers95();
+            addMapMarkers96();
+            addMapMarkers97();
+            addMapMarkers98();
+            addMapMarkers99();
+            addMapMarkers100();
+            addMapMarkers101();
+            addMapMarkers102();
+            addMapMarkers103();
+            addMapMarkers104();
+            addMapMarkers105();
+            addMapMarkers106();
+            addMapMarkers107();
+            addMapMarkers108();
+            addMapMarkers109();
+            addMapMarkers110();
+            addMapMarkers111();
+            addMapMarkers112();
+            addMapMarkers113();
+            addMapMarkers114();
+            addMapMarkers115();
+            addMapMarkers116();
+            addMapMarkers117();
+            addMapMarkers118();
+            addMapMarkers119();
+            addMapMarkers120();
+            addMapMarkers121();
+            addMapMarkers122();
+            addMapMarkers123();
+            addMapMarkers124();
+            addMapMarkers125();
+            addMapMarkers126();
+            addMapMarkers127();
+            addMapMarkers128();
+            addMapMarkers129();
+            addMapMarkers130();
+            addMapMarkers131();
+            addMapMarkers132();
+            addMapMarkers133();
+            addMapMarkers134();
+            addMapMarkers135();
+            addMapMarkers136();
+            addMapMarkers137();
+            addMapMarkers138();
+            addMapMarkers139();
+            addMapMarkers140();
+            addMapMarkers141();
+            addMapMarkers142();
+            addMapMarkers143();
+            addMapMarkers144();
+            addMapMarkers145();
+            addMapMarkers146();
+            addMapMarkers147();
+            addMapMarkers148();
+            addMapMarkers149();
+            addMapMarkers150();
+            addMapMarkers151();
+            addMapMarkers152();
+            addMapMarkers153();
+            addMapMarkers154();
+            addMapMarkers155();
+            addMapMarkers156();
+            addMapMarkers157();
+            addMapMarkers158();
+            addMapMarkers159();
+            addMapMarkers160();
+            addMapMarkers161();
+            addMapMarkers162();
+            addMapMarkers163();
+            addMapMarkers164();
+            addMapMarkers165();
+            addMapMarkers166();
+            addMapMarkers167();
+            addMapMarkers168();
+            addMapMarkers169();
+            addMapMarkers170();
+            addMapMarkers171();
+            addMapMarkers172();
+            addMapMarkers173();
+            addMapMarkers174();
+            addMapMarkers175();
+            addMapMarkers176();
+            addMapMarkers177();
+            addMapMarkers178();
+            addMapMarkers179();
+            addMapMarkers180();
+            addMapMarkers181();
+            addMapMarkers182();
+            addMapMarkers183();
+            addMapMarkers184();
+            addMapMarkers185();
+            addMapMarkers186();
+            addMapMarkers187();
+            addMapMarkers188();
+            addMapMarkers189();
+            addMapMarkers190();
+            addMapMarkers191();
+            addMapMarkers192();
+            addMapMarkers193();
+            addMapMarkers194();
+            addMapMarkers195();
+            addMapMarkers196();
+            addMapMarkers197();
+            addMapMarkers198();
+
+
+            // Registers this activity for info window clicks once the markers exist. initializeMap
+            // already registered the same listener. A GoogleMap holds a single info window
+            // listener and a second call replaces the first, so this activity remains the only
+            // listener.
+            map.setOnInfoWindowClickListener(this);
+        } else {
+            // NO map to show
+            Toast.makeText(this, getString(R.string.nomap_error),
+                    Toast.LENGTH_LONG).show();
+            // Returning here skips the settings below and leaves markers and places null. Only the
+            // branch with a map creates those lists.
+            return;
+        }
+        // Showing the user's location needs a location permission at run time; without it the Maps
+        // API throws SecurityException. initializeMap already enabled it, and passing true again
+        // keeps it on.
+        map.setMyLocationEnabled(true); // Show the user's current location
+        // Same type that initializeMap already set. The satellite toggle in the menu starts from
+        // this hybrid state.
+        map.setMapType(GoogleMap.MAP_TYPE_HYBRID); // Show a hybrid map
+        // Zoom buttons and the my-location button are per-map UI settings. The my-location button
+        // only appears while my-location is enabled, as set just above.
+        map.getUiSettings().setZoomControlsEnabled(true); // Show zoom controls
+        map.getUiSettings().setMyLocationButtonEnabled(true); // Show target
+        // icon
+        // Instantiate an Array List to store Marker objects
+        markers = new ArrayList<Marker>();
+        // Instantiate Array List to store Place objects
+        places = new ArrayList<Place>();
+    }
+
+    /**
+     * Inflates R.menu.greenv, whose item ids R.id.satellite_route and R.id.building are handled in
+     * onOptionsItemSelected. Returning true makes the menu visible.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.greenv, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // map is null when Play services were unavailable or getMap returned null. Every branch
+        // below dereferences it, so this guard must stay ahead of the switch.
+        if (map == null) {
+            Toast.makeText(this, getString(R.string.nomap_error),
+                    Toast.LENGTH_LONG).show();
+            // false tells the framework the selection was not consumed; the toast gives the same
+            // message initialize shows when no map could be obtained.
+            return false;
+        }
+        // Item ids come from R.menu.greenv, inflated in onCreateOptionsMenu.
+        switch (item.getItemId()) {
+            case R.id.satellite_route:
+                // Reading the current type first makes this item a two-way toggle between
+                // satellite and normal. The map starts as hybrid, which is neither, so the first
+                // tap gives satellite, the second normal, the third satellite again. Hybrid cannot
+                // be reached again from this item.
+                int maptype = map.getMapType();
+                if (maptype == GoogleMap.MAP_TYPE_SATELLITE) {
+                    map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
+                } else {
+                    map.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
+                }
+                break;
+            case R.id.building:
+                // Flips the buildings flag, then reads it back so the tilt always matches the
+                // state the map now reports. Buildings on gives a 60 degree tilt, so the extruded
+                // buildings are seen from the side; buildings off returns to 0, straight down.
+                // Target, zoom and bearing are copied from the current camera, so only the tilt
+                // changes. Example: camera on Cardiff at zoom 15, bearing 0 with buildings off;
+                // one tap turns them on and animates to tilt 60 over the same spot, and the next
+                // tap turns them off and animates back to tilt 0.
+                map.setBuildingsEnabled(!map.isBuildingsEnabled() ? true : false);
+                if (map.isBuildingsEnabled()) {
+                    changeCamera(map, map.getCameraPosition().target, map
+                            .getCameraPosition().zoom, map.getCameraPosition().bearing, 60f);
+                } else {
+                    changeCamera(map, map.getCameraPosition().target, map
+                            .getCameraPosition().zoom, map.getCameraPosition().bearing, 0f);
+                }
+                break;
+            default:
+                // Ids this class does not handle, including any items BaseActivity may add, go to
+                // the superclass, and its return value is passed on.
+                return super.onOptionsItemSelected(item);
+        }
+        // true tells the framework the selection was consumed here.
+        return true;
+    }
+
+    /**
+     * Builds a full CameraPosition rather than a partial update, so target, zoom, bearing and tilt
+     * must all be supplied. Callers copy the current values for whatever should stay unchanged.
+     * Bearing is in degrees clockwise from north, and tilt in degrees away from straight down. The
+     * map may lower a tilt larger than the current zoom level allows.
+     */
+    private void changeCamera(GoogleMap map, LatLng coords, float zoom,
+                              float bearing, float tilt) {
+        // The parameter map shadows the field of the same name. The null check below tests the
+        // argument, and the shown callers pass the field itself.
+        CameraPosition pos = new CameraPosition.Builder().target(coords)
+                .zoom(zoom).bearing(bearing).tilt(tilt).build();
+        // The callers in onOptionsItemSelected have already checked the field, so this guard only
+        // matters for a future caller passing null.
+        if (map != null) {
+            // animateCamera returns at once and moves the camera over a short animation. Reading
+            // getCameraPosition straight after this call can therefore still give the old
+            // position.
+            map.animateCamera(CameraUpdateFactory.newCameraPosition(pos));
+        } else {
+            // Reached only when a null map is passed. It shows the same message as the other
+            // no-map paths.
+            Toast.makeText(this, getString(R.string.nomap_error), Toast.LENGTH_LONG).show();
+        }
+    }
+    /**
+     * Every addMapMarkersN follows this pattern. The title holds the country name in English,
+     * French and Spanish separated by '/'. The snippet holds the capital in the same order. Both
+     * are shown in the info window when the marker is tapped. All markers share the
+     * R.drawable.ic_location icon.
+     */
+    private void addMapMarkers1() {
+        // map must be non-null here, which holds only because initialize calls this method inside
+        // its null check.
+        Marker mark_afghanistan = map.addMarker(new MarkerOptions()
+                .title("	AFGHANISTAN/AFGHANISTAN/AFGANISTÁN	")
+                .snippet("	Kabul/Kaboul/Kabul	").position(map_afghanistan)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_afghanistan.setDraggable(true);
+
+    }
+
+    /**
+     * Negative latitude -25.75 puts this marker in the southern hemisphere. Positive longitude
+     * 28.19 puts it east of the prime meridian.
+     */
+    private void addMapMarkers2() {
+        Marker mark_afrique_du_sud = map.addMarker(new MarkerOptions()
+                .title("	SOUTH AFRICA/AFRIQUE DU SUD/SUDÁFRICA	")
+                .snippet("	Pretoria/Pretoria/Pretoria	").position(map_afrique_du_sud)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_afrique_du_sud.setDraggable(true);
+
+    }
+
+    private void addMapMarkers3() {
+        Marker mark_albanie = map.addMarker(new MarkerOptions()
+                .title("	ALBANIA/ALBANIE/ALBANIA	")
+                .snippet("	Tirana/Tirana/Tirana	").position(map_albanie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_albanie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers4() {
+        Marker mark_algerie = map.addMarker(new MarkerOptions()
+                .title("	ALGERIA/ALGÉRIE/ARGELIA	")
+                .snippet("	Algiers/Alger/Argel	").position(map_algerie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_algerie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers5() {
+        Marker mark_allemagne = map.addMarker(new MarkerOptions()
+                .title("	GERMANY/ALLEMAGNE/ALEMANIA	")
+                .snippet("	Berlin/Berlin/Berlín	").position(map_allemagne)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_allemagne.setDraggable(true);
+
+    }
+
+    private void addMapMarkers6() {
+        Marker mark_andorre = map.addMarker(new MarkerOptions()
+                .title("	ANDORRA/ANDORRE/ANDORRA	")
+                .snippet("	Andorra la Vella/Andorre-la-Vieille/Andorra la Vieja	").position(map_andorre)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_andorre.setDraggable(true);
+
+    }
+
+    /**
+     * Longitude -0.13 puts this marker just west of the prime meridian, so a small change of sign
+     * moves it to the other side of 0.
+     */
+    private void addMapMarkers7() {
+        Marker mark_angleterre = map.addMarker(new MarkerOptions()
+                .title("	ENGLAND/ANGLETERRE/INGLATERRA	")
+                .snippet("	London/Londres/Londres	").position(map_angleterre)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_angleterre.setDraggable(true);
+
+    }
+
+    private void addMapMarkers8() {
+        Marker mark_angola = map.addMarker(new MarkerOptions()
+                .title("	ANGOLA/ANGOLA/ANGOLA	")
+                .snippet("	Luanda/Luanda/Luanda	").position(map_angola)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_angola.setDraggable(true);
+
+    }
+
+    private void addMapMarkers9() {
+        Marker mark_arabie_saoudite = map.addMarker(new MarkerOptions()
+                .title("	SAUDI ARABIA/ARABIE SAOUDITE/ARABIA SAUDITA	")
+                .snippet("	Riyadh/Riyad/Riad	").position(map_arabie_saoudite)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_arabie_saoudite.setDraggable(true);
+
+    }
+
+    private void addMapMarkers10() {
+        Marker mark_argentine = map.addMarker(new MarkerOptions()
+                .title("	ARGENTINA/ARGENTINE/ARGENTINA	")
+                .snippet("	Buenos Aires/Buenos Aires/Buenos Aires	").position(map_argentine)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_argentine.setDraggable(true);
+
+    }
+
+    private void addMapMarkers11() {
+        Marker mark_armenie = map.addMarker(new MarkerOptions()
+                .title("	ARMENIA/ARMÉNIE/ARMENIA	")
+                .snippet("	Yerevan/Erevan/Ereván	").position(map_armenie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_armenie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers12() {
+        Marker mark_antigua_et_barbuda = map.addMarker(new MarkerOptions()
+                .title("	ANTIGUA AND BARBUDA/ANTIGUA-ET-BARBUDA/ANTIGUA Y BARBUDA	")
+                .snippet("	St. John's/Saint John's/Saint John	").position(map_antigua_et_barbuda)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_antigua_et_barbuda.setDraggable(true);
+
+    }
+
+    private void addMapMarkers13() {
+        Marker mark_australie = map.addMarker(new MarkerOptions()
+                .title("	AUSTRALIA/AUSTRALIE/AUSTRALIA	")
+                .snippet("	Canberra/Canberra/Canberra	").position(map_australie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_australie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers14() {
+        Marker mark_autriche = map.addMarker(new MarkerOptions()
+                .title("	AUSTRIA/AUTRICHE/AUSTRIA	")
+                .snippet("	Vienna/Vienne/Viena	").position(map_autriche)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_autriche.setDraggable(true);
+
+    }
+
+    private void addMapMarkers15() {
+        Marker mark_azerbaidjan = map.addMarker(new MarkerOptions()
+                .title("	AZERBAIJAN/AZERBAÏDJAN/AZERBAIYÁN	")
+                .snippet("	Baku/Bakou/Bakú	").position(map_azerbaidjan)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_azerbaidjan.setDraggable(true);
+
+    }
+
+    private void addMapMarkers16() {
+        Marker mark_bahamas = map.addMarker(new MarkerOptions()
+                .title("	BAHAMAS/BAHAMAS/BAHAMAS	")
+                .snippet("	Nassau/Nassau/Nasáu	").position(map_bahamas)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_bahamas.setDraggable(true);
+
+    }
+
+    private void addMapMarkers17() {
+        Marker mark_bahrein = map.addMarker(new MarkerOptions()
+                .title("	BAHRAIN/BAHREÏN/BARÉIN	")
+                .snippet("	Manama/Manama/Manama	").position(map_bahrein)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_bahrein.setDraggable(true);
+
+    }
+
+    private void addMapMarkers18() {
+        Marker mark_bangladesh = map.addMarker(new MarkerOptions()
+                .title("	BANGLADESH/BANGLADESH/BANGLADÉS	")
+                .snippet("	Dhaka/Dacca/Daca	").position(map_bangladesh)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_bangladesh.setDraggable(true);
+
+    }
+
+    private void addMapMarkers19() {
+        Marker mark_barbade = map.addMarker(new MarkerOptions()
+                .title("	BARBADOS/BARBADE/BARBADOS	")
+                .snippet("	Bridgetown/Bridgetown/Bridgetown	").position(map_barbade)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_barbade.setDraggable(true);
+
+    }
+
+    private void addMapMarkers20() {
+        Marker mark_belgique = map.addMarker(new MarkerOptions()
+                .title("	BELGIUM/BELGIQUE/BÉLGICA	")
+                .snippet("	Brussels/Bruxelles/Bruselas	").position(map_belgique)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_belgique.setDraggable(true);
+
+    }
+
+    private void addMapMarkers21() {
+        Marker mark_belize = map.addMarker(new MarkerOptions()
+                .title("	BELIZE/BELIZE/BELICE	")
+                .snippet("	Belmopan/Belmopan/Belmopán	").position(map_belize)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_belize.setDraggable(true);
+
+    }
+
+    private void addMapMarkers22() {
+        Marker mark_benin = map.addMarker(new MarkerOptions()
+                .title("	BENIN/BÉNIN/BENÍN	")
+                .snippet("	Porto Novo/Porto-Novo/Porto-Novo	").position(map_benin)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_benin.setDraggable(true);
+
+    }
+
+    private void addMapMarkers23() {
+        Marker mark_bhoutan = map.addMarker(new MarkerOptions()
+                .title("	BHUTAN/BHOUTAN/BUTÁN	")
+                .snippet("	Thimphu/Thimbu/Thimphu	").position(map_bhoutan)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_bhoutan.setDraggable(true);
+
+    }
+
+    private void addMapMarkers24() {
+        Marker mark_bielorussie = map.addMarker(new MarkerOptions()
+                .title("	BELARUS/BIÉLORUSSIE/BIELORRUSIA	")
+                .snippet("	Minsk/Minsk/Minsk	").position(map_bielorussie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_bielorussie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers25() {
+        Marker mark_birmanie = map.addMarker(new MarkerOptions()
+                .title("	MYANMAR/BIRMANIE/BIRMANIA	")
+                .snippet("	Naypyidaw/Rangoun/Naipyidó	").position(map_birmanie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_birmanie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers26() {
+        Marker mark_bolivie = map.addMarker(new MarkerOptions()
+                .title("	BOLIVIA/BOLIVIE/BOLIVIA	")
+                .snippet("	Sucre/Sucre/Sucre	").position(map_bolivie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_bolivie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers27() {
+        Marker mark_bosnie_herzegovine = map.addMarker(new MarkerOptions()
+                .title("	BOSNIA AND HERZEGOVINA/BOSNIE-HERZÉGOVINE/BOSNIA-HERZEGOVINA 	")
+                .snippet("	Sarajevo/Sarajevo/Sarajevo	").position(map_bosnie_herzegovine)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_bosnie_herzegovine.setDraggable(true);
+
+    }
+
+    private void addMapMarkers28() {
+        Marker mark_botswana = map.addMarker(new MarkerOptions()
+                .title("	BOTSWANA/BOTSWANA/BOTSUANA	")
+                .snippet("	Gaborone/Gaborone/Gaborone	").position(map_botswana)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_botswana.setDraggable(true);
+
+    }
+
+    private void addMapMarkers29() {
+        Marker mark_bresil = map.addMarker(new MarkerOptions()
+                .title("	BRAZIL/BRÉSIL/BRASIL	")
+                .snippet("	Brasilia/Brasilia/Brasilia	").position(map_bresil)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_bresil.setDraggable(true);
+
+    }
+
+    private void addMapMarkers30() {
+        Marker mark_brunei = map.addMarker(new MarkerOptions()
+                .title("	BRUNEI/BRUNEI/BRUNÉI	")
+                .snippet("	Bandar Seri Begawan/Bandar Seri Begawan/Bandar Seri Begawan	").position(map_brunei)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_brunei.setDraggable(true);
+
+    }
+
+    private void addMapMarkers31() {
+        Marker mark_bulgarie = map.addMarker(new MarkerOptions()
+                .title("	BULGARIA/BULGARIE/BULGARIA	")
+                .snippet("	Sofia/Sofia/Sofía	").position(map_bulgarie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_bulgarie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers32() {
+        Marker mark_burkina_faso = map.addMarker(new MarkerOptions()
+                .title("	BURKINA FASO/BURKINA FASO/BURKINA FASO	")
+                .snippet("	Ouagadougou/Ouagadougou/Uagadugú	").position(map_burkina_faso)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_burkina_faso.setDraggable(true);
+
+    }
+
+    private void addMapMarkers33() {
+        Marker mark_burundi = map.addMarker(new MarkerOptions()
+                .title("	BURUNDI/BURUNDI/BURUNDI	")
+                .snippet("	Bujumbura/Bujumbura/Buyumbura	").position(map_burundi)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_burundi.setDraggable(true);
+
+    }
+
+    private void addMapMarkers34() {
+        Marker mark_cambodge = map.addMarker(new MarkerOptions()
+                .title("	CAMBODIA/CAMBODGE/CAMBOYA	")
+                .snippet("	Phnom Penh/Phnom Penh/Nom Pen	").position(map_cambodge)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_cambodge.setDraggable(true);
+
+    }
+
+    private void addMapMarkers35() {
+        Marker mark_cameroun = map.addMarker(new MarkerOptions()
+                .title("	CAMEROON/CAMEROUN/CAMERÚN	")
+                .snippet("	Yaoundé/Yaoundé/Yaundé	").position(map_cameroun)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_cameroun.setDraggable(true);
+
+    }
+
+    private void addMapMarkers36() {
+        Marker mark_canada = map.addMarker(new MarkerOptions()
+                .title("	CANADA/CANADA/CANADÁ	")
+                .snippet("	Ottawa/Ottawa/Ottawa	").position(map_canada)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_canada.setDraggable(true);
+
+    }
+
+    private void addMapMarkers37() {
+        Marker mark_cap_vert = map.addMarker(new MarkerOptions()
+                .title("	CAPE VERDE/CAP-VERT/CABO VERDE	")
+                .snippet("	Praia/Praia/Praia	").position(map_cap_vert)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_cap_vert.setDraggable(true);
+
+    }
+
+    private void addMapMarkers38() {
+        Marker mark_chili = map.addMarker(new MarkerOptions()
+                .title("	CHILE/CHILI/CHILE	")
+                .snippet("	Santiago/Santiago/Santiago	").position(map_chili)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_chili.setDraggable(true);
+
+    }
+
+    private void addMapMarkers39() {
+        Marker mark_chine = map.addMarker(new MarkerOptions()
+                .title("	CHINA/CHINE/CHINA	")
+                .snippet("	Beijing/Pékin/Pekín	").position(map_chine)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_chine.setDraggable(true);
+
+    }
+
+    private void addMapMarkers40() {
+        Marker mark_chypre = map.addMarker(new MarkerOptions()
+                .title("	CYPRUS/CHYPRE/CHIPRE	")
+                .snippet("	Nicosia/Nicosie/Nicosia	").position(map_chypre)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_chypre.setDraggable(true);
+
+    }
+
+    private void addMapMarkers41() {
+        Marker mark_colombie = map.addMarker(new MarkerOptions()
+                .title("	COLOMBIA/COLOMBIE/COLOMBIA	")
+                .snippet("	Bogota/Bogota/Bogotá	").position(map_colombie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_colombie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers42() {
+        Marker mark_comores = map.addMarker(new MarkerOptions()
+                .title("	COMOROS/COMORES/COMORAS	")
+                .snippet("	Moroni/Moroni/Moroni	").position(map_comores)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_comores.setDraggable(true);
+
+    }
+
+    private void addMapMarkers43() {
+        Marker mark_congo = map.addMarker(new MarkerOptions()
+                .title("	REPUBLIC OF CONGO/CONGO/CONGO	")
+                .snippet("	Brazzaville/Brazzaville/Brazzaville	").position(map_congo)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_congo.setDraggable(true);
+
+    }
+
+    private void addMapMarkers44() {
+        Marker mark_coree_du_nord = map.addMarker(new MarkerOptions()
+                .title("	KOREA, NORTH/CORÉE DU NORD/COREA DEL NORTE	")
+                .snippet("	Pyongyang/Pyongyang/Pionyang	").position(map_coree_du_nord)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_coree_du_nord.setDraggable(true);
+
+    }
+
+    private void addMapMarkers45() {
+        Marker mark_coree_du_sud = map.addMarker(new MarkerOptions()
+                .title("	KOREA, SOUTH/CORÉE DU SUD/COREA DEL SUR	")
+                .snippet("	Seoul/Séoul/Seúl	").position(map_coree_du_sud)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_coree_du_sud.setDraggable(true);
+
+    }
+
+    private void addMapMarkers46() {
+        Marker mark_costa_rica = map.addMarker(new MarkerOptions()
+                .title("	COSTA RICA/COSTA RICA/COSTA RICA	")
+                .snippet("	San José/San José/San José	").position(map_costa_rica)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_costa_rica.setDraggable(true);
+
+    }
+
+    private void addMapMarkers47() {
+        Marker mark_cote_divoire = map.addMarker(new MarkerOptions()
+                .title("CÔTE D'IVOIRE/CÔTE D'IVOIRE/COSTA DE MARFIL")
+                .snippet("Yamoussoukro/Yamoussoukro/Yamusukro").position(map_cote_divoire)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_cote_divoire.setDraggable(true);
+
+    }
+
+    private void addMapMarkers48() {
+        Marker mark_croatie = map.addMarker(new MarkerOptions()
+                .title("	CROATIA/CROATIE/CROACIA	")
+                .snippet("	Zagreb/Zagreb/Zagreb	").position(map_croatie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_croatie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers49() {
+        Marker mark_cuba = map.addMarker(new MarkerOptions()
+                .title("	CUBA/CUBA/CUBA	")
+                .snippet("	Havana/La Havane/La Habana	").position(map_cuba)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_cuba.setDraggable(true);
+
+    }
+
+    private void addMapMarkers50() {
+        Marker mark_danemark = map.addMarker(new MarkerOptions()
+                .title("	DENMARK/DANEMARK/DINAMARCA	")
+                .snippet("	Copenagen/Copenhague/Copenhague	").position(map_danemark)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_danemark.setDraggable(true);
+
+    }
+
+    private void addMapMarkers51() {
+        Marker mark_djibouti = map.addMarker(new MarkerOptions()
+                .title("	DJIBOUTI/DJIBOUTI/YIBUTI	")
+                .snippet("	Djibouti/Djibouti/Yibuti	").position(map_djibouti)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_djibouti.setDraggable(true);
+
+    }
+
+    private void addMapMarkers52() {
+        Marker mark_dominique = map.addMarker(new MarkerOptions()
+                .title("	DOMINICA/DOMINIQUE/DOMINICA	")
+                .snippet("	Roseau/Roseau/Roseau	").position(map_dominique)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_dominique.setDraggable(true);
+
+    }
+
+    private void addMapMarkers53() {
+        Marker mark_ecosse = map.addMarker(new MarkerOptions()
+                .title("	SCOTLAND/ECOSSE/ESCOCIA	")
+                .snippet("	Edinburgh/Edimbourg/Edimburgo	").position(map_ecosse)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_ecosse.setDraggable(true);
+
+    }
+
+    private void addMapMarkers54() {
+        Marker mark_egypte = map.addMarker(new MarkerOptions()
+                .title("	EGYPT/EGYPTE/EGIPTO	")
+                .snippet("	Cairo/Le Caire/El Cairo	").position(map_egypte)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_egypte.setDraggable(true);
+
+    }
+
+    private void addMapMarkers55() {
+        Marker mark_emirats_arabes_unis = map.addMarker(new MarkerOptions()
+                .title("	UNITED ARAB EMIRATES/EMIRATS ARABES UNIS/EMIRATOS ÁRABES UNIDOS	")
+                .snippet("	Abu Dhabi/Abu Dhabi/Abu Dabi	").position(map_emirats_arabes_unis)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_emirats_arabes_unis.setDraggable(true);
+
+    }
+
+    /**
+     * Latitude -0.18 puts Quito just south of the equator, so flipping the sign of this small
+     * value would barely move the marker on screen.
+     */
+    private void addMapMarkers56() {
+        Marker mark_equateur = map.addMarker(new MarkerOptions()
+                .title("	ECUADOR/EQUATEUR/ECUADOR	")
+                .snippet("	Quito/Quito/Quito	").position(map_equateur)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_equateur.setDraggable(true);
+
+    }
+
+    private void addMapMarkers57() {
+        Marker mark_erythree = map.addMarker(new MarkerOptions()
+                .title("	ERITREA/ERYTHRÉE/ERITREA	")
+                .snippet("	Asmara/Asmara/Asmara	").position(map_erythree)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_erythree.setDraggable(true);
+
+    }
+
+    private void addMapMarkers58() {
+        Marker mark_espagne = map.addMarker(new MarkerOptions()
+                .title("	SPAIN/ESPAGNE/ESPAÑA	")
+                .snippet("	Madrid/Madrid/Madrid	").position(map_espagne)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_espagne.setDraggable(true);
+
+    }
+
+    private void addMapMarkers59() {
+        Marker mark_estonie = map.addMarker(new MarkerOptions()
+                .title("	ESTONIA/ESTONIE/ESTONIA	")
+                .snippet("	Tallinn/Tallinn/Tallin	").position(map_estonie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_estonie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers60() {
+        Marker mark_etats_unis = map.addMarker(new MarkerOptions()
+                .title("	UNITED STATES/ETATS-UNIS/ESTADOS UNIDOS	")
+                .snippet("	Washington D.C./Washington/Washington D. C.	").position(map_etats_unis)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_etats_unis.setDraggable(true);
+
+    }
+
+    private void addMapMarkers61() {
+        Marker mark_ethiopie = map.addMarker(new MarkerOptions()
+                .title("	ETHIOPIA/ETHIOPIE/ETIOPÍA	")
+                .snippet("	Addis Ababa/Addis-Abeba/Adís Abeba	").position(map_ethiopie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_ethiopie.setDraggable(true);
+
+    }
+
+    /**
+     * Longitude 178.44 is within two degrees of the 180 degree line; Samoa and Tonga lie just
+     * across it with negative longitudes.
+     */
+    private void addMapMarkers62() {
+        Marker mark_fidji = map.addMarker(new MarkerOptions()
+                .title("	FIJI/FIDJI/FIYI	")
+                .snippet("	Suva/Suva/Suva	").position(map_fidji)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_fidji.setDraggable(true);
+
+    }
+
+    private void addMapMarkers63() {
+        Marker mark_finlande = map.addMarker(new MarkerOptions()
+                .title("	FINLAND/FINLANDE/FINLANDIA	")
+                .snippet("	Helsinki/Helsinki/Helsinki	").position(map_finlande)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_finlande.setDraggable(true);
+
+    }
+
+    private void addMapMarkers64() {
+        Marker mark_france = map.addMarker(new MarkerOptions()
+                .title("	FRANCE/FRANCE/FRANCIA	")
+                .snippet("	Paris/Paris/París	").position(map_france)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_france.setDraggable(true);
+
+    }
+
+    /**
+     * Latitude 0.39 puts Libreville just north of the equator.
+     */
+    private void addMapMarkers65() {
+        Marker mark_gabon = map.addMarker(new MarkerOptions()
+                .title("	GABON/GABON/GABÓN	")
+                .snippet("	Libreville/Libreville/Libreville	").position(map_gabon)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_gabon.setDraggable(true);
+
+    }
+
+    private void addMapMarkers66() {
+        Marker mark_gambie = map.addMarker(new MarkerOptions()
+                .title("	GAMBIA/GAMBIE/GAMBIA	")
+                .snippet("	Banjul/Banjul/Banjul	").position(map_gambie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_gambie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers67() {
+        Marker mark_georgie = map.addMarker(new MarkerOptions()
+                .title("	GEORGIA/GÉORGIE/GEORGIA	")
+                .snippet("	Tbilisi/Tbilissi/Tiflis	").position(map_georgie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_georgie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers68() {
+        Marker mark_ghana = map.addMarker(new MarkerOptions()
+                .title("	GHANA/GHANA/GHANA	")
+                .snippet("	Accra/Accra/Accra	").position(map_ghana)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_ghana.setDraggable(true);
+
+    }
+
+    private void addMapMarkers69() {
+        Marker mark_grece = map.addMarker(new MarkerOptions()
+                .title("	GREECE/GRÈCE/GRECIA	")
+                .snippet("	Athens/Athènes/Atenas	").position(map_grece)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_grece.setDraggable(true);
+
+    }
+
+    private void addMapMarkers70() {
+        Marker mark_grenade = map.addMarker(new MarkerOptions()
+                .title("	GRENADA/GRENADE/GRANADA	")
+                .snippet("	St. George's/Saint George's/Saint George	").position(map_grenade)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_grenade.setDraggable(true);
+
+    }
+
+    private void addMapMarkers71() {
+        Marker mark_guatemala = map.addMarker(new MarkerOptions()
+                .title("	GUATEMALA/GUATEMALA/GUATEMALA	")
+                .snippet("	Guatemala City/Guatemala/Guatemala	").position(map_guatemala)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_guatemala.setDraggable(true);
+
+    }
+
+    private void addMapMarkers72() {
+        Marker mark_guinee = map.addMarker(new MarkerOptions()
+                .title("	GUINEA/GUINÉE/GUINEA	")
+                .snippet("	Conakry/Conakry/Conakri	").position(map_guinee)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_guinee.setDraggable(true);
+
+    }
+
+    private void addMapMarkers73() {
+        Marker mark_guinee_equatoriale = map.addMarker(new MarkerOptions()
+                .title("	EQUATORIAL GUINEA/GUINÉE ÉQUATORIALE/GUINEA ECUATORIAL	")
+                .snippet("	Malabo/Malabo/Malabo	").position(map_guinee_equatoriale)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_guinee_equatoriale.setDraggable(true);
+
+    }
+
+    private void addMapMarkers74() {
+        Marker mark_guinee_bissau = map.addMarker(new MarkerOptions()
+                .title("	GUINEA-BISSAU/GUINÉE-BISSAU/GUINEA-BISÁU	")
+                .snippet("	Bissau/Bissau/Bisáu	").position(map_guinee_bissau)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_guinee_bissau.setDraggable(true);
+
+    }
+
+    private void addMapMarkers75() {
+        Marker mark_guyana = map.addMarker(new MarkerOptions()
+                .title("	GUYANA/GUYANA/GUYANA	")
+                .snippet("	Georgetown/Georgetown/Georgetown	").position(map_guyana)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_guyana.setDraggable(true);
+
+    }
+
+    private void addMapMarkers76() {
+        Marker mark_haiti = map.addMarker(new MarkerOptions()
+                .title("	HAITI/HAÏTI/HAITÍ	")
+                .snippet("	Port-au-Prince/Port-au-Prince/Puerto Príncipe	").position(map_haiti)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_haiti.setDraggable(true);
+
+    }
+
+    private void addMapMarkers77() {
+        Marker mark_honduras = map.addMarker(new MarkerOptions()
+                .title("	HONDURAS/HONDURAS/HONDURAS	")
+                .snippet("	Tegucigalpa/Tegucigalpa/Tegucigalpa	").position(map_honduras)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_honduras.setDraggable(true);
+
+    }
+
+    private void addMapMarkers78() {
+        Marker mark_hongrie = map.addMarker(new MarkerOptions()
+                .title("	HUNGARY/HONGRIE/HUNGRÍA	")
+                .snippet("	Budapest/Budapest/Budapest	").position(map_hongrie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_hongrie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers79() {
+        Marker mark_ile_maurice = map.addMarker(new MarkerOptions()
+                .title("	MAURITIUS/ÎLE MAURICE/MAURICIO	")
+                .snippet("	Port Louis/Port Louis/Port Louis	").position(map_ile_maurice)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_ile_maurice.setDraggable(true);
+
+    }
+
+    private void addMapMarkers80() {
+        Marker mark_inde = map.addMarker(new MarkerOptions()
+                .title("	INDIA/INDE/INDIA	")
+                .snippet("	New Delhi/New Delhi/Nueva Delhi	").position(map_inde)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_inde.setDraggable(true);
+
+    }
+
+    private void addMapMarkers81() {
+        Marker mark_indonesie = map.addMarker(new MarkerOptions()
+                .title("	INDONESIA/INDONÉSIE/INDONESIA	")
+                .snippet("	Jakarta/Jakarta/Yakarta	").position(map_indonesie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_indonesie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers82() {
+        Marker mark_irak = map.addMarker(new MarkerOptions()
+                .title("	IRAQ/IRAK/IRAK	")
+                .snippet("	Baghdad/Bagdad/Bagdad	").position(map_irak)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_irak.setDraggable(true);
+
+    }
+
+    private void addMapMarkers83() {
+        Marker mark_iran = map.addMarker(new MarkerOptions()
+                .title("	IRAN/IRAN/IRÁN	")
+                .snippet("	Tehran/Téhéran/Teherán	").position(map_iran)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_iran.setDraggable(true);
+
+    }
+
+    private void addMapMarkers84() {
+        Marker mark_irlande = map.addMarker(new MarkerOptions()
+                .title("	IRELAND/IRLANDE/IRLANDA	")
+                .snippet("	Dublin/Dublin/Dublín	").position(map_irlande)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_irlande.setDraggable(true);
+
+    }
+
+    private void addMapMarkers85() {
+        Marker mark_irlande_du_nord = map.addMarker(new MarkerOptions()
+                .title("	NORTHERN IRELAND/IRLANDE DU NORD/IRLANDA DEL NORTE	")
+                .snippet("	Belfast/Belfast/Belfast	").position(map_irlande_du_nord)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_irlande_du_nord.setDraggable(true);
+
+    }
+
+    private void addMapMarkers86() {
+        Marker mark_islande = map.addMarker(new MarkerOptions()
+                .title("	ICELAND/ISLANDE/ISLANDIA	")
+                .snippet("	Reykjaík/Reykjaík/Reikiavik	").position(map_islande)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_islande.setDraggable(true);
+
+    }
+
+    private void addMapMarkers87() {
+        Marker mark_israel = map.addMarker(new MarkerOptions()
+                .title("	ISRAEL/ISRAËL/ISRAEL	")
+                .snippet("	Jerusalem/Jérusalem/Jerusalén	").position(map_israel)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_israel.setDraggable(true);
+
+    }
+
+    private void addMapMarkers88() {
+        Marker mark_italie = map.addMarker(new MarkerOptions()
+                .title("	ITALY/ITALIE/ITALIA	")
+                .snippet("	Italian/Rome/Roma	").position(map_italie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_italie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers89() {
+        Marker mark_jamaique = map.addMarker(new MarkerOptions()
+                .title("	JAMAICA/JAMAÏQUE/JAMAICA	")
+                .snippet("	Kingston/Kingston/Kingston	").position(map_jamaique)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_jamaique.setDraggable(true);
+
+    }
+
+    private void addMapMarkers90() {
+        Marker mark_japon = map.addMarker(new MarkerOptions()
+                .title("	JAPAN/JAPON/JAPÓN	")
+                .snippet("	Tokyo/Tokyo/Tokio	").position(map_japon)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_japon.setDraggable(true);
+
+    }
+
+    private void addMapMarkers91() {
+        Marker mark_jordanie = map.addMarker(new MarkerOptions()
+                .title("	JORDAN/JORDANIE/JORDANIA	")
+                .snippet("	Amman/Amman/Amán	").position(map_jordanie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_jordanie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers92() {
+        Marker mark_kazakhstan = map.addMarker(new MarkerOptions()
+                .title("	KAZAKHSTAN/KAZAKHSTAN/KAZAJISTÁN	")
+                .snippet("	Astana/Astana/Astaná	").position(map_kazakhstan)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_kazakhstan.setDraggable(true);
+
+    }
+
+    private void addMapMarkers93() {
+        Marker mark_kenya = map.addMarker(new MarkerOptions()
+                .title("	KENYA/KENYA/KENIA	")
+                .snippet("	Nairobi/Nairobi/Nairobi	").position(map_kenya)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_kenya.setDraggable(true);
+
+    }
+
+    private void addMapMarkers94() {
+        Marker mark_kirghizistan = map.addMarker(new MarkerOptions()
+                .title("	KYRGYZSTAN/KIRGHIZISTAN/KIRGUISTÁN	")
+                .snippet("	Bishkek/Bichkek/Biskek	").position(map_kirghizistan)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_kirghizistan.setDraggable(true);
+
+    }
+
+    /**
+     * Longitude 172.98 with latitude 1.33 puts this marker just north of the equator, near the 180
+     * degree line.
+     */
+    private void addMapMarkers95() {
+        Marker mark_kiribati = map.addMarker(new MarkerOptions()
+                .title("	KIRIBATI/KIRIBATI/KIRIBATI	")
+                .snippet("	Tarawa/Tarawa/Tarawa	").position(map_kiribati)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_kiribati.setDraggable(true);
+
+    }
+
+    private void addMapMarkers96() {
+        Marker mark_kosovo = map.addMarker(new MarkerOptions()
+                .title("	KOSOVO/KOSOVO/KOSOVO	")
+                .snippet("	Pristina/Pristina/Pristina	").position(map_kosovo)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_kosovo.setDraggable(true);
+
+    }
+
+    private void addMapMarkers97() {
+        Marker mark_koweit = map.addMarker(new MarkerOptions()
+                .title("	KUWAIT/KOWEÏT/KUWAIT	")
+                .snippet("	Kuwait City/Koweït/Kuwait City	").position(map_koweit)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_koweit.setDraggable(true);
+
+    }
+
+    private void addMapMarkers98() {
+        Marker mark_laos = map.addMarker(new MarkerOptions()
+                .title("	LAOS/LAOS/LAOS	")
+                .snippet("	Vientiane/Vientiane/Vientián	").position(map_laos)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_laos.setDraggable(true);
+
+    }
+
+    private void addMapMarkers99() {
+        Marker mark_lesotho = map.addMarker(new MarkerOptions()
+                .title("	LESOTHO/LESOTHO/LESOTO	")
+                .snippet("	Maseru/Maseru/Maseru	").position(map_lesotho)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_lesotho.setDraggable(true);
+
+    }
+
+    private void addMapMarkers100() {
+        Marker mark_lettonie = map.addMarker(new MarkerOptions()
+                .title("	LATVIA/LETTONIE/LETONIA	")
+                .snippet("	Riga/Riga/Riga	").position(map_lettonie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_lettonie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers101() {
+        Marker mark_liban = map.addMarker(new MarkerOptions()
+                .title("	LEBANON/LIBAN/LÍBANO	")
+                .snippet("	Beirut/Beyrouth/Beirut	").position(map_liban)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_liban.setDraggable(true);
+
+    }
+
+    private void addMapMarkers102() {
+        Marker mark_liberia = map.addMarker(new MarkerOptions()
+                .title("	LIBERIA/LIBERIA/LIBERIA	")
+                .snippet("	Monrovia/Monrovia/Monrovia	").position(map_liberia)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_liberia.setDraggable(true);
+
+    }
+
+    private void addMapMarkers103() {
+        Marker mark_libye = map.addMarker(new MarkerOptions()
+                .title("	LIBYA/LIBYE/LIBIA	")
+                .snippet("	Tripoli/Tripoli/Trípoli	").position(map_libye)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_libye.setDraggable(true);
+
+    }
+
+    private void addMapMarkers104() {
+        Marker mark_liechtenstein = map.addMarker(new MarkerOptions()
+                .title("	LIECHTENSTEIN/LIECHTENSTEIN/LIECHTENSTEIN	")
+                .snippet("	Vaduz/Vaduz/Vaduz	").position(map_liechtenstein)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_liechtenstein.setDraggable(true);
+
+    }
+
+    private void addMapMarkers105() {
+        Marker mark_lituanie = map.addMarker(new MarkerOptions()
+                .title("	LITHUANIA/LITUANIE/LITUANIA	")
+                .snippet("	Vilnius/Vilnius/Vilna	").position(map_lituanie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_lituanie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers106() {
+        Marker mark_luxembourg = map.addMarker(new MarkerOptions()
+                .title("	LUXEMBOURG/LUXEMBOURG/LUXEMBURGO	")
+                .snippet("	Luxembourg/Luxembourg/Luxemburgo	").position(map_luxembourg)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_luxembourg.setDraggable(true);
+
+    }
+
+    private void addMapMarkers107() {
+        Marker mark_macedoine = map.addMarker(new MarkerOptions()
+                .title("	MACEDONIA/MACÉDOINE/MACEDONIA	")
+                .snippet("	Skopje/Skopje/Skopie	").position(map_macedoine)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_macedoine.setDraggable(true);
+
+    }
+
+    private void addMapMarkers108() {
+        Marker mark_madagascar = map.addMarker(new MarkerOptions()
+                .title("	MADAGASCAR/MADAGASCAR/MADAGASCAR	")
+                .snippet("	Antananarivo/Antananarivo/Antananarivo	").position(map_madagascar)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_madagascar.setDraggable(true);
+
+    }
+
+    private void addMapMarkers109() {
+        Marker mark_malaisie = map.addMarker(new MarkerOptions()
+                .title("	MALAYSIA/MALAISIE/MALASIA	")
+                .snippet("	Kuala Lumpur/Kuala Lumpur/Kuala Lumpur	").position(map_malaisie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_malaisie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers110() {
+        Marker mark_malawi = map.addMarker(new MarkerOptions()
+                .title("	MALAWI/MALAWI/MALAUI	")
+                .snippet("	Lilongwe/Lilongwe/Lilongüe	").position(map_malawi)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_malawi.setDraggable(true);
+
+    }
+
+    private void addMapMarkers111() {
+        Marker mark_maldives = map.addMarker(new MarkerOptions()
+                .title("	MALDIVES/MALDIVES/MALDIVAS	")
+                .snippet("	Malé/Malé/Malé	").position(map_maldives)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_maldives.setDraggable(true);
+
+    }
+
+    private void addMapMarkers112() {
+        Marker mark_mali = map.addMarker(new MarkerOptions()
+                .title("	MALI/MALI/MALÍ	")
+                .snippet("	Bamako/Bamako/Bamako	").position(map_mali)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_mali.setDraggable(true);
+
+    }
+
+    private void addMapMarkers113() {
+        Marker mark_malte = map.addMarker(new MarkerOptions()
+                .title("	MALTA/MALTE/MALTA	")
+                .snippet("	Valletta/La Valette/La Valeta	").position(map_malte)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_malte.setDraggable(true);
+
+    }
+
+    private void addMapMarkers114() {
+        Marker mark_maroc = map.addMarker(new MarkerOptions()
+                .title("	MOROCCO/MAROC/MARRUECOS	")
+                .snippet("	Rabat/Rabat/Rabat	").position(map_maroc)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_maroc.setDraggable(true);
+
+    }
+
+    private void addMapMarkers115() {
+        Marker mark_marshall = map.addMarker(new MarkerOptions()
+                .title("	MARSHALL/MARSHALL/ISLAS MARSHALL	")
+                .snippet("	Majuro/Majuro/Majuro	").position(map_marshall)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_marshall.setDraggable(true);
+
+    }
+
+    private void addMapMarkers116() {
+        Marker mark_mauritanie = map.addMarker(new MarkerOptions()
+                .title("	MAURITANIA/MAURITANIE/MAURITANIA	")
+                .snippet("	Nouakchott/Nouakchott/Nuakchot	").position(map_mauritanie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_mauritanie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers117() {
+        Marker mark_mexique = map.addMarker(new MarkerOptions()
+                .title("	MEXICO/MEXIQUE/MÉXICO	")
+                .snippet("	Mexico City/Mexico/México	").position(map_mexique)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_mexique.setDraggable(true);
+
+    }
+
+    private void addMapMarkers118() {
+        Marker mark_micronesie = map.addMarker(new MarkerOptions()
+                .title("	MICRONESIA/MICRONÉSIE/MICRONESIA	")
+                .snippet("	Palikir/Palikir/Palikir	").position(map_micronesie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_micronesie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers119() {
+        Marker mark_moldavie = map.addMarker(new MarkerOptions()
+                .title("	MOLDOVA/MOLDAVIE/MOLDAVIA	")
+                .snippet("	Chisinau/Chisinau/Chisináu	").position(map_moldavie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_moldavie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers120() {
+        Marker mark_monaco = map.addMarker(new MarkerOptions()
+                .title("	MONACO/MONACO/MÓNACO	")
+                .snippet("	Monaco/Monaco/Mónaco	").position(map_monaco)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_monaco.setDraggable(true);
+
+    }
+
+    private void addMapMarkers121() {
+        Marker mark_mongolie = map.addMarker(new MarkerOptions()
+                .title("	MONGOLIA/MONGOLIE/MONGOLIA	")
+                .snippet("	Ulaanbaatar/Oulan-Bator/Ulán Bator	").position(map_mongolie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_mongolie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers122() {
+        Marker mark_montenegro = map.addMarker(new MarkerOptions()
+                .title("	MONTENEGRO/MONTÉNÉGRO/MONTENEGRO	")
+                .snippet("	Podgorica/Podgorica/Podgorica	").position(map_montenegro)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_montenegro.setDraggable(true);
+
+    }
+
+    private void addMapMarkers123() {
+        Marker mark_mozambique = map.addMarker(new MarkerOptions()
+                .title("	MOZAMBIQUE/MOZAMBIQUE/MOZAMBIQUE	")
+                .snippet("	Maputo/Maputo/Maputo	").position(map_mozambique)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_mozambique.setDraggable(true);
+
+    }
+
+    private void addMapMarkers124() {
+        Marker mark_namibie = map.addMarker(new MarkerOptions()
+                .title("	NAMIBIA/NAMIBIE/NAMIBIA	")
+                .snippet("	Windhoek/Windhoek/Windhoek	").position(map_namibie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_namibie.setDraggable(true);
+
+    }
+
+    /**
+     * Latitude -0.54 and longitude 166.91 put this marker just south of the equator in the far
+     * east of the map.
+     */
+    private void addMapMarkers125() {
+        Marker mark_nauru = map.addMarker(new MarkerOptions()
+                .title("	NAURU/NAURU/NAURU	")
+                .snippet("	Yaren/Yaren/Yaren	").position(map_nauru)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_nauru.setDraggable(true);
+
+    }
+
+    private void addMapMarkers126() {
+        Marker mark_nepal = map.addMarker(new MarkerOptions()
+                .title("	NEPAL/NÉPAL/NEPAL	")
+                .snippet("	Kathmandu/Katmandou/Katmandú	").position(map_nepal)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_nepal.setDraggable(true);
+
+    }
+
+    private void addMapMarkers127() {
+        Marker mark_nicaragua = map.addMarker(new MarkerOptions()
+                .title("	NICARAGUA/NICARAGUA/NICARAGUA	")
+                .snippet("	Managua/Managua/Managua	").position(map_nicaragua)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_nicaragua.setDraggable(true);
+
+    }
+
+    private void addMapMarkers128() {
+        Marker mark_niger = map.addMarker(new MarkerOptions()
+                .title("	NIGER/NIGER/NÍGER	")
+                .snippet("	Niamey/Niamey/Niamey	").position(map_niger)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_niger.setDraggable(true);
+
+    }
+
+    private void addMapMarkers129() {
+        Marker mark_nigeria = map.addMarker(new MarkerOptions()
+                .title("	NIGERIA/NIGERIA/NIGERIA	")
+                .snippet("	Abuja/Abuja/Abuya	").position(map_nigeria)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_nigeria.setDraggable(true);
+
+    }
+
+    private void addMapMarkers130() {
+        Marker mark_norvege = map.addMarker(new MarkerOptions()
+                .title("	NORWAY/NORVÈGE/NORUEGA	")
+                .snippet("	Oslo/Oslo/Oslo	").position(map_norvege)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_norvege.setDraggable(true);
+
+    }
+
+    private void addMapMarkers131() {
+        Marker mark_nouvelle_zelande = map.addMarker(new MarkerOptions()
+                .title("	NEW ZEALAND/NOUVELLE-ZÉLANDE/NUEVA ZELANDA	")
+                .snippet("	Wellington/Wellington/Wellington	").position(map_nouvelle_zelande)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_nouvelle_zelande.setDraggable(true);
+
+    }
+
+    private void addMapMarkers132() {
+        Marker mark_oman = map.addMarker(new MarkerOptions()
+                .title("	OMAN/OMAN/OMÁN	")
+                .snippet("	Muscat/Mascate/Mascate	").position(map_oman)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_oman.setDraggable(true);
+
+    }
+
+    /**
+     * Latitude 0.31 puts Kampala just north of the equator.
+     */
+    private void addMapMarkers133() {
+        Marker mark_ouganda = map.addMarker(new MarkerOptions()
+                .title("	UGANDA/OUGANDA/UGANDA	")
+                .snippet("	Kampala/Kampala/Kampala	").position(map_ouganda)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_ouganda.setDraggable(true);
+
+    }
+
+    private void addMapMarkers134() {
+        Marker mark_ouzbekistan = map.addMarker(new MarkerOptions()
+                .title("	UZBEKISTAN/OUZBÉKISTAN/UZBEKISTÁN	")
+                .snippet("	Tashkent/Tachkent/Taskent	").position(map_ouzbekistan)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_ouzbekistan.setDraggable(true);
+
+    }
+
+    private void addMapMarkers135() {
+        Marker mark_pakistan = map.addMarker(new MarkerOptions()
+                .title("	PAKISTAN/PAKISTAN/PAKISTÁN	")
+                .snippet("	Islamabad/Islamabad/Islamabad	").position(map_pakistan)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_pakistan.setDraggable(true);
+
+    }
+
+    private void addMapMarkers136() {
+        Marker mark_palaos = map.addMarker(new MarkerOptions()
+                .title("	PALAU/PALAOS/PALAOS	")
+                .snippet("	Melekeok/Melekeok/Melekeok	").position(map_palaos)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_palaos.setDraggable(true);
+
+    }
+
+    private void addMapMarkers137() {
+        Marker mark_panama = map.addMarker(new MarkerOptions()
+                .title("	PANAMA/PANAMA/PANAMÁ	")
+                .snippet("	Panama City/Panama/Panamá	").position(map_panama)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_panama.setDraggable(true);
+
+    }
+
+    private void addMapMarkers138() {
+        Marker mark_papouasie_nouvelle_guinee = map.addMarker(new MarkerOptions()
+                .title("	PAPUA NEW GUINEA/PAPOUASIE-NOUVELLE-GUINÉE/PAPÚA NUEVA GUINEA	")
+                .snippet("	Port Moresby/Port Moresby/Puerto Moresby	").position(map_papouasie_nouvelle_guinee)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_papouasie_nouvelle_guinee.setDraggable(true);
+
+    }
+
+    private void addMapMarkers139() {
+        Marker mark_paraguay = map.addMarker(new MarkerOptions()
+                .title("	PARAGUAY/PARAGUAY/PARAGUAY	")
+                .snippet("	Asunción/Asunción/Asunción	").position(map_paraguay)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_paraguay.setDraggable(true);
+
+    }
+
+    /**
+     * This is the marker the camera opens on, at the same coordinates as the initializeMap target.
+     * At zoom 15 the view covers a few kilometres, so it is the only marker on screen when the map
+     * first appears.
+     */
+    private void addMapMarkers140() {
+        Marker mark_pays_de_galles = map.addMarker(new MarkerOptions()
+                .title("	WALES/PAYS DE GALLES/GALES	")
+                .snippet("	Cardiff/Cardiff/Cardiff	").position(map_pays_de_galles)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_pays_de_galles.setDraggable(true);
+
+    }
+
+    private void addMapMarkers141() {
+        Marker mark_pays_bas = map.addMarker(new MarkerOptions()
+                .title("	NETHERLANDS/PAYS-BAS/PAÍSES BAJOS	")
+                .snippet("	Amsterdam/Amsterdam/Ámsterdam	").position(map_pays_bas)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_pays_bas.setDraggable(true);
+
+    }
+
+    private void addMapMarkers142() {
+        Marker mark_perou = map.addMarker(new MarkerOptions()
+                .title("	PERU/PÉROU/PERÚ	")
+                .snippet("	Lima/Lima/Lima	").position(map_perou)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_perou.setDraggable(true);
+
+    }
+
+    private void addMapMarkers143() {
+        Marker mark_philippines = map.addMarker(new MarkerOptions()
+                .title("	PHILIPPINES/PHILIPPINES/FILIPINAS	")
+                .snippet("	Manila/Manille/Manila	").position(map_philippines)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_philippines.setDraggable(true);
+
+    }
+
+    private void addMapMarkers144() {
+        Marker mark_pologne = map.addMarker(new MarkerOptions()
+                .title("	POLAND/POLOGNE/POLONIA	")
+                .snippet("	Warsaw/Varsovie/Varsovia	").position(map_pologne)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_pologne.setDraggable(true);
+
+    }
+
+    private void addMapMarkers145() {
+        Marker mark_portugal = map.addMarker(new MarkerOptions()
+                .title("	PORTUGAL/PORTUGAL/PORTUGAL	")
+                .snippet("	Lisbon/Lisbonne/Lisboa	").position(map_portugal)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_portugal.setDraggable(true);
+
+    }
+
+    private void addMapMarkers146() {
+        Marker mark_qatar = map.addMarker(new MarkerOptions()
+                .title("	QATAR/QATAR/CATAR	")
+                .snippet("	Doha/Doha/Doha	").position(map_qatar)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_qatar.setDraggable(true);
+
+    }
+
+    private void addMapMarkers147() {
+        Marker mark_republique_centrafricaine = map.addMarker(new MarkerOptions()
+                .title("	CENTRAL AFRICAN REPUBLIC/RÉPUBLIQUE CENTRAFRICAINE/REPÚBLICA CENTROAFRICANA	")
+                .snippet("	Bangui/Bangui/Bangui	").position(map_republique_centrafricaine)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_republique_centrafricaine.setDraggable(true);
+
+    }
+
+    private void addMapMarkers148() {
+        Marker mark_republique_democratique_du_congo = map.addMarker(new MarkerOptions()
+                .title("	DEMOCRATIC REPUBLIC OF CONGO/RÉPUBLIQUE DÉMOCRATIQUE DU CONGO/REPÚBLICA DEMOCRÁTICA DEL CONGO	")
+                .snippet("	Kinshasa/Kinshasa/Kinsasa	").position(map_republique_democratique_du_congo)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_republique_democratique_du_congo.setDraggable(true);
+
+    }
+
+    private void addMapMarkers149() {
+        Marker mark_republique_dominicaine = map.addMarker(new MarkerOptions()
+                .title("	DOMINCAN REPUBLIC/RÉPUBLIQUE DOMINICAINE/REPÚBLICA DOMINICANA	")
+                .snippet("	Santo Domingo/Saint-Domingue/Santo Domingo	").position(map_republique_dominicaine)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_republique_dominicaine.setDraggable(true);
+
+    }
+
+    private void addMapMarkers150() {
+        Marker mark_republique_tcheque = map.addMarker(new MarkerOptions()
+                .title("	CZECH REPUBLIC/RÉPUBLIQUE TCHÈQUE/REPÚBLICA CHECA	")
+                .snippet("	Prague/Prague/Praga	").position(map_republique_tcheque)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_republique_tcheque.setDraggable(true);
+
+    }
+
+    private void addMapMarkers151() {
+        Marker mark_roumanie = map.addMarker(new MarkerOptions()
+                .title("	ROMANIA/ROUMANIE/RUMANIA	")
+                .snippet("	Bucharest/Bucarest/Bucarest	").position(map_roumanie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_roumanie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers152() {
+        Marker mark_russie = map.addMarker(new MarkerOptions()
+                .title("	RUSSIA/RUSSIE/RUSIA	")
+                .snippet("	Moscow/Moscou/Moscú	").position(map_russie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_russie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers153() {
+        Marker mark_rwanda = map.addMarker(new MarkerOptions()
+                .title("	RWANDA/RWANDA/RUANDA	")
+                .snippet("	Kigali/Kigali/Kigali	").position(map_rwanda)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_rwanda.setDraggable(true);
+
+    }
+
+    private void addMapMarkers154() {
+        Marker mark_sainte_lucie = map.addMarker(new MarkerOptions()
+                .title("	SAINT LUCIA/SAINTE-LUCIE/SANTA LUCÍA	")
+                .snippet("	Castries/Castries/Castries	").position(map_sainte_lucie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_sainte_lucie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers155() {
+        Marker mark_saint_kitts_et_nevis = map.addMarker(new MarkerOptions()
+                .title("	SAINT KITTS AND NEVIS/SAINT-KITTS-ET-NEVIS/SAN CRISTÓBAL Y NIEVES	")
+                .snippet("	Basseterre/Basseterre/Basseterre	").position(map_saint_kitts_et_nevis)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_saint_kitts_et_nevis.setDraggable(true);
+
+    }
+
+    private void addMapMarkers156() {
+        Marker mark_saint_marin = map.addMarker(new MarkerOptions()
+                .title("	SAN MARINO/SAINT-MARIN/SAN MARINO	")
+                .snippet("	San Marino/Saint-Marin/San Marino	").position(map_saint_marin)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_saint_marin.setDraggable(true);
+
+    }
+
+    private void addMapMarkers157() {
+        Marker mark_saint_vincent_et_les_grenadines = map.addMarker(new MarkerOptions()
+                .title("	SAINT VINCENT AND THE GRENADINES/SAINT-VINCENT-ET-LES-GRENADINES/SAN VICENTE Y LAS GRANADINAS	")
+                .snippet("	Kingstown/Kingstown/Kingstown	").position(map_saint_vincent_et_les_grenadines)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_saint_vincent_et_les_grenadines.setDraggable(true);
+
+    }
+
+    private void addMapMarkers158() {
+        Marker mark_salomon = map.addMarker(new MarkerOptions()
+                .title("	SOLOMON ISLANDS/SALOMON/ISLAS SALOMÓN	")
+                .snippet("	Honiara/Honiara/Honiara	").position(map_salomon)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_salomon.setDraggable(true);
+
+    }
+
+    private void addMapMarkers159() {
+        Marker mark_salvador = map.addMarker(new MarkerOptions()
+                .title("	EL SALVADOR/SALVADOR/EL SALVADOR	")
+                .snippet("	San Salvador/San Salvador/San Salvador	").position(map_salvador)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_salvador.setDraggable(true);
+
+    }
+
+    private void addMapMarkers160() {
+        Marker mark_samoa = map.addMarker(new MarkerOptions()
+                .title("	SAMOA/SAMOA/SAMOA	")
+                .snippet("	Apia/Apia/Apia	").position(map_samoa)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_samoa.setDraggable(true);
+
+    }
+
+    /**
+     * Latitude 0.34 and longitude 6.73 put this marker close to where the equator meets the prime
+     * meridian.
+     */
+    private void addMapMarkers161() {
+        Marker mark_sao_tome_et_principe = map.addMarker(new MarkerOptions()
+                .title("	SÃO TOMÉ AND PRÍNCIPE/SÃO TOMÉ ET PRÍNCIPE/SANTO TOMÉ Y PRÍNCIPE	")
+                .snippet("	São Tomé/São Tomé/Santo Tomé	").position(map_sao_tome_et_principe)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_sao_tome_et_principe.setDraggable(true);
+
+    }
+
+    private void addMapMarkers162() {
+        Marker mark_senegal = map.addMarker(new MarkerOptions()
+                .title("	SENEGAL/SÉNÉGAL/SENEGAL	")
+                .snippet("	Dakar/Dakar/Dakar	").position(map_senegal)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_senegal.setDraggable(true);
+
+    }
+
+    private void addMapMarkers163() {
+        Marker mark_serbie = map.addMarker(new MarkerOptions()
+                .title("	SERBIA/SERBIE/SERBIA	")
+                .snippet("	Belgrade/Belgrade/Belgrado	").position(map_serbie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_serbie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers164() {
+        Marker mark_seychelles = map.addMarker(new MarkerOptions()
+                .title("	SEYCHELLES/SEYCHELLES/SEYCHELLES	")
+                .snippet("	Victoria/Victoria/Victoria	").position(map_seychelles)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_seychelles.setDraggable(true);
+
+    }
+
+    private void addMapMarkers165() {
+        Marker mark_sierra_leone = map.addMarker(new MarkerOptions()
+                .title("	SIERRA LEONE/SIERRA LEONE/SIERRA LEONA	")
+                .snippet("	Freetown/Freetown/Freetown	").position(map_sierra_leone)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_sierra_leone.setDraggable(true);
+
+    }
+
+    private void addMapMarkers166() {
+        Marker mark_singapour = map.addMarker(new MarkerOptions()
+                .title("	SINGAPORE/SINGAPOUR/SINGAPUR	")
+                .snippet("	Singapore/Singapour/Singapur	").position(map_singapour)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_singapour.setDraggable(true);
+
+    }
+
+    private void addMapMarkers167() {
+        Marker mark_slovaquie = map.addMarker(new MarkerOptions()
+                .title("	SLOVAKIA/SLOVAQUIE/ESLOVAQUIA	")
+                .snippet("	Bratislava/Bratislava/Bratislava	").position(map_slovaquie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_slovaquie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers168() {
+        Marker mark_slovenie = map.addMarker(new MarkerOptions()
+                .title("	SLOVENIA/SLOVÉNIE/ESLOVENIA	")
+                .snippet("	Ljubljana/Ljubljana/Liubliana	").position(map_slovenie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_slovenie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers169() {
+        Marker mark_somalie = map.addMarker(new MarkerOptions()
+                .title("	SOMALIA/SOMALIE/SOMALIA	")
+                .snippet("	Mogadishu/Mogadiscio/Mogadiscio	").position(map_somalie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_somalie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers170() {
+        Marker mark_soudan = map.addMarker(new MarkerOptions()
+                .title("	SUDAN/SOUDAN/SUDÁN	")
+                .snippet("	Khartoum/Khartoum/Jartum	").position(map_soudan)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_soudan.setDraggable(true);
+
+    }
+
+    private void addMapMarkers171() {
+        Marker mark_sri_lanka = map.addMarker(new MarkerOptions()
+                .title("	SRI LANKA/SRI LANKA/SRI LANKA	")
+                .snippet("	Sri Jayawardenapura Kotte/Sri Jayawardenapura/Sri Jayawardenapura Kotte	").position(map_sri_lanka)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_sri_lanka.setDraggable(true);
+
+    }
+
+    private void addMapMarkers172() {
+        Marker mark_suede = map.addMarker(new MarkerOptions()
+                .title("	SWEDEN/SUÈDE/SUECIA	")
+                .snippet("	Stockholm/Stockholm/Estocolmo	").position(map_suede)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_suede.setDraggable(true);
+
+    }
+
+    private void addMapMarkers173() {
+        Marker mark_suisse = map.addMarker(new MarkerOptions()
+                .title("	SWITZERLAND/SUISSE/SUIZA	")
+                .snippet("	Bern/Berne/Berna	").position(map_suisse)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_suisse.setDraggable(true);
+
+    }
+
+    private void addMapMarkers174() {
+        Marker mark_suriname = map.addMarker(new MarkerOptions()
+                .title("	SURINAME/SURINAME/SURINAM	")
+                .snippet("	Paramaribo/Paramaribo/Paramaribo	").position(map_suriname)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_suriname.setDraggable(true);
+
+    }
+
+    private void addMapMarkers175() {
+        Marker mark_swaziland = map.addMarker(new MarkerOptions()
+                .title("	SWAZILAND/SWAZILAND/SUAZILANDIA	")
+                .snippet("	Mbabane/Mbabane/Mbabane	").position(map_swaziland)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_swaziland.setDraggable(true);
+
+    }
+
+    private void addMapMarkers176() {
+        Marker mark_syrie = map.addMarker(new MarkerOptions()
+                .title("	SYRIA/SYRIE/SIRIA	")
+                .snippet("	Damascus/Damas/Damasco	").position(map_syrie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_syrie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers177() {
+        Marker mark_tadjikistan = map.addMarker(new MarkerOptions()
+                .title("	TAJIKISTAN/TADJIKISTAN/TAYIKISTÁN	")
+                .snippet("	Dushanbe/Douchanbe/Dusambé	").position(map_tadjikistan)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_tadjikistan.setDraggable(true);
+
+    }
+
+    private void addMapMarkers178() {
+        Marker mark_taiwan = map.addMarker(new MarkerOptions()
+                .title("	TAIWAN/TAÏWAN/TAIWÁN	")
+                .snippet("	Taipei/Taipei/Taipéi	").position(map_taiwan)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_taiwan.setDraggable(true);
+
+    }
+
+    private void addMapMarkers179() {
+        Marker mark_tanzanie = map.addMarker(new MarkerOptions()
+                .title("	TANZANIA/TANZANIE/TANZANIA	")
+                .snippet("	Dodoma/Dodoma/Dodoma	").position(map_tanzanie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_tanzanie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers180() {
+        Marker mark_tchad = map.addMarker(new MarkerOptions()
+                .title("	CHAD/TCHAD/CHAD	")
+                .snippet("	N'Djamena/N'Djamena/Yamena	").position(map_tchad)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_tchad.setDraggable(true);
+
+    }
+
+    private void addMapMarkers181() {
+        Marker mark_thailande = map.addMarker(new MarkerOptions()
+                .title("	THAILAND/THAÏLANDE/TAILANDIA	")
+                .snippet("	Bangkok/Bangkok/Bangkok	").position(map_thailande)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_thailande.setDraggable(true);
+
+    }
+
+    private void addMapMarkers182() {
+        Marker mark_timor_oriental = map.addMarker(new MarkerOptions()
+                .title("	EASTE TIMOR/TIMOR-ORIENTAL/TIMOR ORIENTAL	")
+                .snippet("	Dili/Dili/Dili	").position(map_timor_oriental)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_timor_oriental.setDraggable(true);
+
+    }
+
+    private void addMapMarkers183() {
+        Marker mark_togo = map.addMarker(new MarkerOptions()
+                .title("	TOGO/TOGO/TOGO 	")
+                .snippet("	Lomé/Lomé/Lomé	").position(map_togo)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_togo.setDraggable(true);
+
+    }
+
+    private void addMapMarkers184() {
+        Marker mark_tonga = map.addMarker(new MarkerOptions()
+                .title("	TONGA/TONGA/TONGA	")
+                .snippet("	Nukualofa/Nukualofa/Nukualofa	").position(map_tonga)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_tonga.setDraggable(true);
+
+    }
+
+    private void addMapMarkers185() {
+        Marker mark_trinite_et_tobago = map.addMarker(new MarkerOptions()
+                .title("	TRINIDAD AND TOBAGO/TRINITÉ-ET-TOBAGO/TRINIDAD Y TOBAGO	")
+                .snippet("	Port of Spain/Port of Spain/Puerto España	").position(map_trinite_et_tobago)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_trinite_et_tobago.setDraggable(true);
+
+    }
+
+    private void addMapMarkers186() {
+        Marker mark_tunisie = map.addMarker(new MarkerOptions()
+                .title("	TUNISIA/TUNISIE/TÚNEZ	")
+                .snippet("	Tunis/Tunis/Túnez	").position(map_tunisie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_tunisie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers187() {
+        Marker mark_turkmenistan = map.addMarker(new MarkerOptions()
+                .title("	TURKMENISTAN/TURKMÉNISTAN/TURKMENISTÁN	")
+                .snippet("	Ashgabat/Achgabat/Asjabad	").position(map_turkmenistan)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_turkmenistan.setDraggable(true);
+
+    }
+
+    private void addMapMarkers188() {
+        Marker mark_turquie = map.addMarker(new MarkerOptions()
+                .title("	TURKEY/TURQUIE/TURQUÍA	")
+                .snippet("	Ankara/Ankara/Ankara	").position(map_turquie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_turquie.setDraggable(true);
+
+    }
+
+    /**
+     * Longitude 179.20 is the largest positive value in this class, 0.80 degrees short of the 180
+     * degree line.
+     */
+    private void addMapMarkers189() {
+        Marker mark_tuvalu = map.addMarker(new MarkerOptions()
+                .title("	TUVALU/TUVALU/TUVALU	")
+                .snippet("	Funafuti/Fanafuti/Funafuti	").position(map_tuvalu)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_tuvalu.setDraggable(true);
+
+    }
+
+    private void addMapMarkers190() {
+        Marker mark_ukraine = map.addMarker(new MarkerOptions()
+                .title("	UKRAINE/UKRAINE/UCRANIA	")
+                .snippet("	Kiev/Kiev/Kiev	").position(map_ukraine)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_ukraine.setDraggable(true);
+
+    }
+
+    private void addMapMarkers191() {
+        Marker mark_uruguay = map.addMarker(new MarkerOptions()
+                .title("	URUGUAY/URUGUAY/URUGUAY	")
+                .snippet("	Montevideo/Montevideo/Montevideo	").position(map_uruguay)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_uruguay.setDraggable(true);
+
+    }
+
+    private void addMapMarkers192() {
+        Marker mark_vanuatu = map.addMarker(new MarkerOptions()
+                .title("	VANUATU/VANUATU/VANUATU	")
+                .snippet("	Port Vila/Port-Vila/Port Vila	").position(map_vanuatu)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_vanuatu.setDraggable(true);
+
+    }
+
+    private void addMapMarkers193() {
+        Marker mark_vatican = map.addMarker(new MarkerOptions()
+                .title("	VATICAN CITY/VATICAN/VATICANO	")
+                .snippet("	Vatican City/Vatican/Vaticano	").position(map_vatican)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_vatican.setDraggable(true);
+
+    }
+
+    private void addMapMarkers194() {
+        Marker mark_venezuela = map.addMarker(new MarkerOptions()
+                .title("	VENEZUELA/VENEZUELA/VENEZUELA	")
+                .snippet("	Caracas/Caracas/Caracas	").position(map_venezuela)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_venezuela.setDraggable(true);
+
+    }
+
+    private void addMapMarkers195() {
+        Marker mark_viet_nam = map.addMarker(new MarkerOptions()
+                .title("	VIETNAM/VIÊT NAM/VIETNAM	")
+                .snippet("	Hanoi/Hanoi/Hanói	").position(map_viet_nam)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_viet_nam.setDraggable(true);
+
+    }
+
+    private void addMapMarkers196() {
+        Marker mark_yemen = map.addMarker(new MarkerOptions()
+                .title("	YEMEN/YÉMEN/YEMEN	")
+                .snippet("	Sana'a/Sanaa/Saná	").position(map_yemen)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_yemen.setDraggable(true);
+
+    }
+
+    private void addMapMarkers197() {
+        Marker mark_zambie = map.addMarker(new MarkerOptions()
+                .title("	ZAMBIA/ZAMBIE/ZAMBIA	")
+                .snippet("	Lusaka/Lusaka/Lusaka	").position(map_zambie)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_zambie.setDraggable(true);
+
+    }
+
+    private void addMapMarkers198() {
+        Marker mark_zimbabwe = map.addMarker(new MarkerOptions()
+                .title("	ZIMBABWE/ZIMBABWE/ZIMBABUE	")
+                .snippet("	Harare/Harare/Harare	").position(map_zimbabwe)
+                .icon(BitmapDescriptorFactory
+                        .fromResource(R.drawable.ic_location)));
+
+        // Make the marker draggable
+        mark_zimbabwe.setDraggable(true);
+
+    }
+
+    /**
+     * Called from initialize only when map is non-null, and before any marker is added. It sets
+     * the state the menu toggles start from: hybrid type and buildings off.
+     */
+    private void initializeMap() {
+        map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
+        // Starting with buildings off is what makes the first tap of the building item turn them
+        // on and tilt the camera to 60 degrees.
+        map.setBuildingsEnabled(false);
+        // Same listener that initialize registers again after the markers are added; the later
+        // call replaces this one with the same activity.
+        map.setOnInfoWindowClickListener(this);
+        // Needs a location permission at run time like the call in initialize; without it the Maps
+        // API throws SecurityException here, before any marker is added.
+        map.setMyLocationEnabled(true);
+        // moveCamera jumps without animation, so the map opens directly on map_pays_de_galles
+        // (51.4816 N, 3.1792 W). Zoom 15 is close enough to show individual streets.
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(
+                map_pays_de_galles, 15f));
+        // Sets the same hybrid type as the first line of this method, so the type stays hybrid.
+        map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
+        // Rotation lets the user change the bearing. The building toggle copies the current
+        // bearing into the new camera, so a rotated map stays rotated when it tilts.
+        map.getUiSettings().setRotateGesturesEnabled(true);
+    }
+
+    /**
+     * Required by GoogleMap.OnInfoWindowClickListener. This activity is registered as that
+     * listener in initializeMap and initialize, so a tap on any marker's info window arrives here
+     * with the tapped Marker.
+     */
+    @Override
+    public void onInfoWindowClick(Marker marker) {
+    }
+}
