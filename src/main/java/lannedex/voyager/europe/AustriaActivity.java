@@ -65,11 +65,11 @@ public class AustriaActivity extends BaseActivity implements GoogleMap.OnInfoWin
 	private LatLng map_argentine = new LatLng(-34.603699770, -58.381447738);
 	private LatLng map_armenie = new LatLng(40.182994169, 44.514772525);
 	private LatLng map_antigua_et_barbuda = new LatLng(17.117139109, -61.850164324);
+	private LatLng map_australie = new LatLng(-35.282034238, 149.128610151);
 	/**
 	 * This value is also the starting camera target in initializeMap, so moving it moves the first
-	 * view as well as the Australia marker.
+	 * view as well as the Austria marker.
 	 */
-	private LatLng map_australie = new LatLng(-35.282034238, 149.128610151);
 	private LatLng map_autriche = new LatLng(48.208330504, 16.373938689);
 	private LatLng map_azerbaidjan = new LatLng(40.408722654, 49.864293895);
 	private LatLng map_bahamas = new LatLng(25.061120463, -77.345228992);
@@ -1631,11 +1631,11 @@ public class AustriaActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		// The my-location layer needs a location permission declared and granted. Without one, the
 		// Maps API throws a SecurityException here.
 		map.setMyLocationEnabled(true);
-		// The first view is centred on map_australie at zoom 15, so the other 197 markers start
+		// The first view is centred on map_autriche at zoom 15, so the other 197 markers start
 		// off screen until the user pans or zooms out. At zoom 15 the world is 256 × 2^15 =
 		// 8,388,608 px wide, which is about 23,300 px per degree of longitude. The camera moves
 		// here without animation.
-		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_australie, 15));
+		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_autriche, 15));
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		// Rotation gestures change the camera bearing. changeCamera keeps whatever bearing the
 		// user has set when it changes the tilt.

@@ -639,9 +639,6 @@ public class BosniaandActivity extends BaseActivity implements
 		albanie.setDraggable(true);
 	}
 
-	/**
-	 * Its field map_algerie is also the camera's starting point in initializeMap.
-	 */
 	private void addMapMarkers4() {
 		Marker algerie = this.map.addMarker(new MarkerOptions()
 				.title("	ALGERIA/ALGÉRIE/ARGELIA	")
@@ -879,6 +876,7 @@ public class BosniaandActivity extends BaseActivity implements
 
 	/**
 	 * This title has a space before its closing tab, so the Spanish segment ends in " " plus tab.
+	 * Its field map_bosnie_herzegovine is also the camera's starting point in initializeMap.
 	 */
 	private void addMapMarkers27() {
 		Marker bosnie_herzegovine = this.map.addMarker(new MarkerOptions()
@@ -2662,8 +2660,8 @@ public class BosniaandActivity extends BaseActivity implements
 	
 	/**
 	 * Sets the starting state. moveCamera jumps without animation, unlike changeCamera. Zoom 15 is
-	 * street level: the world is then 256 × 2^15 = 8,388,608 dp wide, so only the map_algerie
-	 * marker is on screen until the user zooms out.
+	 * street level: the world is then 256 × 2^15 = 8,388,608 dp wide, so only the
+	 * map_bosnie_herzegovine marker is on screen until the user zooms out.
 	 */
 	private void initializeMap() {
 		this.map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2675,9 +2673,10 @@ public class BosniaandActivity extends BaseActivity implements
 		// Shows the blue location dot and needs location permission. Without it, the Maps API
 		// throws SecurityException.
 		this.map.setMyLocationEnabled(true);
-		// The camera opens on the map_algerie point, (36.75, 3.04), not on the user's position.
+		// The camera opens on the map_bosnie_herzegovine point, (43.86, 18.41), not on the user's
+		// position.
 		this.map.moveCamera(CameraUpdateFactory.newLatLngZoom(
-				map_algerie, 15));
+				map_bosnie_herzegovine, 15));
 		this.map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		this.map.getUiSettings().setRotateGesturesEnabled(true);
 	}

@@ -49,7 +49,7 @@ public class FranceActivity extends BaseActivity implements GoogleMap.OnInfoWind
 	 * Each field is a LatLng(latitude, longitude) in decimal degrees: negative latitude is south
 	 * and negative longitude is west. For example, map_bresil (-15.785, -47.896) lies south of the
 	 * equator and west of Greenwich. The fields are named after the French country names, and each
-	 * is read by the addMapMarkersN method for that country. map_albanie is also the start target
+	 * is read by the addMapMarkersN method for that country. map_france is also the start target
 	 * in initializeMap.
 	 */
 	private LatLng map_albanie = new LatLng(41.327869002, 19.818561152);
@@ -310,7 +310,7 @@ public class FranceActivity extends BaseActivity implements GoogleMap.OnInfoWind
         if (map != null)
         {
             // Runs first so the map type, building state, my-location layer and start camera on
-            // Tirana are set before any markers are placed.
+            // Paris are set before any markers are placed.
             initializeMap();
             // The 198 calls add one marker each, in the order the methods are numbered. That order
             // roughly follows the French country names, so Afrique du Sud comes second. Adding a
@@ -1647,15 +1647,15 @@ public class FranceActivity extends BaseActivity implements GoogleMap.OnInfoWind
     private void initializeMap()
     {
     	// Start-up settings: hybrid tiles, 3D buildings off, the info-window listener, and the
-    	// my-location layer. The camera is then placed on Tirana. Buildings are set to false here
+    	// my-location layer. The camera is then placed on Paris. Buildings are set to false here
     	// so the building button's first press turns them on and tilts to 60 degrees.
     	map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
        	map.setBuildingsEnabled(false);
        	map.setOnInfoWindowClickListener(this);
        	// Needs a location permission, the same as the call in initialize().
        	map.setMyLocationEnabled(true);
-       	//sets target and zoom on Tirana, Albania
-       	map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_albanie, 15f));
+       	//sets target and zoom on Paris, France
+       	map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_france, 15f));
        	map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
        	// Lets the user change the bearing by gesture. The building toggle passes the current
        	// bearing on, so any rotation is kept when tilting.

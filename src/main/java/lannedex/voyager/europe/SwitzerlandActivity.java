@@ -266,11 +266,11 @@ public class SwitzerlandActivity extends BaseActivity implements OnInfoWindowCli
 	private LatLng map_soudan = new LatLng ( 15.492940923, 32.565080515);
 	private LatLng map_sri_lanka = new LatLng ( 6.909475198, 79.896417931);
 	private LatLng map_suede = new LatLng ( 59.329437303, 18.068723365);
-	private LatLng map_suisse = new LatLng ( 46.947403646, 7.447429685);
-	private LatLng map_suriname = new LatLng ( 5.826690083, -55.18129249);
 	/**
 	 * initializeMap() also uses this field as the starting camera target at zoom 15.
 	 */
+	private LatLng map_suisse = new LatLng ( 46.947403646, 7.447429685);
+	private LatLng map_suriname = new LatLng ( 5.826690083, -55.18129249);
 	private LatLng map_swaziland = new LatLng ( -26.319086198, 31.133184089);
 	private LatLng map_syrie = new LatLng ( 33.513549364, 36.29487211);
 	private LatLng map_tadjikistan = new LatLng ( 38.540367005, 68.780774325);
@@ -3121,8 +3121,7 @@ public class SwitzerlandActivity extends BaseActivity implements OnInfoWindowCli
     } 
 
 	/**
-	 * Marker 173, at map_suisse (46.95, 7.45): north and east. The start camera in initializeMap()
-	 * targets map_swaziland, not this field.
+	 * Marker 173, at map_suisse (46.95, 7.45), the point the camera starts on at zoom 15.
 	 */
 	private void addMapMarkers173() 
     {
@@ -3150,7 +3149,7 @@ public class SwitzerlandActivity extends BaseActivity implements OnInfoWindowCli
     } 
 
 	/**
-	 * Marker 175, at map_swaziland (-26.32, 31.13), the point the camera starts on at zoom 15.
+	 * Marker 175, at map_swaziland (-26.32, 31.13): south and east.
 	 */
 	private void addMapMarkers175() 
     {
@@ -3497,7 +3496,7 @@ public class SwitzerlandActivity extends BaseActivity implements OnInfoWindowCli
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		// Sets the start state before any marker is added: hybrid type, buildings off, this
 		// activity as listener, my-location on, and the camera placed without animation on
-		// map_swaziland at zoom 15. At zoom 15 the world is 256 x 2^15 = 8,388,608 dp wide, so a
+		// map_suisse at zoom 15. At zoom 15 the world is 256 x 2^15 = 8,388,608 dp wide, so a
 		// 400 dp screen spans about 0.017 degrees of longitude and no other marker is in view.
 		// Buildings start off so the first building menu press turns them on.
 		map.setBuildingsEnabled(false);
@@ -3509,7 +3508,7 @@ public class SwitzerlandActivity extends BaseActivity implements OnInfoWindowCli
 		map.setMyLocationEnabled(true);
 
 		//move the camera to the coordinates, latitude+longitude with a zoom of 15f
-		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_swaziland, (float)15.0));
+		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_suisse, (float)15.0));
 
 		//Set the MapType for the Google GoogleMaps
 		//we'll go ahead with the hybrid MapType
