@@ -151,7 +151,7 @@ public class AfghanistanActivity extends BaseActivity implements GoogleMap.OnInf
     private LatLng map_guinee = new LatLng( 9.508884962, -13.71043799);
     private LatLng map_guinee_equatoriale = new LatLng( 3.750527983, 8.781440987);
     private LatLng map_guinee_bissau = new LatLng( 11.88096162, -15.617996338);
-    private LatLng map_guyana = new LatLng( 19.290850162, -81.373723536);
+    private LatLng map_guyana = new LatLng( 6.801279, -58.155125);
     private LatLng map_haiti = new LatLng( 18.5343653,-72.333614658);
     private LatLng map_honduras = new LatLng( 14.086941211, -87.22916041);
     private LatLng map_hongrie = new LatLng( 47.498346403, 19.04051916);
@@ -291,8 +291,8 @@ public class AfghanistanActivity extends BaseActivity implements GoogleMap.OnInf
 
     /**
      * Inflates the layout, then checks Play services before touching the map. On SUCCESS the map
-     * is set up. On any other result a system dialog is shown and initialize never runs, so map
-     * stays null for the rest of this activity's life.
+     * is set up. On any other result a system dialog is shown when one exists and initialize never
+     * runs, so map stays null for the rest of this activity's life.
      */
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -314,7 +314,9 @@ public class AfghanistanActivity extends BaseActivity implements GoogleMap.OnInf
             // again.
             Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result,
                     this, ACTION_GOOGLE_PLAY_SERVICES);
-            dialog.show();
+            if (dialog != null) {
+                dialog.show();
+            }
         }
 
     }
