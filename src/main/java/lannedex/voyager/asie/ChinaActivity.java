@@ -86,7 +86,9 @@ public class ChinaActivity extends BaseActivity implements GoogleMap.OnInfoWindo
 				Dialog dialog= GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
 				// Once the dialog is shown, initialize() never runs in this onCreate. map stays
 				// null, and each menu action falls back to the no-map toast.
-				dialog.show();
+				if (dialog != null){
+					dialog.show();
+				}
 			}
 		}
 		
