@@ -257,8 +257,8 @@ public class EasteTimorActivity extends BaseActivity implements GoogleMap.OnInfo
 	
 /**
  * The layout must be set before initialize() runs, because initialize() looks up the map fragment
- * from it. When Play services are unavailable, the error dialog is shown and initialize() is
- * skipped, so map stays null.
+ * from it. When Play services are unavailable, the error dialog, if any, is shown and initialize()
+ * is skipped, so map stays null.
  */
 @Override
 protected void onCreate(Bundle savedInstanceState) {
@@ -277,7 +277,8 @@ protected void onCreate(Bundle savedInstanceState) {
 		// The dialog is tied to this activity and the request code above. Its content depends on
 		// which non-success result was returned.
 		Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
-		dialog.show();
+		if (dialog != null)
+			dialog.show();
 	}
 	
 }
