@@ -393,7 +393,9 @@ public class JapanActivity extends BaseActivity implements
 		      // On this branch initialize() is not run, so map stays null. The activity still
 		      // opens, and every later menu action falls into the map == null branch and shows
 		      // R.string.nomap_error.
-		      dialog.show();
+		      if (dialog != null) {
+		        dialog.show();
+		      }
 		    }
 	}
 	/**
