@@ -251,7 +251,7 @@ public class JordanActivity extends BaseActivity implements
 
     private LatLng map_guinee_bissau=new LatLng(11.88096162,-15.617996338);
 
-    private LatLng map_guyana=new LatLng(19.290850162,-81.373723536);
+    private LatLng map_guyana=new LatLng(6.801279, -58.155125);
 
     /**
      * Latitude and longitude carry different numbers of decimals; LatLng takes any double, so only
