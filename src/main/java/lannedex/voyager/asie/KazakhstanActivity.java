@@ -291,7 +291,7 @@ public class KazakhstanActivity extends BaseActivity implements GoogleMap.OnInfo
 	
 	/**
 	 * Sets the layout, then builds the map only if Google Play services reports SUCCESS. Otherwise
-	 * it shows the services' own error dialog and leaves the map unset.
+	 * it shows the services' own error dialog, if any, and leaves the map unset.
 	 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -315,7 +315,7 @@ public class KazakhstanActivity extends BaseActivity implements GoogleMap.OnInfo
 			// Built from the failing result code, so the dialog shows the message and action that
 			// fit that particular failure.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if (dialog != null) dialog.show();
 		}
 	}
 	
