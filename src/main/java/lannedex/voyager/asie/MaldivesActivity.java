@@ -308,7 +308,8 @@ public class MaldivesActivity extends BaseActivity implements GoogleMap.OnInfoWi
 			@SuppressWarnings("deprecation")
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this,
 					ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if (dialog != null)
+				dialog.show();
 		}
 	}
 
