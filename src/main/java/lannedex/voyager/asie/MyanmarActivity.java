@@ -330,7 +330,9 @@ public class MyanmarActivity extends BaseActivity implements GoogleMap.OnInfoWin
 	        // Builds the platform's dialog for the error code, which can offer to install or
 	        // update Play services. initialize is not called on this path, so map stays null.
 	        Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
-	        dialog.show();
+	        if(dialog != null) {
+	        	dialog.show();
+	        }
 	    }
 	}
 	
