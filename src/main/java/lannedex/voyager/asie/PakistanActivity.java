@@ -69,7 +69,9 @@ public class PakistanActivity extends BaseActivity implements GoogleMap.OnInfoWi
             // Offers the user a way to resolve the Play Services problem. The map is not built
             // here, even if the problem is fixed, until the activity is created again.
             Dialog errorDialog = GooglePlayServicesUtil.getErrorDialog(iErrorCode, this, ACTION_GOOGLE_PLAY_SERVICES);
-            errorDialog.show();
+            if (errorDialog != null) {
+                errorDialog.show();
+            }
         }
 
     }
