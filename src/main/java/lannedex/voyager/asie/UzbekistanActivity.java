@@ -678,7 +678,7 @@ public class UzbekistanActivity extends BaseActivity implements GoogleMap.OnInfo
 	/**
 	 * the coordinates for Guyana
 	 */
-	private LatLng map_guyana = new LatLng(19.290850162,-81.373723536);
+	private LatLng map_guyana = new LatLng(6.801279,-58.155125);
 	/**
 	 * the coordinates for Haïti
 	 */
