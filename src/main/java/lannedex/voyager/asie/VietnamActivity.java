@@ -301,7 +301,9 @@ private LatLng map_zimbabwe = new LatLng(-17.862693656, 31.030617644 );
 			// resolution screen. This branch never calls initialize(), so map stays null for this
 			// activity instance, and the menu handlers only show the error toast.
 			Dialog dialog= GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if(dialog != null){
+				dialog.show();
+			}
 		}
 
 	}
