@@ -314,7 +314,9 @@ public class AndorraActivity extends BaseActivity implements GoogleMap.OnInfoWin
 			// This branch runs only for a non-SUCCESS result, which is passed on so the dialog can
 			// match the reported problem.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result,this, ACTION_GOOGLE_PLAY_SERVICES );
-			dialog.show();
+			if (dialog != null) {
+				dialog.show();
+			}
 		}
 	}
 	//----------------------------------------------------------------------------INITIALISATION MAP
