@@ -276,7 +276,9 @@ public class BosniaandActivity extends BaseActivity implements
 			// result arrives with 100.
 			Dialog d = GooglePlayServicesUtil.getErrorDialog(result, this,
 					ACTION_GOOGLE_PLAY_SERVICES);
-			d.show();
+			if (d != null) {
+				d.show();
+			}
 		}
 	}
 
