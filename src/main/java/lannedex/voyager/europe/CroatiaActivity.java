@@ -143,7 +143,7 @@ public class CroatiaActivity extends BaseActivity implements GoogleMap.OnInfoWin
 	private LatLng map_guinee = new LatLng(9.508884962000000000, -13.710437990000000000);
 	private LatLng map_guinee_equatoriale = new LatLng(3.750527983000000000, 8.781440987000000000);
 	private LatLng map_guinee_bissau = new LatLng(11.880961620000000000, -15.617996338000000000);
-	private LatLng map_guyana = new LatLng(19.290850162000000000, -81.373723536000000000);	
+	private LatLng map_guyana = new LatLng(6.801279000000000000, -58.155125000000000000);	
 	private LatLng map_haiti = new LatLng(18.534365300000000000, -72.333614658000000000);
 	private LatLng map_honduras = new LatLng(14.086941211000000000, -87.229160410000000000);
 	private LatLng map_hongrie = new LatLng(47.498346403000000000, 19.040519160000000000);
