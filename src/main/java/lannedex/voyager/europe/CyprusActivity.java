@@ -309,8 +309,10 @@ GoogleMap.OnInfoWindowClickListener {
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this,
 					ACTION_GOOGLE_PLAY_SERVICES);
 			// The dialog opens over this activity, and the activity keeps running behind it with
-			// map still null.
-			dialog.show();
+			// map still null. No dialog is returned for errors the user cannot resolve.
+			if (dialog != null) {
+				dialog.show();
+			}
 		}
 	}
 
