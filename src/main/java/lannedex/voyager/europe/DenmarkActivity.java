@@ -278,7 +278,7 @@ public class DenmarkActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		this.map_autriche=new LatLng(48.208330504,16.373938689);
 		this.map_azerbaidjan=new LatLng(40.408722654,49.864293895);
 		this.map_bahamas=new LatLng(25.061120463,-77.345228992);
-		// Only six decimals here, as for Guatemala and Lesotho. One degree of latitude is about
+		// Only six decimals here, as for Guatemala, Guyana and Lesotho. One degree of latitude is about
 		// 111 km, so 1e-6 degrees is about 0.11 m, while the nine decimals used elsewhere resolve
 		// about 0.1 mm.
 		this.map_bahrein=new LatLng(26.213093,50.582701);
@@ -345,7 +345,7 @@ public class DenmarkActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		this.map_guinee=new LatLng(9.508884962,-13.71043799);
 		this.map_guinee_equatoriale=new LatLng(3.750527983,8.781440987);
 		this.map_guinee_bissau=new LatLng(11.88096162,-15.617996338);
-		this.map_guyana=new LatLng(19.290850162,-81.373723536);
+		this.map_guyana=new LatLng(6.801279,-58.155125);
 		this.map_haiti=new LatLng(18.5343653,-72.333614658);
 		this.map_honduras=new LatLng(14.086941211,-87.22916041);
 		this.map_hongrie=new LatLng(47.498346403,19.04051916);
@@ -507,7 +507,10 @@ public class DenmarkActivity extends BaseActivity implements GoogleMap.OnInfoWin
 			// again.
 			Dialog dialog=GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
 			
-			dialog.show();
+			if(dialog!=null)
+			{
+				dialog.show();
+			}
 		}
 	}
 	
