@@ -54,7 +54,8 @@ public class EstoniaActivity extends BaseActivity implements GoogleMap.OnInfoWin
 			// Only onCreate calls initialize. If the user fixes Play services through this dialog,
 			// the map appears only the next time the activity is created.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if (dialog != null)
+				dialog.show();
 		}
 	}
 
