@@ -165,7 +165,7 @@ public class FranceActivity extends BaseActivity implements GoogleMap.OnInfoWind
 	private LatLng map_dominique = new LatLng(15.302814743, -61.386472646);
 	private LatLng map_equateur = new LatLng(-0.179902262, -78.472592487);
 	private LatLng map_fidji = new LatLng(-18.136049272, 178.440360398);
-	private LatLng map_guyana = new LatLng(19.290850162, -81.373723536);
+	private LatLng map_guyana = new LatLng(6.801279, -58.155125);
 	private LatLng map_ile_maurice = new LatLng(-20.146033169, 57.501076051);
 	private LatLng map_inde = new LatLng(28.632953232, 77.219453053);
 	private LatLng map_marshall = new LatLng(7.116421394, 171.185773587);
