@@ -325,7 +325,8 @@ public class IcelandActivity extends BaseActivity implements
 			// activity instance. From then on every menu toggle only shows the no-map toast.
 			Dialog diag = GooglePlayServicesUtil
 					.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
-			diag.show();
+			if (diag != null)
+				diag.show();
 		}
 
 	}
