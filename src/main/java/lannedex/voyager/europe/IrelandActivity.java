@@ -319,7 +319,9 @@ public class IrelandActivity extends BaseActivity implements GoogleMap.OnInfoWin
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(status, this, ACTION_GOOGLE_PLAY_SERVICES);
 			// The dialog lets the user resolve the Play services problem. The request code passed
 			// to getErrorDialog identifies the result when that screen returns to this activity.
-			dialog.show();
+			if(dialog != null) {
+				dialog.show();
+			}
 		}
 	}
 	
