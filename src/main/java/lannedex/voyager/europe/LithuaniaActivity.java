@@ -135,7 +135,7 @@ public class LithuaniaActivity extends BaseActivity implements GoogleMap.OnInfoW
 	private final LatLng map_guinee = new LatLng(9.508884962,-13.71043799);
 	private final LatLng map_guinee_equatoriale = new LatLng(3.750527983,8.781440987);
 	private final LatLng map_guinee_bissau = new LatLng(11.88096162,-15.617996338);
-	private final LatLng map_guyana = new LatLng(19.290850162,-81.373723536);
+	private final LatLng map_guyana = new LatLng(6.801279,-58.155125);
 	private final LatLng map_haiti = new LatLng(18.5343653,-72.333614658);
 	private final LatLng map_honduras = new LatLng(14.086941211,-87.22916041);
 	private final LatLng map_hongrie = new LatLng(47.498346403,19.04051916);
@@ -272,11 +272,11 @@ public class LithuaniaActivity extends BaseActivity implements GoogleMap.OnInfoW
 		if (result == ConnectionResult.SUCCESS) {
 			initialize();
 		}else{
-			// Any result other than SUCCESS goes to the library's error dialog, which offers the
-			// resolution for that code. map stays null on this path, so the menu handlers only
-			// show the nomap_error toast.
+			// A result other than SUCCESS goes to the library's error dialog when one exists for
+			// that code, and it offers the resolution for that code. map stays null on this path,
+			// so the menu handlers only show the nomap_error toast.
 			Dialog d = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
-			d.show();
+			if (d != null) d.show();
 		}
 	}	
 
