@@ -491,7 +491,8 @@ public class MacedoniaActivity extends BaseActivity implements
 			// resolution.
 			final Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result,
 					this, ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if (dialog != null)
+				dialog.show();
 		}
 	}
 
