@@ -209,7 +209,7 @@ public class MaltaActivity extends BaseActivity implements GoogleMap.OnInfoWindo
 					
 					map_guinee_bissau = new LatLng(11.880961620,-15.617996338),
 		
-					map_guyana = new LatLng(19.290850162,-81.373723536),
+					map_guyana = new LatLng(6.801279,-58.155125),
 					
 					map_haiti = new LatLng(18.534365300,-72.333614658),
 				
