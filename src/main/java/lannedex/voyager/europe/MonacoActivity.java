@@ -289,7 +289,7 @@ public class MonacoActivity extends BaseActivity implements
 		 * correctly.
 		 */
 		if (statusCodeGooglePlay == ConnectionResult.SUCCESS) {
-			// Runs only on SUCCESS. On any other code the error dialog is shown with
+			// Runs only on SUCCESS. On any other code the error dialog, if any, is shown with
 			// ACTION_GOOGLE_PLAY_SERVICES as its request code, and any result handler must match
 			// that value.
 			initialize();
@@ -298,7 +298,9 @@ public class MonacoActivity extends BaseActivity implements
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(
 					statusCodeGooglePlay, this, ACTION_GOOGLE_PLAY_SERVICES);
 			// Show Dialog Error Google Play
-			dialog.show();
+			if (dialog != null) {
+				dialog.show();
+			}
 		}
 	}
 
