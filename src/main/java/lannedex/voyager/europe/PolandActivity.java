@@ -148,7 +148,7 @@ public class PolandActivity extends BaseActivity implements GoogleMap.OnInfoWind
 	private LatLng map_guinee = new LatLng(9.508884962, -13.710437990);
 	private LatLng map_guinee_equatoriale = new LatLng(3.750527983, 8.781440987);
 	private LatLng map_guinee_bissau = new LatLng(11.880961620, -15.617996338);
-	private LatLng map_guyana = new LatLng(19.290850162, -81.373723536);
+	private LatLng map_guyana = new LatLng(6.801279, -58.155125);
 	private LatLng map_haiti = new LatLng(18.534365300, -72.333614658);
 	private LatLng map_honduras = new LatLng(14.086941211, -87.229160410);
 	private LatLng map_hongrie = new LatLng(47.498346403, 19.040519160);
@@ -295,9 +295,9 @@ public class PolandActivity extends BaseActivity implements GoogleMap.OnInfoWind
 	 
 
 	/**
-	 * Sets the layout, then builds the map only when Google Play Services report SUCCESS.
-	 * Otherwise it shows the Play Services dialog and leaves map null, and the menu handlers
-	 * report that case.
+	 * Sets the layout, then builds the map only when Google Play Services report SUCCESS. Otherwise
+	 * it shows the Play Services dialog, if any, and leaves map null, and the menu handlers report
+	 * that case.
 	 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -317,11 +317,12 @@ public class PolandActivity extends BaseActivity implements GoogleMap.OnInfoWind
 			initialize();
 		} else
 		{
-			// For this status code, the dialog offers the user a way to install, update or enable
-			// Google Play Services. initialize is skipped on this path, so map stays null and both
-			// menu actions fall back to the nomap_error toast until the activity is created again.
+			// For a recoverable status code, the dialog offers the user a way to install, update or
+			// enable Google Play Services; otherwise no dialog exists. initialize is skipped on
+			// this path, so map stays null and both menu actions fall back to the nomap_error toast
+			// until the activity is created again.
 			Dialog error = GooglePlayServicesUtil.getErrorDialog(codeStatus, this, ACTION_GOOGLE_PLAY_SERVICES);
-			error.show();
+			if (error != null) error.show();
 		}
 
 	}
