@@ -51,7 +51,8 @@ public class PortugalActivity extends BaseActivity implements OnInfoWindowClickL
 
 	/**
 	 * Sets up the map only when Play Services reports SUCCESS. On any other status the user sees
-	 * the resolution dialog instead, and map stays null for the rest of this activity instance.
+	 * the resolution dialog instead when one exists, and map stays null for the rest of this
+	 * activity instance.
 	 */
 	@Override protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -65,7 +66,7 @@ public class PortugalActivity extends BaseActivity implements OnInfoWindowClickL
 			// The dialog is built from the same status code, so it offers the action that matches
 			// the failure. The map is not set up on this path.
 			Dialog d = GooglePlayServicesUtil.getErrorDialog(err, this, ACTION_GOOGLE_PLAY_SERVICES);
-			d.show();
+			if (d != null) d.show();
 		} else {
 			initialize();
 		}
