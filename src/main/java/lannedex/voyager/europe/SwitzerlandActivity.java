@@ -151,7 +151,7 @@ public class SwitzerlandActivity extends BaseActivity implements OnInfoWindowCli
 	private LatLng map_guinee = new LatLng ( 9.508884962, -13.71043799);
 	private LatLng map_guinee_equatoriale = new LatLng ( 3.750527983, 8.781440987);
 	private LatLng map_guinee_bissau = new LatLng ( 11.88096162, -15.617996338);
-	private LatLng map_guyana = new LatLng ( 19.290850162, -81.373723536);
+	private LatLng map_guyana = new LatLng ( 6.801279, -58.155125);
 	private LatLng map_haiti = new LatLng ( 18.5343653, -72.333614658);
 	private LatLng map_honduras = new LatLng ( 14.086941211, -87.22916041);
 	private LatLng map_hongrie = new LatLng ( 47.498346403, 19.04051916);
@@ -320,7 +320,7 @@ public class SwitzerlandActivity extends BaseActivity implements OnInfoWindowCli
 
 	/**
 	 * Sets the layout first, then builds the map only when Play services report SUCCESS. Any other
-	 * status shows the library's error dialog and leaves map null.
+	 * status shows the library's error dialog, when one exists, and leaves map null.
 	 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -343,7 +343,9 @@ public class SwitzerlandActivity extends BaseActivity implements OnInfoWindowCli
 			Dialog errorDialog = GooglePlayServicesUtil.getErrorDialog(state, this, ACTION_GOOGLE_PLAY_SERVICES);
 			// The dialog gets the status and offers the matching user action. No map is built on
 			// this path, so later menu actions only show nomap_error.
-			errorDialog.show();
+			if (errorDialog != null) {
+				errorDialog.show();
+			}
 		}
 	}
 
@@ -1742,7 +1744,7 @@ public class SwitzerlandActivity extends BaseActivity implements OnInfoWindowCli
     } 
 	
 	/**
-	 * Marker 75, at map_guyana (19.29, -81.37): north and west.
+	 * Marker 75, at map_guyana (6.80, -58.16): north and west.
 	 */
 	private void addMapMarkers75() 
     {
