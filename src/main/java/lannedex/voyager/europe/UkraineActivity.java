@@ -68,11 +68,12 @@ public class UkraineActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		if (status == ConnectionResult.SUCCESS)
 			initialize();
 		else {
-			// Shows the platform's explanation of the failure. initialize is not called on this
-			// path, so the screen keeps the bare layout without markers.
+			// Shows the platform's explanation of the failure, if it has one. initialize is not
+			// called on this path, so the screen keeps the bare layout without markers.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(status,
 					this, ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if (dialog != null)
+				dialog.show();
 		}
 
 	}
