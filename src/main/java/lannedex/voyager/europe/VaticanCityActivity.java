@@ -306,7 +306,9 @@ public class VaticanCityActivity extends BaseActivity implements
 			// comes back with. The map is not built again on this path.
 			final Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result,
 					this, ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if (dialog != null) {
+				dialog.show();
+			}
 		}
 	}
 
