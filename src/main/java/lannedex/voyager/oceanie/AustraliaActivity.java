@@ -262,8 +262,8 @@ public class AustraliaActivity extends BaseActivity implements GoogleMap.OnInfoW
 	 		
 				/**
 				 * Inflates the layout, checks Play Services, then either builds the map or shows
-				 * the error dialog. If the check fails, map stays null for this activity instance;
-				 * onOptionsItemSelected is written to handle that case.
+				 * the error dialog, when one exists. If the check fails, map stays null for this
+				 * activity instance; onOptionsItemSelected is written to handle that case.
 				 */
 				@Override
 				protected void onCreate(Bundle savedInstanceState)
@@ -293,7 +293,10 @@ public class AustraliaActivity extends BaseActivity implements GoogleMap.OnInfoW
 						// The dialog carries request code ACTION_GOOGLE_PLAY_SERVICES (100). If
 						// the user acts on it, the outcome is reported back to this activity under
 						// that code.
-						dialog.show();
+						if(dialog != null)
+						{
+							dialog.show();
+						}
 					}
 					
 				}// end onCreate()
