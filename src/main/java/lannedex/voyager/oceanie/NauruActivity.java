@@ -141,7 +141,7 @@ public class NauruActivity extends BaseActivity implements GoogleMap.OnInfoWindo
 	private LatLng map_guinee=new LatLng(9.508884962,-13.71043799);
 	private LatLng map_guinee_equatoriale=new LatLng(3.750527983,8.781440987);
 	private LatLng map_guinee_bissau=new LatLng(11.88096162,-15.617996338);
-	private LatLng map_guyana=new LatLng(19.290850162,-81.373723536);
+	private LatLng map_guyana=new LatLng(6.801279,-58.155125);
 	private LatLng map_haiti=new LatLng(18.5343653,-72.333614658);
 	private LatLng map_honduras=new LatLng(14.086941211,-87.22916041);
 	private LatLng map_hongrie=new LatLng(47.498346403,19.04051916);
@@ -309,7 +309,8 @@ protected void onCreate(Bundle savedInstanceState)
 			// ACTION_GOOGLE_PLAY_SERVICES is the request code the resolution activity reports back
 			// with.
 			Dialog errDialog=GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
-			errDialog.show();
+			if(errDialog!=null)
+				errDialog.show();
 		}
 	}
 	
