@@ -276,7 +276,9 @@ public class NewZealandActivity extends BaseActivity implements GoogleMap.OnInfo
 			// The dialog lets the user install or update Play services. The map is not retried
 			// here after that.
 			Dialog serviceInstallationDialog = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
-			serviceInstallationDialog.show();
+			if (serviceInstallationDialog != null) {
+				serviceInstallationDialog.show();
+			}
 			
 		}
 	}
