@@ -300,7 +300,9 @@ public class SamoaActivity extends BaseActivity implements
 			// The result code decides the dialog's content. ACTION_GOOGLE_PLAY_SERVICES tags any
 			// activity result the dialog starts.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if (dialog != null) {
+				dialog.show();
+			}
 		}
 	}
 
