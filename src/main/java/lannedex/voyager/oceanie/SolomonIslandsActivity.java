@@ -150,7 +150,7 @@ public class SolomonIslandsActivity extends BaseActivity implements GoogleMap.On
 	private LatLng map_guinee = new LatLng(9.508884962, -13.71043799);
 	private LatLng map_guinee_equatoriale = new LatLng(3.750527983, 8.781440987);
 	private LatLng map_guinee_bissau = new LatLng(11.88096162, -15.617996338);
-	private LatLng map_guyana = new LatLng(19.290850162, -81.373723536);
+	private LatLng map_guyana = new LatLng(6.801279, -58.155125);
 	private LatLng map_haiti = new LatLng(18.5343653, -72.333614658);
 	private LatLng map_honduras = new LatLng(14.086941211, -87.22916041);
 	private LatLng map_hongrie = new LatLng(47.498346403, 19.04051916);
@@ -308,7 +308,9 @@ public class SolomonIslandsActivity extends BaseActivity implements GoogleMap.On
 	        	// Nothing in this class calls initialize again after the dialog closes. map,
 	        	// markers and places then stay null, and both menu items answer with the
 	        	// nomap_error toast.
-	        	dialog.show();
+	        	if (dialog != null) {
+	        		dialog.show();
+	        	}
 	        } else {	
 	        	// This is the only path that assigns map, markers and places.
 	        	initialize();
