@@ -131,7 +131,7 @@ public class TongaActivity extends BaseActivity implements GoogleMap.OnInfoWindo
     private LatLng map_guinee = new LatLng(9.508884962,-13.710437990);
     private LatLng map_guinee_equatoriale = new LatLng(3.750527983,8.781440987);
     private LatLng map_guinee_bissau = new LatLng(11.880961620,-15.617996338);
-    private LatLng map_guyana = new LatLng(19.290850162,-81.373723536);
+    private LatLng map_guyana = new LatLng(6.801279000,-58.155125000);
     private LatLng map_haiti = new LatLng(18.534365300,-72.333614658);
     private LatLng map_honduras = new LatLng(14.086941211,-87.229160410);
     private LatLng map_hongrie = new LatLng(47.498346403,19.040519160);
