@@ -950,7 +950,7 @@ public class ChinaActivity extends BaseActivity implements GoogleMap.OnInfoWindo
 					snippet("	Bissau/Bissau/Bisáu	").
 					position(map_guinee_bissau).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 		}
-		private LatLng map_guyana= new LatLng(19.290850162, -81.373723536);
+		private LatLng map_guyana= new LatLng(6.801279, -58.155125);
 		private void addMapMarkers75() {
 			map.addMarker(new MarkerOptions().title("	GUYANA/GUYANA/GUYANA	").
 					snippet("	Georgetown/Georgetown/Georgetown	").

@@ -157,7 +157,7 @@ public class JapanActivity extends BaseActivity implements
 		private LatLng map_guinee_equatoriale = new LatLng(3.750527983,8.781440987);
 		private LatLng map_guinee_bissau = new LatLng(11.88096162,-15.617996338);
 		//amerique du sud
-		private LatLng map_guyana = new LatLng(19.290850162,-81.373723536);
+		private LatLng map_guyana = new LatLng(6.801279,-58.155125);
 		//amerique
 		private LatLng map_haiti = new LatLng(18.5343653,-72.333614658);
 		private LatLng map_honduras = new LatLng(14.086941211,-87.22916041);

@@ -1311,7 +1311,7 @@ public class PakistanActivity extends BaseActivity implements GoogleMap.OnInfoWi
                 .setDraggable(true);
     }
 
-    private LatLng map_guyana = new LatLng(19.290850162, -81.373723536);
+    private LatLng map_guyana = new LatLng(6.801279, -58.155125);
 
     private void addMapMarkers75() {
 

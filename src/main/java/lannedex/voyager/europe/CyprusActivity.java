@@ -143,7 +143,7 @@ GoogleMap.OnInfoWindowClickListener {
 	private LatLng map_guinee = new LatLng(9.508884962, -13.71043799);
 	private LatLng map_guinee_equatoriale = new LatLng(3.750527983, 8.781440987);
 	private LatLng map_guinee_bissau = new LatLng(11.88096162, -15.617996338);
-	private LatLng map_guyana = new LatLng(19.290850162, -81.373723536);
+	private LatLng map_guyana = new LatLng(6.801279, -58.155125);
 	private LatLng map_haiti = new LatLng(18.5343653, -72.333614658);
 	private LatLng map_honduras = new LatLng(14.086941211, -87.22916041);
 	private LatLng map_hongrie = new LatLng(47.498346403, 19.04051916);

@@ -197,7 +197,7 @@ public class SlovakiaActivity  extends BaseActivity  implements GoogleMap.OnInfo
 
     private LatLng map_guinee_bissau = new LatLng(11.88096162, -15.617996338);
 
-    private LatLng map_guyana = new LatLng(19.290850162, -81.373723536);
+    private LatLng map_guyana = new LatLng(6.801279, -58.155125);
 
     private LatLng map_haiti = new LatLng(18.5343653, -72.333614658);
 

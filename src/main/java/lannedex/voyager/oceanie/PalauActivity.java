@@ -179,7 +179,7 @@ public class PalauActivity extends BaseActivity implements
 	private LatLng map_nicaragua = new LatLng(12.137231129, -86.251197753);
 	private LatLng map_republique_dominicaine = new LatLng(18.46262654,
 			-69.935985987);
-	private LatLng map_guyana = new LatLng(19.290850162, -81.373723536);
+	private LatLng map_guyana = new LatLng(6.801279, -58.155125);
 	private LatLng map_saint_kitts_et_nevis = new LatLng(17.302315898,
 			-62.717625763);
 	private LatLng map_saint_vincent_et_les_grenadines = new LatLng(
