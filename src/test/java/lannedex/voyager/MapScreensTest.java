@@ -17,6 +17,7 @@ import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapFragment;
 import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,6 +48,7 @@ public class MapScreensTest {
 
 	// Taps every row of the three region lists and opens the map screen it starts: 198 markers,
 	// each with an icon and draggable, and the camera at zoom 15 on the marker of the row's country.
+	// The Guyana marker stands on Georgetown, not on George Town in the Cayman Islands.
 	@Test
 	public void everyRowOpensItsCountryMapOverItsCapitalWithAllMarkers() throws Exception {
 		List<String> wrong = new ArrayList<String>();
@@ -66,20 +68,24 @@ public class MapScreensTest {
 				screens++;
 				CameraPosition camera = map(screen).getCameraPosition();
 				int markers = 0, draggable = 0;
-				String own = null;
+				String own = null, guyana = null;
 				for (ShadowLog.LogItem log : ShadowLog.getLogsForTag("GoogleMap")) {
 					if (log.msg.startsWith("addMarker") && log.msg.endsWith(" icon=ic_location")) {
 						markers++;
-						if (english(log.msg.replaceAll("^.* title=(.*) snippet=.*$", "$1")).equals(country))
+						String title = english(log.msg.replaceAll("^.* title=(.*) snippet=.*$", "$1"));
+						if (title.equals(country))
 							own = log.msg;
+						if (title.equals("GUYANA"))
+							guyana = log.msg;
 					} else if (log.msg.endsWith(" setDraggable true")) {
 						draggable++;
 					}
 				}
 				if (markers != 198 || draggable != 198 || camera.zoom != 15f || own == null
-						|| !own.contains(" position=" + camera.target + " "))
+						|| !own.contains(" position=" + camera.target + " ") || guyana == null
+						|| !guyana.contains(" position=" + new LatLng(6.801279, -58.155125) + " "))
 					wrong.add(screen.getClass().getSimpleName() + " [" + country + "] " + camera + ", "
-							+ markers + " markers, " + draggable + " draggable, own: " + own);
+							+ markers + " markers, " + draggable + " draggable, own: " + own + ", guyana: " + guyana);
 			}
 		}
 		assertEquals(110, screens);
