@@ -325,7 +325,9 @@ public class ArmeniaActivity extends BaseActivity implements
 			// itself.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result,
 					this, ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if (dialog != null) {
+				dialog.show();
+			}
 		}
 	}
 

@@ -300,7 +300,10 @@ public class AzerbaijanActivity extends BaseActivity implements GoogleMap.OnInfo
 			// This shows the platform's own dialog for the returned code. The activity hosts it,
 			// and the request code ties any result back to this screen.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(retourGooglePlayServicesAvailability,this,ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if(dialog != null)
+			{
+				dialog.show();
+			}
 		}
 	}
 	

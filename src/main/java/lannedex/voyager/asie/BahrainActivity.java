@@ -313,7 +313,9 @@ public class BahrainActivity extends BaseActivity implements GoogleMap.OnInfoWin
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
 			// Showing the dialog does not retry the setup. The map is only initialized from
 			// onCreate, so it stays unset even if the user resolves the problem from the dialog.
-			dialog.show();
+			if(dialog != null) {
+				dialog.show();
+			}
 		}
 	}
 	private void initialize(){

@@ -284,8 +284,8 @@ public class BangladeshActivity extends BaseActivity implements GoogleMap.OnInfo
 	private static final int ACTION_GOOGLE_PLAY_SERVICES = 100;
 
 	/**
-	 * Inflates the layout first because initialize() looks up R.id.map in it. The map is built
-	 * only when Play Services report SUCCESS. Otherwise the error dialog is shown and the map
+	 * Inflates the layout first because initialize() looks up R.id.map in it. The map is built only
+	 * when Play Services report SUCCESS. Otherwise the error dialog, if any, is shown and the map
 	 * field is never set.
 	 */
 	@Override
@@ -301,10 +301,13 @@ public class BangladeshActivity extends BaseActivity implements GoogleMap.OnInfo
 		}
 		else
 		{
-			// The dialog is shown instead of building the map. The activity stays on screen with
-			// an empty layout, and menu actions then hit the null-map toast.
+			// The dialog, if any, is shown instead of building the map. The activity stays on
+			// screen with an empty layout, and menu actions then hit the null-map toast.
 			final Dialog dial = GooglePlayServicesUtil.getErrorDialog(result,this, ACTION_GOOGLE_PLAY_SERVICES);
-			dial.show();
+			if(dial != null)
+			{
+				dial.show();
+			}
 		}
 	}
 	/**

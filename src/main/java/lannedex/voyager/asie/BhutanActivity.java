@@ -283,7 +283,10 @@ public class BhutanActivity extends BaseActivity implements GoogleMap.OnInfoWind
 			// On this path initialize() is never called, so map stays null. Menu actions then only
 			// show the nomap_error message.
 			Dialog dialog=GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if(dialog != null)
+			{
+				dialog.show();
+			}
 		}
 	}
 

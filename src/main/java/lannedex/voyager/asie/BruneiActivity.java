@@ -279,7 +279,8 @@ public class BruneiActivity extends BaseActivity implements GoogleMap.OnInfoWind
 			// status. In this branch initialize() is never called, so map stays null and every
 			// menu action falls into the toast path.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(status, this, ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if (dialog != null)
+				dialog.show();
 		}
 		else
 		{ // Google Play Services are available

@@ -343,9 +343,11 @@ public class CambodiaActivity extends BaseActivity implements
 			// Google Play Services are unavailable.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this,
 					ACTION_GOOGLE_PLAY_SERVICES);
-			// The dialog is the only feedback in this branch. The menu handlers still work
+			// The dialog, if any, is the only feedback in this branch. The menu handlers still work
 			// afterwards, because they show the no-map toast when the map is null.
-			dialog.show();
+			if (dialog != null) {
+				dialog.show();
+			}
 		}
 	}
 

@@ -315,7 +315,10 @@ public class GeorgiaActivity extends BaseActivity implements GoogleMap.OnInfoWin
             // Lets the user resolve the Play Services problem. When the dialog finishes, this
             // activity does not call initialize again. The map stays null until the activity is
             // created anew.
-            d.show();
+            if (d != null)
+            {
+                d.show();
+            }
         }
     }
 

@@ -338,7 +338,9 @@ public class IndiaActivity extends BaseActivity  implements GoogleMap.OnInfoWind
             Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
             // Nothing in this method calls initialize() after the dialog, so this instance keeps a
             // null map while the dialog is up.
-            dialog.show();
+            if (dialog != null) {
+                dialog.show();
+            }
         }
     }
 

@@ -371,9 +371,11 @@ public class IndonesiaActivity extends BaseActivity implements
 			// the request code.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this,
 					ACTION_GOOGLE_PLAY_SERVICES);
-			// Shown on every onCreate that fails the check, so a recreated activity shows the
-			// dialog again while the problem remains.
-			dialog.show();
+			// Shown, when there is one, on every onCreate that fails the check, so a recreated
+			// activity shows the dialog again while the problem remains.
+			if (dialog != null) {
+				dialog.show();
+			}
 		}
 	}
 

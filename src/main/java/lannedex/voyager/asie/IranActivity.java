@@ -334,7 +334,9 @@ public class IranActivity extends BaseActivity implements GoogleMap.OnInfoWindow
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES ); 
 			// After the dialog is shown, initialize is not called. Map menu actions then fall back
 			// to the nomap_error toast.
-			dialog.show(); 
+			if (dialog != null) {
+				dialog.show();
+			}
 		} 
 	} 
 	 

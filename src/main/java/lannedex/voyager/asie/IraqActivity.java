@@ -368,7 +368,9 @@ public class IraqActivity extends BaseActivity implements
 			// can report back under ACTION_GOOGLE_PLAY_SERVICES.
 			Dialog errorDialog = GooglePlayServicesUtil.getErrorDialog(
 					available, this, ACTION_GOOGLE_PLAY_SERVICES);
-			errorDialog.show();
+			if (errorDialog != null) {
+				errorDialog.show();
+			}
 		}
 
 	}

@@ -275,7 +275,9 @@ public class IsraelActivity extends BaseActivity implements GoogleMap.OnInfoWind
 			// The dialog is built for the exact failure code returned above, so it offers whatever
 			// recovery Play Services has for that code.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if(dialog != null) {
+				dialog.show();
+			}
 		}
 	}
 	

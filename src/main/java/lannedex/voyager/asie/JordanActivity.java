@@ -555,7 +555,8 @@ public class JordanActivity extends BaseActivity implements
                     errorCode, this, ACTION_GOOGLE_PLAY_SERVICES);
             // Nothing else is set up on this path, so the menu handler later finds map null and
             // shows the no-map toast.
-            errorDialog.show();
+            if (errorDialog != null)
+                errorDialog.show();
         }
 
     }

@@ -274,11 +274,14 @@ public class KoreaNorthActivity extends BaseActivity implements GoogleMap.OnInfo
 		}
 		else
 		{
-			// Shows the library's own dialog for this result code, letting the user act on the
-			// problem, for example by updating Play services. The map is not built in this pass,
-			// so the user has to reopen the screen afterwards.
+			// Shows the library's own dialog for this result code, if it has one, letting the user
+			// act on the problem, for example by updating Play services. The map is not built in
+			// this pass, so the user has to reopen the screen afterwards.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if (dialog != null)
+			{
+				dialog.show();
+			}
 		}
 	}
 	

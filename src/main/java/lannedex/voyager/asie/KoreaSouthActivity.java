@@ -307,7 +307,10 @@ public class KoreaSouthActivity extends BaseActivity implements GoogleMap.OnInfo
             // path, so map, markers and places all stay null for this activity instance. The menu
             // still works because onOptionsItemSelected checks map first.
             Dialog dialg = GooglePlayServicesUtil.getErrorDialog(status, this, ACTION_GOOGLE_PLAY_SERVICES);
-            dialg.show();
+            if(dialg != null)
+            {
+                dialg.show();
+            }
         }
 
 

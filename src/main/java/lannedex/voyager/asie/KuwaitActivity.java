@@ -298,8 +298,8 @@ public class KuwaitActivity extends BaseActivity implements GoogleMap.OnInfoWind
 
 	/**
 	 * Inflates the layout, then checks Play services before touching the map. If the check fails,
-	 * only the error dialog is shown and initialize is skipped, leaving map, markers and places
-	 * null.
+	 * only the error dialog, if any, is shown and initialize is skipped, leaving map, markers and
+	 * places null.
 	 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -317,7 +317,9 @@ public class KuwaitActivity extends BaseActivity implements GoogleMap.OnInfoWind
 			// Built from the same result code, so the dialog's message and action match the
 			// specific failure.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if (dialog != null) {
+				dialog.show();
+			}
 		}
 
 	}

@@ -281,7 +281,10 @@ public class KyrgyzstanActivity extends BaseActivity implements GoogleMap.OnInfo
 			// The dialog offers the user a way to resolve the Play services problem.
 			// ACTION_GOOGLE_PLAY_SERVICES is the request code its result is delivered with.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, KyrgyzstanActivity.this, ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if (dialog != null)
+			{
+				dialog.show();
+			}
 		}
 	}
 

@@ -311,7 +311,9 @@ public class LaosActivity extends BaseActivity
 			// carrying this code.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(code, this,
 					ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if (dialog != null) {
+				dialog.show();
+			}
 		}
 	}
 	private void initialize() {

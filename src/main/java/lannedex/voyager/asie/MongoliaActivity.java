@@ -286,7 +286,8 @@ public class MongoliaActivity extends BaseActivity implements GoogleMap.OnInfoWi
 	/**
 	 * The layout is set first because initialize looks up the map fragment in it. The map is
 	 * started only when Play services reports SUCCESS. Any other status shows the library's error
-	 * dialog and leaves map null, which the menu handlers detect and report with a toast.
+	 * dialog, when one exists, and leaves map null, which the menu handlers detect and report with
+	 * a toast.
 	 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -307,7 +308,9 @@ public class MongoliaActivity extends BaseActivity implements GoogleMap.OnInfoWi
 			// on this path.
 			Dialog errorDialog = GooglePlayServicesUtil.getErrorDialog(
 					available, this, ACTION_GOOGLE_PLAY_SERVICES);
-			errorDialog.show();
+			if (errorDialog != null) {
+				errorDialog.show();
+			}
 		}
 	}
 

@@ -296,7 +296,7 @@ public class NepalActivity extends BaseActivity implements
 
     /**
      * Checks Play services before touching the map. Success builds the map, and anything else
-     * shows the service's own resolution dialog instead.
+     * shows the service's own resolution dialog instead, when one exists.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -319,7 +319,9 @@ public class NepalActivity extends BaseActivity implements
             // dialog comes back with.
             Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this,
                     ACTION_GOOGLE_PLAY_SERVICES);
-            dialog.show();
+            if (dialog != null) {
+                dialog.show();
+            }
         }
     }
 

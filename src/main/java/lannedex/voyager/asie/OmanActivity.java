@@ -268,7 +268,7 @@ public class OmanActivity extends BaseActivity
 
 	    int errorCode;
 	    // Play services are checked before any map call. Only SUCCESS goes on to initialize; any
-	    // other code shows the resolution dialog and leaves map null.
+	    // other code shows the resolution dialog, if any, and leaves map null.
 	    errorCode = GooglePlayServicesUtil.isGooglePlayServicesAvailable(getBaseContext());
 	    
 	    if (errorCode == ConnectionResult.SUCCESS)
@@ -279,7 +279,10 @@ public class OmanActivity extends BaseActivity
 	    	// ACTION_GOOGLE_PLAY_SERVICES is the request code for the screen this dialog may
 	    	// start, so its result can be told apart in onActivityResult.
 	    	dialog = GooglePlayServicesUtil.getErrorDialog(errorCode, this, ACTION_GOOGLE_PLAY_SERVICES);
-	    	dialog.show();
+	    	if (dialog != null)
+	    	{
+	    		dialog.show();
+	    	}
 	    	
 	    }
 	}

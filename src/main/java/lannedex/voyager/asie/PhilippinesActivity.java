@@ -51,7 +51,9 @@ public class PhilippinesActivity extends BaseActivity implements GoogleMap.OnInf
 			// If the user resolves the problem from this dialog, the result comes back to the
 			// activity with ACTION_GOOGLE_PLAY_SERVICES as its request code.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(checkServices,	this, ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if (dialog != null) {
+				dialog.show();
+			}
 		}
 	}
 

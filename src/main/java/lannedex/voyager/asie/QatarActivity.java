@@ -265,8 +265,8 @@ public class QatarActivity extends BaseActivity implements GoogleMap.OnInfoWindo
 
 		//Vérifie si la lecture des services Google Play est disponible (Si oui ouverture de la carte sinon service d'erreur)
 		int result = GooglePlayServicesUtil.isGooglePlayServicesAvailable(getBaseContext());
-		// Only SUCCESS leads to the map. Any other result shows the library's error dialog
-		// instead, and map stays null. Menu actions then only show the nomap_error toast.
+		// Only SUCCESS leads to the map. Any other result shows the library's error dialog instead,
+		// when one exists, and map stays null. Menu actions then only show the nomap_error toast.
 		if (result == ConnectionResult.SUCCESS) 
 		{
 			//Google map
@@ -277,7 +277,10 @@ public class QatarActivity extends BaseActivity implements GoogleMap.OnInfoWindo
 			// ACTION_GOOGLE_PLAY_SERVICES is passed as the request code, so the outcome of the
 			// dialog's resolution screen comes back to this activity under that code.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if (dialog != null)
+			{
+				dialog.show();
+			}
 		}
 	}
 	private void initialize() 

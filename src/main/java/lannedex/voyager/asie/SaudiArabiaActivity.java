@@ -320,7 +320,9 @@ public class SaudiArabiaActivity  extends BaseActivity implements GoogleMap.OnIn
             // On this path no markers or map settings are applied, and in this class initialize()
             // is only called from onCreate. The activity therefore keeps running without a map
             // until it is recreated.
-            dialog.show();
+            if (dialog != null) {
+                dialog.show();
+            }
         }
 	}
 	

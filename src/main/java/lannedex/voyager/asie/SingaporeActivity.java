@@ -276,7 +276,10 @@ public class SingaporeActivity extends BaseActivity implements
 			// it starts an activity to resolve the problem.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this,
 					ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if (dialog != null)
+			{
+				dialog.show();
+			}
 		}
 	}
 

@@ -297,7 +297,8 @@ public class SyriaActivity extends BaseActivity implements GoogleMap.OnInfoWindo
 		int result = GooglePlayServicesUtil
 				.isGooglePlayServicesAvailable(getBaseContext());
 		// Only SUCCESS continues to initialize(). Any other result shows the Play Services error
-		// dialog instead, leaves map null, and makes the menu handler report the no-map error.
+		// dialog instead, if any, leaves map null, and makes the menu handler report the no-map
+		// error.
 		if (result == ConnectionResult.SUCCESS) {
 			initialize();
 		} else {
@@ -305,8 +306,11 @@ public class SyriaActivity extends BaseActivity implements GoogleMap.OnInfoWindo
 			// dialog starts, so that activity's result comes back tagged with 100.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this,
 					ACTION_GOOGLE_PLAY_SERVICES);
-			// The dialog is shown over this activity, and the map set-up path is not taken.
-			dialog.show();
+			// The dialog, if any, is shown over this activity, and the map set-up path is not
+			// taken.
+			if (dialog != null) {
+				dialog.show();
+			}
 		}
 	}
 

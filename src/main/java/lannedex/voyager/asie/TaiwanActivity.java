@@ -337,7 +337,9 @@ public class TaiwanActivity extends BaseActivity implements GoogleMap.OnInfoWind
 			//La presence du GooglePlayServices n'a pas été detecté
 			//Afficher une boite de dialogue indiquant comment y pénetrer
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(errCodeG, this, ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if(dialog != null) {
+				dialog.show();
+			}
 		}
 		
 	}

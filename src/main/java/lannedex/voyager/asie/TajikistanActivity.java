@@ -279,7 +279,9 @@ public class TajikistanActivity extends BaseActivity implements GoogleMap.OnInfo
 		// The dialog lets the user deal with missing or outdated Play Services.
 		// ACTION_GOOGLE_PLAY_SERVICES is the request code used for any activity the dialog starts.
 		Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this,ACTION_GOOGLE_PLAY_SERVICES);
-		dialog.show();
+		if (dialog != null) {
+			dialog.show();
+		}
 	}
 }
 

@@ -332,7 +332,9 @@ public class ThailandActivity extends BaseActivity implements GoogleMap.OnInfoWi
 			// it produces comes back through onActivityResult with that code.
 			Dialog d = GooglePlayServicesUtil.getErrorDialog(result, 	
 					this, ACTION_GOOGLE_PLAY_SERVICES);
-			d.show();
+			if (d != null) {
+				d.show();
+			}
 		}
 	}
 

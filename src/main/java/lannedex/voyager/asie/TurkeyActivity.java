@@ -293,8 +293,11 @@ public class TurkeyActivity extends BaseActivity implements GoogleMap.OnInfoWind
 			// comes back to onActivityResult under this value. No map setup runs on this path, so
 			// map stays null. The menu handler then reports the error instead of using the map.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
-			// Only the dialog is shown on this path; this method does not call initialize().
-			dialog.show();
+			// Only the dialog, if any, is shown on this path; this method does not call
+			// initialize().
+			if(dialog != null) {
+				dialog.show();
+			}
 		}
 	}
 

@@ -361,7 +361,9 @@ public class TurkmenistanActivity extends BaseActivity implements
 			// The dialog lets the user resolve the reported problem, for instance by installing or
 			// updating Play Services. Its outcome is reported back with
 			// ACTION_GOOGLE_PLAY_SERVICES as the request code.
-			dialog.show();
+			if (dialog != null) {
+				dialog.show();
+			}
 		}
 	}
 

@@ -282,8 +282,8 @@ public class UnitedEmiratesActivity extends BaseActivity implements GoogleMap.On
 		setContentView(R.layout.activity_map);
 		
 		// Only ConnectionResult.SUCCESS leads to initialize. Any other code shows the library's
-		// error dialog. The activity then keeps an empty layout with no markers, and map stays
-		// null.
+		// error dialog, when one exists. The activity then keeps an empty layout with no markers,
+		// and map stays null.
 		int result=GooglePlayServicesUtil.isGooglePlayServicesAvailable(getBaseContext());
 		if (result == ConnectionResult.SUCCESS) {
 		  initialize();
@@ -291,7 +291,9 @@ public class UnitedEmiratesActivity extends BaseActivity implements GoogleMap.On
 		  Dialog dialog=GooglePlayServicesUtil
 			.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
 
-		  dialog.show();
+		  if (dialog != null) {
+		  	dialog.show();
+		  }
 		}
 	}
 	

@@ -54,9 +54,11 @@ public class UzbekistanActivity extends BaseActivity implements GoogleMap.OnInfo
 			// whatever the dialog starts. Nothing in this class reacts to that result, so
 			// initialize is not retried here after the user resolves the problem.
 			Dialog error = GooglePlayServicesUtil.getErrorDialog(errorCode, this, ACTION_GOOGLE_PLAY_SERVICES);
-			// The dialog returned by getErrorDialog depends on the error code. Showing it is the
-			// only action on this path; initialize is skipped.
-			error.show();
+			// The dialog returned by getErrorDialog depends on the error code. Showing it, when
+			// there is one, is the only action on this path; initialize is skipped.
+			if (error != null) {
+				error.show();
+			}
 		}
 	}
 	/**

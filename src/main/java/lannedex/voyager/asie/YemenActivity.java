@@ -287,8 +287,8 @@ public class YemenActivity extends BaseActivity implements
 		// Test de Google Play Services
 		int result = GooglePlayServicesUtil.isGooglePlayServicesAvailable(getBaseContext());
 		// Only SUCCESS builds the map. Any other code, such as an outdated or disabled Play
-		// Services, shows the library's error dialog and leaves map null for the life of this
-		// activity instance.
+		// Services, shows the library's error dialog, if any, and leaves map null for the life of
+		// this activity instance.
 		if (result == ConnectionResult.SUCCESS)
 			// Google Play Services Avaiable
 			initialize();
@@ -297,7 +297,9 @@ public class YemenActivity extends BaseActivity implements
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
 			// The activity stays open behind the dialog with an empty layout. From then on the
 			// menu handler answers every item with the no-map toast.
-			dialog.show();
+			if (dialog != null) {
+				dialog.show();
+			}
 		}
 	}
 	

@@ -262,8 +262,8 @@ public class AlbaniaActivity extends BaseActivity implements
 		int result = GooglePlayServicesUtil
 				.isGooglePlayServicesAvailable(getBaseContext());
 
-		// Only SUCCESS leads to building the map. Any other result shows the dialog and leaves map
-		// null, so from then on the menu handlers fall into their "no map" toast branch.
+		// Only SUCCESS leads to building the map. Any other result shows the dialog, if any, and
+		// leaves map null, so from then on the menu handlers fall into their "no map" toast branch.
 		if (result == ConnectionResult.SUCCESS) {
 			// Initialise an instance of Google Map
 			initialize();
@@ -273,7 +273,9 @@ public class AlbaniaActivity extends BaseActivity implements
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this,
 					ACTION_GOOGLE_PLAY_SERVICES);
 			// Nothing after the dialog touches the map, so onCreate ends here with map still null.
-			dialog.show();
+			if (dialog != null) {
+				dialog.show();
+			}
 		}
 	}
 

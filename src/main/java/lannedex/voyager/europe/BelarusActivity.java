@@ -328,7 +328,8 @@ public class BelarusActivity extends BaseActivity implements GoogleMap.OnInfoWin
 			// The dialog offers the user a way to install or update Play Services. Nothing in this
 			// class calls initialize() again afterwards, so the map is built only by a later
 			// onCreate.
-			dialog.show();
+			if (dialog != null)
+				dialog.show();
 			break;
 		}
 

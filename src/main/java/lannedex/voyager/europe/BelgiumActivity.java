@@ -308,7 +308,9 @@ GoogleMap.OnInfoWindowClickListener{
 					(result, this, ACTION_GOOGLE_PLAY_SERVICES);
 			// Nothing below depends on the dialog's outcome. Returning to this activity does not
 			// run initialize again from here.
-			dialog.show();
+			if(dialog != null) {
+				dialog.show();
+			}
 		}
 
 	}

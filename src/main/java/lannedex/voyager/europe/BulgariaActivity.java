@@ -311,7 +311,10 @@ public class BulgariaActivity extends BaseActivity implements GoogleMap.OnInfoWi
 			// onCreate call.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
 
-			dialog.show();
+			if(dialog != null)
+			{
+				dialog.show();
+			}
 		}
 	}
 

@@ -299,13 +299,15 @@ public class CroatiaActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		if (result == ConnectionResult.SUCCESS) {
 			initialize();
 		} else {
-			// For any code other than SUCCESS, the library's own dialog offers the matching
-			// recovery step, such as installing or updating Play Services. initialize never runs
-			// on this path, so map, markers and places stay null for this activity instance. The
-			// map is only built on a later onCreate.
+			// For any code other than SUCCESS, the library's own dialog, if any, offers the
+			// matching recovery step, such as installing or updating Play Services. initialize
+			// never runs on this path, so map, markers and places stay null for this activity
+			// instance. The map is only built on a later onCreate.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this,
 					ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if (dialog != null) {
+				dialog.show();
+			}
 		}
 	}
 

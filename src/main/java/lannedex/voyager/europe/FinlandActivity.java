@@ -293,7 +293,10 @@ public class FinlandActivity extends BaseActivity  implements GoogleMap.OnInfoWi
 			// activity the dialog may start, so its result can be told apart from others.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
 			// The activity stays open behind the dialog with its layout but no markers.
-			dialog.show();
+			if(dialog != null)
+			{
+				dialog.show();
+			}
 		}
 
 	}

@@ -279,8 +279,8 @@ public class FranceActivity extends BaseActivity implements GoogleMap.OnInfoWind
          */
         int result = GooglePlayServicesUtil.isGooglePlayServicesAvailable(getBaseContext());
         // Only SUCCESS leads to initialize(). Every other status, such as services missing,
-        // disabled or needing an update, shows the error dialog instead. In that case map stays
-        // null and the menu buttons only show the no-map toast.
+        // disabled or needing an update, shows the error dialog, if any, instead. In that case map
+        // stays null and the menu buttons only show the no-map toast.
         if (result == ConnectionResult.SUCCESS) {
             //map starts successfully
             initialize();
@@ -289,7 +289,9 @@ public class FranceActivity extends BaseActivity implements GoogleMap.OnInfoWind
             Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
             // onCreate ends here without a map. Nothing in this class retries initialize() after
             // the user acts on the dialog.
-            dialog.show();
+            if (dialog != null) {
+                dialog.show();
+            }
         }
     }
                                 

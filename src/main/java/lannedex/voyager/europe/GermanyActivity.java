@@ -326,7 +326,9 @@ public class GermanyActivity extends BaseActivity implements GoogleMap.OnInfoWin
 			// created again. The menu handlers then fall back to their toast.
 			Dialog errorDialog = GooglePlayServicesUtil
 					.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
-			errorDialog.show();
+			if (errorDialog != null) {
+				errorDialog.show();
+			}
 		}
 
 	}

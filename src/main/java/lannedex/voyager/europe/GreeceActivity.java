@@ -271,8 +271,8 @@ public class GreeceActivity extends BaseActivity implements GoogleMap.OnInfoWind
         int errorCode = GooglePlayServicesUtil.isGooglePlayServicesAvailable(getBaseContext());
 
         // Only SUCCESS builds the map. Every other code leaves map, markers and places null and
-        // shows the Play services dialog instead. initialize() is private and called only from
-        // this branch, so nothing in this class builds the map after the dialog closes.
+        // shows the Play services dialog, if any, instead. initialize() is private and called only
+        // from this branch, so nothing in this class builds the map after the dialog closes.
         switch (errorCode) {
             case ConnectionResult.SUCCESS:
                 /**
@@ -290,7 +290,8 @@ public class GreeceActivity extends BaseActivity implements GoogleMap.OnInfoWind
                 // The dialog offers the user a way to make Play services available, and the
                 // request code above identifies the result. The map still stays null for this
                 // activity instance.
-                dialog.show();
+                if (dialog != null)
+                    dialog.show();
                 break;
         }
     }

@@ -287,7 +287,10 @@ public class HungaryActivity extends BaseActivity  implements GoogleMap.OnInfoWi
             // called on this path, so map, markers and places all stay null. From then on, every
             // menu item shows the nomap_error toast.
             Dialog d = GooglePlayServicesUtil.getErrorDialog(state, this, ACTION_GOOGLE_PLAY_SERVICES);
-            d.show();
+            if(d != null)
+            {
+                d.show();
+            }
         }
     }
 

@@ -1,5 +1,6 @@
 package lannedex.voyager.europe;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -313,7 +314,10 @@ public class ItalyActivity extends BaseActivity implements
             // Request code 100 tags this dialog's result when it comes back to the activity's
             // result callback. The activity is not finished, so the inflated layout stays behind
             // the dialog with no map set up.
-            GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES).show();
+            Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
+            if (dialog != null) {
+                dialog.show();
+            }
         } else {
             // This runs synchronously inside onCreate, so the markers exist before the activity
             // first draws.

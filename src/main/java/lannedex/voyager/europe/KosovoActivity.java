@@ -322,7 +322,9 @@ public class KosovoActivity extends BaseActivity implements GoogleMap.OnInfoWind
 			// The dialog explains the problem to the user. onCreate does not try again afterwards,
 			// so the map only appears once onCreate runs again with Play services available.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if(dialog != null) {
+				dialog.show();
+			}
 		}
 	}
 

@@ -340,7 +340,9 @@ map_zimbabwe = new LatLng(-17.862693656, 31.030617644);
 			// The dialog offers the user a way to resolve the Play services problem. initialize is
 			// not retried from here, so the map only appears on a later onCreate.
 			Dialog d = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
-			d.show();
+			if (d != null) {
+				d.show();
+			}
 		}
 	}
 	

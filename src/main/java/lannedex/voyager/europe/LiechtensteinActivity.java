@@ -322,7 +322,9 @@ public class LiechtensteinActivity extends BaseActivity implements
 			// ACTION_GOOGLE_PLAY_SERVICES.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result,
 					this, ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if (dialog != null) {
+				dialog.show();
+			}
 		}
 
 	}

@@ -39,7 +39,7 @@ public class LuxembourgActivity extends BaseActivity implements GoogleMap.OnInfo
 	/**
 	 * Checks Play Services before touching the map, because the map fragment cannot supply a map
 	 * without it. On SUCCESS the map is set up at once. Otherwise the library's error dialog is
-	 * shown and map stays null.
+	 * shown when one exists, and map stays null.
 	 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -64,7 +64,9 @@ public class LuxembourgActivity extends BaseActivity implements GoogleMap.OnInfo
 			// code.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(gpsstatus, this, ACTION_GOOGLE_PLAY_SERVICES);
 
-			dialog.show();
+			if (dialog != null) {
+				dialog.show();
+			}
 
 		}
 

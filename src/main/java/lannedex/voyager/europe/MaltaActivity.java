@@ -460,7 +460,7 @@ public class MaltaActivity extends BaseActivity implements GoogleMap.OnInfoWindo
         
 		/**
 		 * Creates the layout first and only then looks for the map. Without Play services it shows
-		 * the platform's error dialog instead.
+		 * the platform's error dialog instead, when one exists.
 		 */
 		@Override
 		protected void onCreate(Bundle savedInstanceState) {
@@ -486,7 +486,10 @@ public class MaltaActivity extends BaseActivity implements GoogleMap.OnInfoWindo
 	        	// The dialog is tied to this activity and carries ACTION_GOOGLE_PLAY_SERVICES, so
 	        	// whatever the user chooses in it comes back under that request code.
 	        	Dialog dg = GooglePlayServicesUtil.getErrorDialog(result,this, ACTION_GOOGLE_PLAY_SERVICES);
-	        	dg.show();
+	        	if (dg != null)
+	        	{
+	        		dg.show();
+	        	}
 	        }
 		}
 		

@@ -288,9 +288,9 @@ public class MoldovaActivity  extends BaseActivity
     private LatLng map_zimbabwe = new LatLng(-17.862693656,31.030617644);
     
     /**
-     * Sets up the map screen. Without Play Services the user gets the library's error dialog and
-     * no map setup happens. With Play Services present, everything else is delegated to
-     * initialize.
+     * Sets up the map screen. Without Play Services the user gets the library's error dialog, when
+     * one exists, and no map setup happens. With Play Services present, everything else is
+     * delegated to initialize.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -316,7 +316,9 @@ public class MoldovaActivity  extends BaseActivity
             // whatever the dialog starts, so that result can be told apart from other requests
             // this activity makes.
             Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
-            dialog.show();
+            if (dialog != null) {
+                dialog.show();
+            }
         }        
     }
     

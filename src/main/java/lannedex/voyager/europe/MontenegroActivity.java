@@ -268,7 +268,9 @@ public class MontenegroActivity extends BaseActivity implements GoogleMap.OnInfo
 		}else{
 			//Gestion des procédures en cas d'échec de la carte
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result,MontenegroActivity.this,MontenegroActivity.ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if(dialog != null) {
+				dialog.show();
+			}
 		}
 	}
 

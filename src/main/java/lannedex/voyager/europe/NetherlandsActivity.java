@@ -310,7 +310,10 @@ public class NetherlandsActivity extends BaseActivity implements GoogleMap.OnInf
             Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
             // This branch never calls initialize(). map is private and set only there, so it stays
             // null for this activity instance unless onCreate runs again.
-            dialog.show();
+            if (dialog != null)
+            {
+                dialog.show();
+            }
         }
     }
 

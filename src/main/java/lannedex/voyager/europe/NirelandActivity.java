@@ -287,7 +287,9 @@ public class NirelandActivity extends BaseActivity implements OnInfoWindowClickL
 			// never runs and map stays null, which is why onOptionsItemSelected and changeCamera
 			// check for null.
 			Dialog errorDialog = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
-			errorDialog.show();
+			if (errorDialog != null) {
+				errorDialog.show();
+			}
 		}
 	}
 	

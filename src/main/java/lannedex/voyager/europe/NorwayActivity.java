@@ -292,7 +292,9 @@ public class NorwayActivity extends BaseActivity implements GoogleMap.OnInfoWind
 			// reports back through onActivityResult.
 			Dialog dialog = 
 					GooglePlayServicesUtil.getErrorDialog(playServicesStatus, this, ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if(dialog != null) {
+				dialog.show();
+			}
 		}
 	}
 

@@ -320,7 +320,7 @@ public class RomaniaActivity extends BaseActivity implements
 
 	/**
 	 * Sets the layout, then builds the map only if Play Services reports success. Otherwise it
-	 * leaves map null and shows the platform's error dialog.
+	 * leaves map null and shows the platform's error dialog when one exists.
 	 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -339,7 +339,9 @@ public class RomaniaActivity extends BaseActivity implements
 			// with ACTION_GOOGLE_PLAY_SERVICES as the request code.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(status, this,
 					ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if (dialog != null) {
+				dialog.show();
+			}
 		}
 
 	}

@@ -326,9 +326,11 @@ public class SanMarinoActivity extends BaseActivity implements GoogleMap.OnInfoW
 			// ACTION_GOOGLE_PLAY_SERVICES is passed as the request code, so a result from the
 			// resolution screen can be told apart from other requests.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(isGooglePlayServicesAvailable, this, ACTION_GOOGLE_PLAY_SERVICES );
-			// The dialog is shown instead of the map. The activity keeps running with map left
-			// null.
-			dialog.show();
+			// The dialog, if any, is shown instead of the map. The activity keeps running with map
+			// left null.
+			if(dialog != null) {
+				dialog.show();
+			}
 
 		}
 	}

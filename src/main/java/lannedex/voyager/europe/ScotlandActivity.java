@@ -332,7 +332,9 @@ public class ScotlandActivity extends BaseActivity implements GoogleMap.OnInfoWi
 			// The dialog offers the user the Play services resolution for this status code. It is
 			// tagged with ACTION_GOOGLE_PLAY_SERVICES as the request code.
 			Dialog alert = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
-			alert.show();
+			if (alert != null) {
+				alert.show();
+			}
 		}
 	}
 

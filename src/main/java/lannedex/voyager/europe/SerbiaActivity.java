@@ -278,8 +278,8 @@ public class SerbiaActivity extends BaseActivity implements
 
 	/**
 	 * Play Services are checked before the map is touched, and initialize runs only on SUCCESS. On
-	 * any other result the library's error dialog is shown and map stays null, which
-	 * onOptionsItemSelected checks for.
+	 * any other result the library's error dialog is shown when one exists and map stays null,
+	 * which onOptionsItemSelected checks for.
 	 */
 	@Override
 	protected void onCreate(Bundle pSavedInstanceState) {
@@ -296,7 +296,9 @@ public class SerbiaActivity extends BaseActivity implements
 			// activity under ACTION_GOOGLE_PLAY_SERVICES.
 			Dialog lDialog = GooglePlayServicesUtil.getErrorDialog(lAvailable,
 					this, ACTION_GOOGLE_PLAY_SERVICES);
-			lDialog.show();
+			if (lDialog != null) {
+				lDialog.show();
+			}
 		}
 	}
 

@@ -491,7 +491,7 @@ public class SlovakiaActivity  extends BaseActivity  implements GoogleMap.OnInfo
 
     /**
      * Sets the layout first and then decides between building the map and showing the Play
-     * services error dialog.
+     * services error dialog, when one exists.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -511,7 +511,9 @@ public class SlovakiaActivity  extends BaseActivity  implements GoogleMap.OnInfo
             // install or update can report back to it.
             Dialog dialog = GooglePlayServicesUtil
                     .getErrorDialog(error, this, ACTION_GOOGLE_PLAY_SERVICES);
-            dialog.show();
+            if (dialog != null) {
+                dialog.show();
+            }
         }
     }
 

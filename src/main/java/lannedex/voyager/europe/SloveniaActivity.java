@@ -254,7 +254,7 @@ public class SloveniaActivity extends BaseActivity implements
 	/**
 	 * Checks Google Play Services before touching the map, because the map cannot be built without
 	 * them. On any result other than SUCCESS, initialize() is skipped and map stays null. The
-	 * screen then shows only the library's error dialog over the empty layout.
+	 * screen then shows only the library's error dialog, if any, over the empty layout.
 	 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -278,7 +278,9 @@ public class SloveniaActivity extends BaseActivity implements
 			// ACTION_GOOGLE_PLAY_SERVICES request code.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(gpsCheck,
 					this, ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if (dialog != null) {
+				dialog.show();
+			}
 		}
 	}
 

@@ -282,10 +282,12 @@ public class SpainActivity extends BaseActivity implements OnInfoWindowClickList
 		if (result == ConnectionResult.SUCCESS) {
 			initialize();
 		} else {
-			// On failure the user is shown the library's dialog for that code, and initialize is
-			// skipped, so map stays null for the rest of this instance.
+			// On failure the user is shown the library's dialog for that code, if any, and
+			// initialize is skipped, so map stays null for the rest of this instance.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if (dialog != null) {
+				dialog.show();
+			}
 		}
 	}
 	

@@ -295,7 +295,9 @@ public class WalesActivity extends BaseActivity implements
             // On this path initialize is never reached, so map, markers and places all stay null.
             // This is why onOptionsItemSelected checks map before use. Nothing in this class calls
             // initialize again after the dialog closes.
-            dialog.show();
+            if (dialog != null) {
+                dialog.show();
+            }
         }
     }
 

@@ -291,8 +291,11 @@ private static final int ACTION_GOOGLE_PLAY_SERVICES = 100;
 			android.app.Dialog GoogelPlayServicesDialog = GooglePlayServicesUtil
 					.getErrorDialog(googlePlayStatus, this,
 							ACTION_GOOGLE_PLAY_SERVICES);
-			// Shown during onCreate, on top of the already inflated but still unset map layout.
-			GoogelPlayServicesDialog.show();
+			// Shown, when there is one, during onCreate, on top of the already inflated but still
+			// unset map layout.
+			if (GoogelPlayServicesDialog != null) {
+				GoogelPlayServicesDialog.show();
+			}
 		}
 	}
 	

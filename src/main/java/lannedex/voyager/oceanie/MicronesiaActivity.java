@@ -275,8 +275,8 @@ public class MicronesiaActivity extends BaseActivity implements GoogleMap.OnInfo
 	
 	/**
 	 * Checks for Google Play Services before touching the map, because the MapFragment needs them
-	 * to provide a GoogleMap. Without them, the library's error dialog is shown and initialize()
-	 * is skipped, so map stays null.
+	 * to provide a GoogleMap. Without them, the library's error dialog, if any, is shown and
+	 * initialize() is skipped, so map stays null.
 	 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -299,7 +299,9 @@ public class MicronesiaActivity extends BaseActivity implements GoogleMap.OnInfo
 			// Get the error dialog from Google Play Services
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
 			// And display it
-			dialog.show();
+			if (dialog != null) {
+				dialog.show();
+			}
 		}
 	}
 

@@ -372,7 +372,9 @@ public class PalauActivity extends BaseActivity implements
 					ACTION_GOOGLE_PLAY_SERVICES);
 			// The dialog is shown on this activity with ACTION_GOOGLE_PLAY_SERVICES as its request
 			// code. Nothing here waits for its result, so onCreate ends with map still null.
-			dialog.show();
+			if (dialog != null) {
+				dialog.show();
+			}
 		}
 	}
 

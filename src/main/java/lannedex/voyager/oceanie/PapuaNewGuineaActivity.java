@@ -291,8 +291,8 @@ public class PapuaNewGuineaActivity extends BaseActivity implements GoogleMap.On
 	private LatLng	map_zimbabwe = new LatLng(-17.862693656,31.030617644);
 	/**
 	 * Google Play Services must be present and current before the map fragment can hand out a map.
-	 * If it is not, the error dialog is shown and initialize never runs, which leaves map, markers
-	 * and places null.
+	 * If it is not, the error dialog, if any, is shown and initialize never runs, which leaves map,
+	 * markers and places null.
 	 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -314,7 +314,9 @@ public class PapuaNewGuineaActivity extends BaseActivity implements GoogleMap.On
 			// The dialog offers the user the fix Play Services proposes for this resultCode. Any
 			// outcome is reported back under ACTION_GOOGLE_PLAY_SERVICES.
 			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(resultCode, this, ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if(dialog != null) {
+				dialog.show();
+			}
 		}
 
 	}

@@ -298,7 +298,9 @@ public class TongaActivity extends BaseActivity implements GoogleMap.OnInfoWindo
 			// The dialog uses ACTION_GOOGLE_PLAY_SERVICES as its request code, so a result for
 			// this activity comes back under that code. map stays null on this path.
 			Dialog dialog=GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if(dialog != null) {
+				dialog.show();
+			}
 		}
 		
 		

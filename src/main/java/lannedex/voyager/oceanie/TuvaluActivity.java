@@ -282,7 +282,7 @@ public class TuvaluActivity extends BaseActivity implements
 	
 	/**
 	 * This only calls initialize() when Play services report SUCCESS. Otherwise it shows the
-	 * library's error dialog and leaves every map field unset.
+	 * library's error dialog, if any, and leaves every map field unset.
 	 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -293,7 +293,8 @@ public class TuvaluActivity extends BaseActivity implements
 		setContentView(R.layout.activity_map);
 		// This asks for the base context's view of Google Play services before the map fragment is
 		// touched. Only SUCCESS leads to initialize(). Every other code shows the library's error
-		// dialog and leaves map null. The menu handler and changeCamera check for that null.
+		// dialog, if any, and leaves map null. The menu handler and changeCamera check for that
+		// null.
 		int result = GooglePlayServicesUtil.isGooglePlayServicesAvailable(getBaseContext());
 		if (result == ConnectionResult.SUCCESS) {
 			initialize();
@@ -305,7 +306,9 @@ public class TuvaluActivity extends BaseActivity implements
 			Dialog dialog = GooglePlayServicesUtil
 					.getErrorDialog(result,
 							this, ACTION_GOOGLE_PLAY_SERVICES);
-			dialog.show();
+			if (dialog != null) {
+				dialog.show();
+			}
 		}
 	}
 
