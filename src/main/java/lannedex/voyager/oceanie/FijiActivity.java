@@ -288,13 +288,13 @@ private static final int ACTION_GOOGLE_PLAY_SERVICES = 100;
 		} else {
 			// The dialog offers the user a way to resolve the reported Play services status. Its
 			// outcome comes back to the activity tagged with ACTION_GOOGLE_PLAY_SERVICES.
-			android.app.Dialog GoogelPlayServicesDialog = GooglePlayServicesUtil
+			Dialog dialog = GooglePlayServicesUtil
 					.getErrorDialog(googlePlayStatus, this,
 							ACTION_GOOGLE_PLAY_SERVICES);
 			// Shown, when there is one, during onCreate, on top of the already inflated but still
 			// unset map layout.
-			if (GoogelPlayServicesDialog != null) {
-				GoogelPlayServicesDialog.show();
+			if (dialog != null) {
+				dialog.show();
 			}
 		}
 	}
@@ -566,7 +566,7 @@ addMapMarkers198();
 		
 		// Starts true so the two items handled here report the event as consumed. It is set to
 		// false when there is no map, and replaced by BaseActivity's answer for other items.
-		boolean onOptionsItemSelected = true;
+		boolean result = true;
 
 		// With no map, every menu item shows the same error toast and returns false. That includes
 		// items that fall to the default case, which then never reach BaseActivity.
@@ -574,7 +574,7 @@ addMapMarkers198();
 
 			Toast.makeText(this, getString(R.string.nomap_error),
 					Toast.LENGTH_LONG).show();
-			onOptionsItemSelected = false;
+			result = false;
 		
 		} else {
 			
@@ -586,9 +586,9 @@ addMapMarkers198();
 				// which is not SATELLITE, so the first tap sets SATELLITE, the second NORMAL, the
 				// third SATELLITE again. Once the user taps this item, hybrid cannot be reached
 				// again through this menu.
-				int defaultMapType = map.getMapType();
+				int mapType = map.getMapType();
 
-				if (defaultMapType == GoogleMap.MAP_TYPE_SATELLITE) {
+				if (mapType == GoogleMap.MAP_TYPE_SATELLITE) {
 
 					map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
 
@@ -628,12 +628,12 @@ addMapMarkers198();
 
 				// Items not listed above go to BaseActivity, and its answer becomes the return
 				// value.
-				onOptionsItemSelected = super.onOptionsItemSelected(item);
+				result = super.onOptionsItemSelected(item);
 				break;
 			}
 		}
 
-		return onOptionsItemSelected;
+		return result;
 	}
 	/**
 	 * Used to change the camera view on the map
