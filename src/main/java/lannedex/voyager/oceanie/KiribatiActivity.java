@@ -580,13 +580,13 @@ public class KiribatiActivity extends BaseActivity implements
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// True means the selection was handled here. It becomes false only on the no-map path, or
 		// is replaced by the superclass result.
-		boolean internal = true;
+		boolean result = true;
 		// Without a map the item is reported as not consumed and super is never called. Items that
 		// BaseActivity would otherwise handle therefore do nothing until a map exists.
 		if (map == null) {
 			Toast.makeText(this, getString(R.string.nomap_error),
 					Toast.LENGTH_LONG).show();
-			internal = false;
+			result = false;
 		} else {
 			switch (item.getItemId()) {
 			case R.id.satellite_route:
@@ -620,10 +620,10 @@ public class KiribatiActivity extends BaseActivity implements
 			default:
 				// Items not handled above go to BaseActivity, whose return value decides whether
 				// the event counts as consumed.
-				internal = super.onOptionsItemSelected(item);
+				result = super.onOptionsItemSelected(item);
 			}
 		}
-		return internal;
+		return result;
 	}
 
 	/**
