@@ -2310,12 +2310,12 @@ public class MarshallActivity extends BaseActivity
      * jumps without animation to map_marshall at zoom 15. At zoom 15 the world is 256 × 2^15 =
      * 8,388,608 dp wide, about 4.78 m per dp at the equator and 4.74 m at latitude 7.1. A view 360
      * dp wide therefore covers roughly 1.7 km, and only the Majuro marker is in view at launch.
-     * The type set here with the raw code 4 is later replaced by MAP_TYPE_HYBRID in initialize,
+     * The type set here, MAP_TYPE_HYBRID, is set again to the same value in initialize,
      * and the listener and location layer are set again there.
      */
     private void initializeMap(){
         // Global map settings
-        map.setMapType(4);
+        map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
         // Buildings start off, which matches the flat initial tilt of 0. The building menu item
         // flips this flag and tilts to 60 on its first tap.
         map.setBuildingsEnabled(false);
@@ -2326,7 +2326,7 @@ public class MarshallActivity extends BaseActivity
         // Map start position
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_marshall, 15));
         // Map initial type
-        map.setMapType(4);
+        map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
         // Rotate gestures enabled
         map.getUiSettings().setRotateGesturesEnabled(true);
     }
