@@ -595,7 +595,7 @@ addMapMarkers198();
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Handle item selection
-		boolean foldTaken = false;
+		boolean result = false;
 		
 		//Check if map was initialized.
 		if(map == null){
@@ -609,14 +609,14 @@ addMapMarkers198();
 				// This is a two-state toggle. The map starts as HYBRID, which is not SATELLITE, so
 				// the first press gives SATELLITE, the second NORMAL, the third SATELLITE again.
 				// HYBRID is never restored from this menu.
-				int mapType_Satellite = map.getMapType();
-				if(mapType_Satellite == GoogleMap.MAP_TYPE_SATELLITE)
+				int mapType = map.getMapType();
+				if(mapType == GoogleMap.MAP_TYPE_SATELLITE)
 					map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
 				else
 					map.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
 				// true tells the framework the item was consumed, so the selection is not passed
 				// on to other handlers.
-				foldTaken=true;
+				result=true;
 				break;
 
 			case R.id.building:
@@ -634,18 +634,18 @@ addMapMarkers198();
 				else
 					changeCamera(map, map.getCameraPosition().target, map.getCameraPosition().zoom, map.getCameraPosition().bearing, 0);
 				// Consumed for the same reason as the satellite item.
-				foldTaken=true;
+				result=true;
 				break;
 			default:
 				// Unknown items go to BaseActivity, which decides whether they were handled. Its
 				// answer becomes this method's return value.
-				foldTaken = super.onOptionsItemSelected(item);
+				result = super.onOptionsItemSelected(item);
 
 			}
 		}
 		// true only when one of the two map items ran or BaseActivity handled the item. It is
 		// false whenever map was null.
-		return foldTaken;
+		return result;
 	}
 	/**
 	 * Animates to a full camera position built from the given values. The null check applies to
