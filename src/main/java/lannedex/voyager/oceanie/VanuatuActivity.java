@@ -413,13 +413,13 @@ public class VanuatuActivity extends BaseActivity implements GoogleMap.OnInfoWin
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// The value this method returns. It starts as true and is changed only by the no-map
 		// branch and the default case.
-		boolean test = true;
+		boolean result = true;
 
 		// Without this check, both map items would dereference a null map when Play services was
 		// missing or getMap failed.
 		if (map == null) {
 			Toast.makeText(this, getString(R.string.nomap_error), Toast.LENGTH_LONG).show();
-			test = false;
+			result = false;
 		} else {
 			switch (item.getItemId()) {
 			// Toggles only between satellite and normal. Because initialize leaves the map in
@@ -453,10 +453,10 @@ public class VanuatuActivity extends BaseActivity implements GoogleMap.OnInfoWin
 			// Items this activity does not handle go to BaseActivity, whose result is returned
 			// unchanged.
 			default:
-				test = super.onOptionsItemSelected(item);
+				result = super.onOptionsItemSelected(item);
 			}
 		}
-		return test;
+		return result;
 	}
 	
 	/**
