@@ -17,8 +17,8 @@ import java.util.ArrayList;
  */
 public class MainActivity extends Activity
 {
-	private ArrayList<String> listCountry;
-	private ArrayList<Integer> listFlag;
+	private ArrayList<String> labels;
+	private ArrayList<Integer> icons;
 	private GridViewAdapter mAdapter;
 	private GridView gridView ;
 
@@ -42,9 +42,9 @@ public class MainActivity extends Activity
 		//Setting up the data
 		prepareList();
 
-		// The adapter pairs label i with icon i, so listCountry and listFlag must keep the same
+		// The adapter pairs label i with icon i, so labels and icons must keep the same
 		// length and order.
-		mAdapter = new GridViewAdapter(this, listCountry, listFlag);
+		mAdapter = new GridViewAdapter(this, labels, icons);
 
 		//Setting up the gridView
 		gridView = (GridView) findViewById(R.id.gridView1);
@@ -63,33 +63,33 @@ public class MainActivity extends Activity
 				switch(position){
 					case 0:
 						//Action for Asian Card
-						Intent myIntent = new Intent(getApplicationContext(), AsiaCuntryActivity.class);
-						startActivity(myIntent);
+						Intent asiaIntent = new Intent(getApplicationContext(), AsiaCuntryActivity.class);
+						startActivity(asiaIntent);
 						break;
 					case 1:
 						//Action for Europe Card
-						Intent myIntenot = new Intent(getApplicationContext(), EuropaCuntryActivity.class);
-						startActivity(myIntenot);
+						Intent europaIntent = new Intent(getApplicationContext(), EuropaCuntryActivity.class);
+						startActivity(europaIntent);
 						break;
 					case 2:
 						//Action for Oceania Card
-						Intent myIntgent = new Intent(getApplicationContext(), OceaniaCuntryActivity.class);
-						startActivity(myIntgent);
+						Intent oceaniaIntent = new Intent(getApplicationContext(), OceaniaCuntryActivity.class);
+						startActivity(oceaniaIntent);
 						break;
 					case 3:
 						//Action for Phone Prefix
-						Intent myIntgents = new Intent(getApplicationContext(), PhonePrefix.class);
-						startActivity(myIntgents);
+						Intent phonePrefixIntent = new Intent(getApplicationContext(), PhonePrefix.class);
+						startActivity(phonePrefixIntent);
 						break;
 					case 4:
 					    //Action for Africa Card
-						Intent myIntgente = new Intent(getApplicationContext(), AfricaAppActivity.class);
-						startActivity(myIntgente);
+						Intent africaIntent = new Intent(getApplicationContext(), AfricaAppActivity.class);
+						startActivity(africaIntent);
 						break;
 					case 5:
 						//Action for America Card
-						Intent myIntgentse = new Intent(getApplicationContext(), AmericaAppActivity.class);
-						startActivity(myIntgentse);
+						Intent americaIntent = new Intent(getApplicationContext(), AmericaAppActivity.class);
+						startActivity(americaIntent);
 						break;
 				}
 			}
@@ -102,22 +102,22 @@ public class MainActivity extends Activity
 	//Some data to populate the gridView.
 	public void prepareList(){
 
-		listCountry = new ArrayList<String>();
-		listCountry.add("Asia");
-		listCountry.add("Europa");
-		listCountry.add("Oceania");
-		listCountry.add("Phone Prefix");
-		listCountry.add("Africa");
-		listCountry.add("America");
+		labels = new ArrayList<String>();
+		labels.add("Asia");
+		labels.add("Europa");
+		labels.add("Oceania");
+		labels.add("Phone Prefix");
+		labels.add("Africa");
+		labels.add("America");
 
-		// Icons are in the same order as listCountry. Only Phone Prefix (index 3) uses a different
+		// Icons are in the same order as labels. Only Phone Prefix (index 3) uses a different
 		// icon.
-		listFlag = new ArrayList<Integer>() ;
-		listFlag.add(R.drawable.ic_location);
-		listFlag.add(R.drawable.ic_location);
-		listFlag.add(R.drawable.ic_location);
-		listFlag.add(R.drawable.ic_appel);
-		listFlag.add(R.drawable.ic_location);
-		listFlag.add(R.drawable.ic_location);
+		icons = new ArrayList<Integer>() ;
+		icons.add(R.drawable.ic_location);
+		icons.add(R.drawable.ic_location);
+		icons.add(R.drawable.ic_location);
+		icons.add(R.drawable.ic_appel);
+		icons.add(R.drawable.ic_location);
+		icons.add(R.drawable.ic_location);
 	}
 }
