@@ -104,73 +104,73 @@ public class OceaniaCuntryActivity extends Activity implements AdapterView.OnIte
         switch(position){
             case 0:
                 //Action for Australia Card
-                Intent myIntent = new Intent(getApplicationContext(), AustraliaActivity.class);
-                startActivity(myIntent);
+                Intent australiaIntent = new Intent(getApplicationContext(), AustraliaActivity.class);
+                startActivity(australiaIntent);
                 break;
             case 1:
                 //Action for Fiji Card
-                Intent myIntentet = new Intent(getApplicationContext(), FijiActivity.class);
-                startActivity(myIntentet);
+                Intent fijiIntent = new Intent(getApplicationContext(), FijiActivity.class);
+                startActivity(fijiIntent);
                 break;
             case 2:
                 //Action for Kiribati Card
-                Intent myIntefnt = new Intent(getApplicationContext(), KiribatiActivity.class);
-                startActivity(myIntefnt);
+                Intent kiribatiIntent = new Intent(getApplicationContext(), KiribatiActivity.class);
+                startActivity(kiribatiIntent);
                 break;
             case 3:
                 //Action for Marshall Card
-                Intent myIntengtt = new Intent(getApplicationContext(), MarshallActivity.class);
-                startActivity(myIntengtt);
+                Intent marshallIntent = new Intent(getApplicationContext(), MarshallActivity.class);
+                startActivity(marshallIntent);
                 break;
             case 4:
                 //Action for Micronesia Card
-                Intent myIntebnt = new Intent(getApplicationContext(), MicronesiaActivity.class);
-                startActivity(myIntebnt);
+                Intent micronesiaIntent = new Intent(getApplicationContext(), MicronesiaActivity.class);
+                startActivity(micronesiaIntent);
                 break;
             case 5:
                 //Action for Nauru Card
-                Intent myIntentnt = new Intent(getApplicationContext(), NauruActivity.class);
-                startActivity(myIntentnt);
+                Intent nauruIntent = new Intent(getApplicationContext(), NauruActivity.class);
+                startActivity(nauruIntent);
                 break;
             case 6:
                 //Action for New Zealand Card
-                Intent myIntennt = new Intent(getApplicationContext(), NewZealandActivity.class);
-                startActivity(myIntennt);
+                Intent newZealandIntent = new Intent(getApplicationContext(), NewZealandActivity.class);
+                startActivity(newZealandIntent);
                 break;
             case 7:
                 //Action for Palau Card
-                Intent myIntenttt = new Intent(getApplicationContext(), PalauActivity.class);
-                startActivity(myIntenttt);
+                Intent palauIntent = new Intent(getApplicationContext(), PalauActivity.class);
+                startActivity(palauIntent);
                 break;
             case 8:
                 //Action for Papua New Guinea Card
-                Intent myIntenrt = new Intent(getApplicationContext(), PapuaNewGuineaActivity.class);
-                startActivity(myIntenrt);
+                Intent papuaNewGuineaIntent = new Intent(getApplicationContext(), PapuaNewGuineaActivity.class);
+                startActivity(papuaNewGuineaIntent);
                 break;
             case 9:
                 //Action for Samoa Card
-                Intent myIntentat = new Intent(getApplicationContext(), SamoaActivity.class);
-                startActivity(myIntentat);
+                Intent samoaIntent = new Intent(getApplicationContext(), SamoaActivity.class);
+                startActivity(samoaIntent);
                 break;
             case 10:
                 //Action for Solomon Islands Card
-                Intent myIntaent = new Intent(getApplicationContext(), SolomonIslandsActivity.class);
-                startActivity(myIntaent);
+                Intent solomonIslandsIntent = new Intent(getApplicationContext(), SolomonIslandsActivity.class);
+                startActivity(solomonIslandsIntent);
                 break;
             case 11:
                 //Action for Tonga Card
-                Intent myvIntent = new Intent(getApplicationContext(), TongaActivity.class);
-                startActivity(myvIntent);
+                Intent tongaIntent = new Intent(getApplicationContext(), TongaActivity.class);
+                startActivity(tongaIntent);
                 break;
             case 12:
                 //Action for Tuvalu Card
-                Intent myInttentt = new Intent(getApplicationContext(), TuvaluActivity.class);
-                startActivity(myInttentt);
+                Intent tuvaluIntent = new Intent(getApplicationContext(), TuvaluActivity.class);
+                startActivity(tuvaluIntent);
                 break;
             case 13:
                 //Action for Vanuatu Card
-                Intent myInttentd = new Intent(getApplicationContext(), VanuatuActivity.class);
-                startActivity(myInttentd);
+                Intent vanuatuIntent = new Intent(getApplicationContext(), VanuatuActivity.class);
+                startActivity(vanuatuIntent);
                 break;
         }
     }
