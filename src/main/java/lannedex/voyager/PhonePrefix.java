@@ -16,20 +16,20 @@ import java.util.Locale;
  */
 public class PhonePrefix extends Activity {
 	/**
-	 * Holds the dialling prefixes, paired with rank by index.
+	 * Holds the dialling prefixes, paired with name by index.
 	 */
-	String country[];
+	String prefix[];
 	/**
-	 * Holds the time zone text, paired with rank by index.
+	 * Holds the time zone text, paired with name by index.
 	 */
-	String population[];
+	String zone[];
 	/**
 	 * Holds the country names; its length sets how many rows are built, and its order is the row
 	 * order.
 	 */
-	String rank[];
+	String name[];
 	/**
-	 * Drawable resource ids of the flags, paired with rank by index.
+	 * Drawable resource ids of the flags, paired with name by index.
 	 */
 	int flag[];
 	ListView list;
@@ -53,7 +53,7 @@ public class PhonePrefix extends Activity {
 
 		// Country names, dialling prefixes, time zones and flags, index by index
 
-		rank = new String[] { "\tAfghanistan\t", "\tAlbania\t",
+		name = new String[] { "\tAfghanistan\t", "\tAlbania\t",
 				"\tAlgeria\t", "\tAndorra\t", "\tAngola\t",
 				"\tAntigua and Barbuda\t", "\tArgentina\t", "\tArmenia\t",
 				"\tAustralia\t", "\tAustria\t", "\tAzerbaijan\t",
@@ -115,11 +115,11 @@ public class PhonePrefix extends Activity {
 				"\tVatican City\t", "\tVenezuela\t", "\tVietnam\t",
 				"\tWales\t", "\tYemen\t", "\tZambia\t", "\tZimbabwe\t" };
 
-		// Each entry is the dialling prefix for the name at the same index of rank. Prefixes
+		// Each entry is the dialling prefix for the country at the same index of name. Prefixes
 		// repeat, for example "\t+44\t", "\t+7\t" and "\t+1\t" each occur more than once, so a
 		// prefix cannot serve as a key to a single row. Some entries hold several codes or a
 		// space, as in "\t+1 809/829/849\t", so they are display text, not numbers to parse.
-		country = new String[] { "\t+93\t", "\t+355\t",
+		prefix = new String[] { "\t+93\t", "\t+355\t",
 				"\t+213\t", "\t+376\t", "\t+244\t",
 				"\t+1 268\t", "\t+54\t", "\t+374\t", "\t+61\t",
 				"\t+43\t", "\t+994\t", "\t+1 242\t",
@@ -186,10 +186,10 @@ public class PhonePrefix extends Activity {
 				"\t+58\t", "\t+84\t", "\t+44\t",
 				"\t+967\t", "\t+260\t", "\t+263\t" };
 
-		// Each entry is the time zone text for the name at the same index of rank. The format is
+		// Each entry is the time zone text for the country at the same index of name. The format is
 		// not fixed: some give a range with "to", one names two zones, and one has no minutes
 		// ("\tUTC+00\t"), so nothing should parse these as offsets.
-		population = new String[] { "\tUTC+04:30\t", "\tUTC+01:00\t",
+		zone = new String[] { "\tUTC+04:30\t", "\tUTC+01:00\t",
 				"\tUTC+01:00\t", "\tUTC+01:00\t", "\tUTC+01:00\t",
 				"\tUTC-04:00\t", "\tUTC-03:00\t", "\tUTC+04:00\t",
 				"\tUTC+08:00 to +10:30\t", "\tUTC+01:00\t", "\tUTC+04:00\t",
@@ -262,8 +262,8 @@ public class PhonePrefix extends Activity {
 				"\tUTC-04:30\t", "\tUTC+07:00\t", "\tUTC+00\t",
 				"\tUTC+03:00\t", "\tUTC+02:00\t", "\tUTC+02:00\t" };
 
-		// Flag drawables, matched to rank by position only. The resource names are spelled
-		// differently from the names in rank and sort differently, so alignment has to be checked
+		// Flag drawables, matched to name by position only. The resource names are spelled
+		// differently from the entries of name and sort differently, so alignment has to be checked
 		// by index, not by looking for matching names.
 		flag = new int[] { R.drawable.afghanistan,
 				R.drawable.albanie, R.drawable.algerie,
@@ -384,14 +384,14 @@ public class PhonePrefix extends Activity {
 		// Locate the ListView in listview_main.xml
 		list = (ListView) findViewById(R.id.listview);
 
-		// The loop is bounded by rank alone, so country, population and flag must each hold at
-		// least as many entries as rank, or a lookup throws ArrayIndexOutOfBoundsException, while
+		// The loop is bounded by name alone, so prefix, zone and flag must each hold at
+		// least as many entries as name, or a lookup throws ArrayIndexOutOfBoundsException, while
 		// extra trailing entries in them are silently dropped. Add or remove a country at the same
 		// index in all four arrays, since a shift in any one pairs names with the wrong prefix,
 		// zone or flag without any error.
-		for (int i = 0; i < rank.length; i++) {
-			WorldPopulation wp = new WorldPopulation(rank[i], country[i],
-					population[i], flag[i]);
+		for (int i = 0; i < name.length; i++) {
+			WorldPopulation wp = new WorldPopulation(name[i], prefix[i],
+					zone[i], flag[i]);
 			// Binds all strings into an array
 			arraylist.add(wp);
 		}
