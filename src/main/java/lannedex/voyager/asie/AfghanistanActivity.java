@@ -610,12 +610,10 @@ public class AfghanistanActivity extends BaseActivity implements GoogleMap.OnInf
                     // changes. Because initializeMap starts with buildings off, the first tap at
                     // zoom 15 over Kabul tilts to 60 and the second goes back to 0.
                     if(map.isBuildingsEnabled()){
-                        float tilt = 60;
-                        changeCamera(map,map.getCameraPosition().target, map.getCameraPosition().zoom,map.getCameraPosition().bearing, tilt);
+                        changeCamera(map,map.getCameraPosition().target, map.getCameraPosition().zoom,map.getCameraPosition().bearing, 60);
                     }
                     else {
-                        float tilt = 0;
-                        changeCamera(map,map.getCameraPosition().target, map.getCameraPosition().zoom,map.getCameraPosition().bearing, tilt);
+                        changeCamera(map,map.getCameraPosition().target, map.getCameraPosition().zoom,map.getCameraPosition().bearing, 0);
                     }
                     break;
                 // Any other item id goes to the superclass, and its answer is returned unchanged.
@@ -2095,12 +2093,11 @@ public class AfghanistanActivity extends BaseActivity implements GoogleMap.OnInf
         // Needs the same location permission as the call in initialize.
         map.setMyLocationEnabled(true);
         // The same LatLng as the first marker, so that marker opens at the centre of the screen.
-        LatLng position = map_afghanistan;
         // moveCamera jumps without animation, unlike changeCamera. Zoom 15 is street level: about
         // 156543 / 2^15 ≈ 4.78 m per pixel at the equator, times cos 34.53° ≈ 0.824, gives about
         // 3.9 m per pixel over Kabul. The other capitals are therefore far off screen until the
         // user zooms out.
-        map.moveCamera(CameraUpdateFactory.newLatLngZoom(position, 15));
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_afghanistan, 15));
         map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
         // Lets a two-finger twist change the bearing. changeCamera keeps whatever bearing the user
         // has set.
