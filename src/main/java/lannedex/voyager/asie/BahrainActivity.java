@@ -2269,10 +2269,9 @@ public class BahrainActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		// puts the view at street level around that one point.
 		this.map.moveCamera(CameraUpdateFactory.newLatLngZoom(this.map_bahrein, 15f));
 		this.map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
-		UiSettings uisettings = this.map.getUiSettings();
 		// With rotation allowed, the user can change the bearing. The building toggle keeps
 		// whatever bearing is current when it changes the tilt.
-		uisettings.setRotateGesturesEnabled(true);
+		this.map.getUiSettings().setRotateGesturesEnabled(true);
 		
 	}
 	@Override
