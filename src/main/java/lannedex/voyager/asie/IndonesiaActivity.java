@@ -2664,10 +2664,9 @@ public class IndonesiaActivity extends BaseActivity implements
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 
 		// enable rotation gestures
-		UiSettings us = map.getUiSettings();
 		// Rotation gestures let the user change the bearing with two fingers. The building toggle
 		// keeps whatever bearing results, because changeCamera is passed the current one.
-		us.setRotateGesturesEnabled(true);
+		map.getUiSettings().setRotateGesturesEnabled(true);
 
 	}
 
