@@ -573,17 +573,17 @@ public class KoreaSouthActivity extends BaseActivity implements GoogleMap.OnInfo
 
     /**
      * Returns false only when there is no map, after showing nomap_error. Both handled items
-     * return true, and any other item is passed to the superclass. qlqchose holds that result.
+     * return true, and any other item is passed to the superclass. handled holds that result.
      */
     public boolean onOptionsItemSelected(MenuItem item)
     {
-        boolean qlqchose = true;
+        boolean handled = true;
         // Checked before the switch, so neither toggle can touch a null map. Without a map, no
         // item, not even one the superclass would handle, reaches super.onOptionsItemSelected.
         if (map==null)
         {
             Toast.makeText(this, getString(R.string.nomap_error), Toast.LENGTH_LONG).show();
-            qlqchose = false;
+            handled = false;
         }
         else
         {
@@ -618,10 +618,10 @@ public class KoreaSouthActivity extends BaseActivity implements GoogleMap.OnInfo
                     }
                     break;
                 default:
-                    qlqchose = super.onOptionsItemSelected(item);
+                    handled = super.onOptionsItemSelected(item);
             }
         }
-        return qlqchose;
+        return handled;
     }
 
     /**
