@@ -675,7 +675,7 @@ public class MongoliaActivity extends BaseActivity implements GoogleMap.OnInfoWi
 
 		// The returned Marker is kept only in a local variable. The map still holds and draws it
 		// after the method returns.
-		Marker AFB = map.addMarker(new MarkerOptions()
+		Marker AFG = map.addMarker(new MarkerOptions()
 		.title("\tAFGHANISTAN/AFGHANISTAN/AFGANIST\u00C1N\t")
 		.snippet("\tKabul/Kaboul/Kabul\t")
 		.position(map_afghanistan)
@@ -683,17 +683,17 @@ public class MongoliaActivity extends BaseActivity implements GoogleMap.OnInfoWi
 		// A draggable marker lets the user move the pin with a long press. Dragging does not
 		// change the LatLng field. Markers are rebuilt from these fields whenever initialize runs
 		// again, so a dragged pin returns to the capital.
-		AFB.setDraggable(true);
+		AFG.setDraggable(true);
 	}
 
 	private void addMapMarkers2() {
 
-		Marker ZAB = map.addMarker(new MarkerOptions()
+		Marker ZAF = map.addMarker(new MarkerOptions()
 		.title("\tSOUTH AFRICA/AFRIQUE DU SUD/SUD\u00C1FRICA\t")
 		.snippet("\tPretoria/Pretoria/Pretoria\t")
 		.position(map_afrique_du_sud)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		ZAB.setDraggable(true);
+		ZAF.setDraggable(true);
 	}
 
 	private void addMapMarkers3() {
@@ -718,12 +718,12 @@ public class MongoliaActivity extends BaseActivity implements GoogleMap.OnInfoWi
 
 	private void addMapMarkers5() {
 
-		Marker IFB = map.addMarker(new MarkerOptions()
+		Marker DEU = map.addMarker(new MarkerOptions()
 		.title("\tGERMANY/ALLEMAGNE/ALEMANIA\t")
 		.snippet("\tBerlin/Berlin/Berl\u00EDn\t")
 		.position(map_allemagne)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		IFB.setDraggable(true);
+		DEU.setDraggable(true);
 	}
 
 	private void addMapMarkers6() {
@@ -738,12 +738,12 @@ public class MongoliaActivity extends BaseActivity implements GoogleMap.OnInfoWi
 
 	private void addMapMarkers7() {
 
-		Marker EFB = map.addMarker(new MarkerOptions()
+		Marker ENG = map.addMarker(new MarkerOptions()
 		.title("\tENGLAND/ANGLETERRE/INGLATERRA\t")
 		.snippet("\tLondon/Londres/Londres\t")
 		.position(map_angleterre)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		EFB.setDraggable(true);
+		ENG.setDraggable(true);
 	}
 
 	private void addMapMarkers8() {
@@ -1198,12 +1198,12 @@ public class MongoliaActivity extends BaseActivity implements GoogleMap.OnInfoWi
 
 	private void addMapMarkers53() {
 
-		Marker SFB = map.addMarker(new MarkerOptions()
+		Marker SCO = map.addMarker(new MarkerOptions()
 		.title("\tSCOTLAND/ECOSSE/ESCOCIA\t")
 		.snippet("\tEdinburgh/Edimbourg/Edimburgo\t")
 		.position(map_ecosse)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		SFB.setDraggable(true);
+		SCO.setDraggable(true);
 	}
 
 	private void addMapMarkers54() {
@@ -1518,12 +1518,12 @@ public class MongoliaActivity extends BaseActivity implements GoogleMap.OnInfoWi
 
 	private void addMapMarkers85() {
 
-		Marker NFB = map.addMarker(new MarkerOptions()
+		Marker NIR = map.addMarker(new MarkerOptions()
 		.title("\tNORTHERN IRELAND/IRLANDE DU NORD/IRLANDA DEL NORTE\t")
 		.snippet("\tBelfast/Belfast/Belfast\t")
 		.position(map_irlande_du_nord)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		NFB.setDraggable(true);
+		NIR.setDraggable(true);
 	}
 
 	private void addMapMarkers86() {
@@ -2073,12 +2073,12 @@ public class MongoliaActivity extends BaseActivity implements GoogleMap.OnInfoWi
 
 	private void addMapMarkers140() {
 
-		Marker WFB = map.addMarker(new MarkerOptions()
+		Marker WAL = map.addMarker(new MarkerOptions()
 		.title("\tWALES/PAYS DE GALLES/GALES\t")
 		.snippet("\tCardiff/Cardiff/Cardiff\t")
 		.position(map_pays_de_galles)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		WFB.setDraggable(true);
+		WAL.setDraggable(true);
 	}
 
 	private void addMapMarkers141() {
