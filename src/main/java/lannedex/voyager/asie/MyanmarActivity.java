@@ -8,7 +8,6 @@ import android.widget.Toast;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtil;
-import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapFragment;
@@ -2699,9 +2698,8 @@ public class MyanmarActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		// to show streets, since each zoom level doubles the scale. At that zoom only the Myanmar
 		// marker is in view at start, because every other capital is hundreds of kilometres or
 		// more away. newLatLngZoom leaves bearing and tilt at 0.
-		CameraUpdate update = CameraUpdateFactory.newLatLngZoom(map_birmanie, 15);
 		// moveCamera jumps without animation, so the first frame already shows Myanmar.
-		map.moveCamera(update);
+		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_birmanie, 15));
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		// With rotation allowed, the bearing can become any angle. changeCamera keeps that bearing
 		// when the tilt is toggled.
