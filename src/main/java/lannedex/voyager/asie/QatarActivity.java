@@ -8,7 +8,6 @@ import android.widget.Toast;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtil;
-import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapFragment;
@@ -2204,11 +2203,10 @@ public class QatarActivity extends BaseActivity implements GoogleMap.OnInfoWindo
 		// requirement.
 		map.setMyLocationEnabled(true); //Activer le bouton de localisation de l'utilisateur sur l'application
 		//Zoom pour une nouvelle zone
-		CameraUpdate zoom = CameraUpdateFactory.newLatLngZoom(map_qatar, 15); 
 		// moveCamera jumps with no animation, so the first frame already shows Qatar. Zoom 15 is
 		// street level, where one zoom step halves the visible width. At this zoom the Doha marker
 		// is the only one in view at start.
-		map.moveCamera(zoom); //Déplacement de la camera
+		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_qatar, 15)); //Déplacement de la camera
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID); //Changement d'affichage de la carte google
 		// A bearing set by a two-finger rotation is kept by the building toggle, because
 		// changeCamera reads the current bearing.
