@@ -1872,11 +1872,11 @@ public class SriLankaActivity extends BaseActivity implements
 		// First of two calls that turn on the my-location layer; initialize repeats it after the
 		// markers. Both need a location permission granted to the app.
 		map.setMyLocationEnabled(true);
-		// moveCamera jumps without animation, so the activity opens already over Sri Lanka. The
-		// new LatLng carries the same two values as map_sri_lanka. At zoom 15, one 256 dp map tile
-		// spans 360 / 2^15, which is about 0.011 degrees of longitude or about 1.2 km near this
-		// latitude. The opening view therefore covers a few kilometres around the capital.
-		map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(map_sri_lanka.latitude, map_sri_lanka.longitude), 15));
+		// moveCamera jumps without animation, so the activity opens already over Sri Lanka. At
+		// zoom 15, one 256 dp map tile spans 360 / 2^15, which is about 0.011 degrees of longitude
+		// or about 1.2 km near this latitude. The opening view therefore covers a few kilometres
+		// around the capital.
+		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_sri_lanka, 15));
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		// Two-finger rotation changes the camera bearing. The building menu item keeps whatever
 		// bearing the user has set when it changes the tilt.
