@@ -637,16 +637,16 @@ public class SyriaActivity extends BaseActivity implements GoogleMap.OnInfoWindo
 	}
 
 	/**
-	 * This method animates the given map to a new camera at the coordinate named sydney with the
+	 * This method animates the given map to a new camera at the coordinate named target with the
 	 * given zoom, bearing and tilt. It shows the no-map toast instead when map is null. The
 	 * parameter shadows the field, so callers decide which map is moved.
 	 */
-	private void changeCamera(GoogleMap map, LatLng sydney, float zoom,
+	private void changeCamera(GoogleMap map, LatLng target, float zoom,
 			float bearing, float tilt) {
 		// The position is built before the null check, so a null map still costs the builder call.
 		// Only the animation is skipped, and the toast is shown instead.
 		CameraPosition cameraPosition = new CameraPosition.Builder()
-				.target(sydney).zoom(zoom).bearing(bearing).tilt(tilt).build();
+				.target(target).zoom(zoom).bearing(bearing).tilt(tilt).build();
 		// Within this class the only caller passes the non-null field, so this toast branch is
 		// reached only if a null map is passed in.
 		if (map != null)
