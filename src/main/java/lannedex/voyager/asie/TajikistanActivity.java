@@ -604,1195 +604,997 @@ public class TajikistanActivity extends BaseActivity implements GoogleMap.OnInfo
 	private void addMapMarkers1() {
 		// Each addMapMarkersN reads one coordinate field and adds one marker, with no dependency
 		// on the others. A new country needs a field, a method and a call in initialize().
-		LatLng defaultCoordinates = map_afghanistan;
 		// The title is the country name in English/French/Spanish, and the snippet is the capital
 		// in the same order. The tab characters inside the quotes are part of the text shown in
 		// the info window. setDraggable(true) lets the user long-press and move the marker. That
 		// changes only the Marker on screen; map_afghanistan keeps its value.
-		map.addMarker(new MarkerOptions().title("	AFGHANISTAN/AFGHANISTAN/AFGANISTÁN	").snippet("	Kabul/Kaboul/Kabul	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	AFGHANISTAN/AFGHANISTAN/AFGANISTÁN	").snippet("	Kabul/Kaboul/Kabul	").position(map_afghanistan).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers2() {
-		LatLng defaultCoordinates = map_afrique_du_sud;
-		map.addMarker(new MarkerOptions().title("	SOUTH AFRICA/AFRIQUE DU SUD/SUDÁFRICA	").snippet("	Pretoria/Pretoria/Pretoria	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	SOUTH AFRICA/AFRIQUE DU SUD/SUDÁFRICA	").snippet("	Pretoria/Pretoria/Pretoria	").position(map_afrique_du_sud).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers3() {
-		LatLng defaultCoordinates = map_albanie;
-		map.addMarker(new MarkerOptions().title("	ALBANIA/ALBANIE/ALBANIA	").snippet("	Tirana/Tirana/Tirana	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	ALBANIA/ALBANIE/ALBANIA	").snippet("	Tirana/Tirana/Tirana	").position(map_albanie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers4() {
-		LatLng defaultCoordinates = map_algerie;
-		map.addMarker(new MarkerOptions().title("	ALGERIA/ALGÉRIE/ARGELIA	").snippet("	Algiers/Alger/Argel	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	ALGERIA/ALGÉRIE/ARGELIA	").snippet("	Algiers/Alger/Argel	").position(map_algerie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers5() {
-		LatLng defaultCoordinates = map_allemagne;
-		map.addMarker(new MarkerOptions().title("	GERMANY/ALLEMAGNE/ALEMANIA	").snippet("	Berlin/Berlin/Berlín	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	GERMANY/ALLEMAGNE/ALEMANIA	").snippet("	Berlin/Berlin/Berlín	").position(map_allemagne).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers6() {
-		LatLng defaultCoordinates = map_andorre;
-		map.addMarker(new MarkerOptions().title("	ANDORRA/ANDORRE/ANDORRA	").snippet("	Andorra la Vella/Andorre-la-Vieille/Andorra la Vieja	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	ANDORRA/ANDORRE/ANDORRA	").snippet("	Andorra la Vella/Andorre-la-Vieille/Andorra la Vieja	").position(map_andorre).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers7() {
-		LatLng defaultCoordinates = map_angleterre;
-		map.addMarker(new MarkerOptions().title("	ENGLAND/ANGLETERRE/INGLATERRA	").snippet("	London/Londres/Londres	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	ENGLAND/ANGLETERRE/INGLATERRA	").snippet("	London/Londres/Londres	").position(map_angleterre).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers8() {
-		LatLng defaultCoordinates = map_angola;
-		map.addMarker(new MarkerOptions().title("	ANGOLA/ANGOLA/ANGOLA	").snippet("	Luanda/Luanda/Luanda	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	ANGOLA/ANGOLA/ANGOLA	").snippet("	Luanda/Luanda/Luanda	").position(map_angola).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers9() {
-		LatLng defaultCoordinates = map_arabie_saoudite;
-		map.addMarker(new MarkerOptions().title("	SAUDI ARABIA/ARABIE SAOUDITE/ARABIA SAUDITA	").snippet("	Riyadh/Riyad/Riad	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	SAUDI ARABIA/ARABIE SAOUDITE/ARABIA SAUDITA	").snippet("	Riyadh/Riyad/Riad	").position(map_arabie_saoudite).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers10() {
-		LatLng defaultCoordinates = map_argentine;
-		map.addMarker(new MarkerOptions().title("	ARGENTINA/ARGENTINE/ARGENTINA	").snippet("	Buenos Aires/Buenos Aires/Buenos Aires	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	ARGENTINA/ARGENTINE/ARGENTINA	").snippet("	Buenos Aires/Buenos Aires/Buenos Aires	").position(map_argentine).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers11() {
-		LatLng defaultCoordinates = map_armenie;
-		map.addMarker(new MarkerOptions().title("	ARMENIA/ARMÉNIE/ARMENIA	").snippet("	Yerevan/Erevan/Ereván	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	ARMENIA/ARMÉNIE/ARMENIA	").snippet("	Yerevan/Erevan/Ereván	").position(map_armenie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers12() {
-		LatLng defaultCoordinates = map_antigua_et_barbuda;
-		map.addMarker(new MarkerOptions().title("	ANTIGUA AND BARBUDA/ANTIGUA-ET-BARBUDA/ANTIGUA Y BARBUDA	").snippet("	St. John's/Saint John's/Saint John	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	ANTIGUA AND BARBUDA/ANTIGUA-ET-BARBUDA/ANTIGUA Y BARBUDA	").snippet("	St. John's/Saint John's/Saint John	").position(map_antigua_et_barbuda).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers13() {
-		LatLng defaultCoordinates = map_australie;
-		map.addMarker(new MarkerOptions().title("	AUSTRALIA/AUSTRALIE/AUSTRALIA	").snippet("	Canberra/Canberra/Canberra	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	AUSTRALIA/AUSTRALIE/AUSTRALIA	").snippet("	Canberra/Canberra/Canberra	").position(map_australie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers14() {
-		LatLng defaultCoordinates = map_autriche;
-		map.addMarker(new MarkerOptions().title("	AUSTRIA/AUTRICHE/AUSTRIA	").snippet("	Vienna/Vienne/Viena	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	AUSTRIA/AUTRICHE/AUSTRIA	").snippet("	Vienna/Vienne/Viena	").position(map_autriche).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers15() {
-		LatLng defaultCoordinates = map_azerbaidjan;
-		map.addMarker(new MarkerOptions().title("	AZERBAIJAN/AZERBAÏDJAN/AZERBAIYÁN	").snippet("	Baku/Bakou/Bakú	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	AZERBAIJAN/AZERBAÏDJAN/AZERBAIYÁN	").snippet("	Baku/Bakou/Bakú	").position(map_azerbaidjan).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers16() {
-		LatLng defaultCoordinates = map_bahamas;
-		map.addMarker(new MarkerOptions().title("	BAHAMAS/BAHAMAS/BAHAMAS	").snippet("	Nassau/Nassau/Nasáu	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	BAHAMAS/BAHAMAS/BAHAMAS	").snippet("	Nassau/Nassau/Nasáu	").position(map_bahamas).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers17() {
-		LatLng defaultCoordinates = map_bahrein;
-		map.addMarker(new MarkerOptions().title("	BAHRAIN/BAHREÏN/BARÉIN	").snippet("	Manama/Manama/Manama	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	BAHRAIN/BAHREÏN/BARÉIN	").snippet("	Manama/Manama/Manama	").position(map_bahrein).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers18() {
-		LatLng defaultCoordinates = map_bangladesh;
-		map.addMarker(new MarkerOptions().title("	BANGLADESH/BANGLADESH/BANGLADÉS	").snippet("	Dhaka/Dacca/Daca	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	BANGLADESH/BANGLADESH/BANGLADÉS	").snippet("	Dhaka/Dacca/Daca	").position(map_bangladesh).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers19() {
-		LatLng defaultCoordinates = map_barbade;
-		map.addMarker(new MarkerOptions().title("	BARBADOS/BARBADE/BARBADOS	").snippet("	Bridgetown/Bridgetown/Bridgetown	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	BARBADOS/BARBADE/BARBADOS	").snippet("	Bridgetown/Bridgetown/Bridgetown	").position(map_barbade).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers20() {
-		LatLng defaultCoordinates = map_belgique;
-		map.addMarker(new MarkerOptions().title("	BELGIUM/BELGIQUE/BÉLGICA	").snippet("	Brussels/Bruxelles/Bruselas	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	BELGIUM/BELGIQUE/BÉLGICA	").snippet("	Brussels/Bruxelles/Bruselas	").position(map_belgique).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers21() {
-		LatLng defaultCoordinates = map_belize;
-		map.addMarker(new MarkerOptions().title("	BELIZE/BELIZE/BELICE	").snippet("	Belmopan/Belmopan/Belmopán	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	BELIZE/BELIZE/BELICE	").snippet("	Belmopan/Belmopan/Belmopán	").position(map_belize).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers22() {
-		LatLng defaultCoordinates = map_benin;
-		map.addMarker(new MarkerOptions().title("	BENIN/BÉNIN/BENÍN	").snippet("	Porto Novo/Porto-Novo/Porto-Novo	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	BENIN/BÉNIN/BENÍN	").snippet("	Porto Novo/Porto-Novo/Porto-Novo	").position(map_benin).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers23() {
-		LatLng defaultCoordinates = map_bhoutan;
-		map.addMarker(new MarkerOptions().title("	BHUTAN/BHOUTAN/BUTÁN	").snippet("	Thimphu/Thimbu/Thimphu	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	BHUTAN/BHOUTAN/BUTÁN	").snippet("	Thimphu/Thimbu/Thimphu	").position(map_bhoutan).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers24() {
-		LatLng defaultCoordinates = map_bielorussie;
-		map.addMarker(new MarkerOptions().title("	BELARUS/BIÉLORUSSIE/BIELORRUSIA	").snippet("	Minsk/Minsk/Minsk	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	BELARUS/BIÉLORUSSIE/BIELORRUSIA	").snippet("	Minsk/Minsk/Minsk	").position(map_bielorussie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers25() {
-		LatLng defaultCoordinates = map_birmanie;
-		map.addMarker(new MarkerOptions().title("	MYANMAR/BIRMANIE/BIRMANIA	").snippet("	Naypyidaw/Rangoun/Naipyidó	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	MYANMAR/BIRMANIE/BIRMANIA	").snippet("	Naypyidaw/Rangoun/Naipyidó	").position(map_birmanie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers26() {
-		LatLng defaultCoordinates = map_bolivie;
-		map.addMarker(new MarkerOptions().title("	BOLIVIA/BOLIVIE/BOLIVIA	").snippet("	Sucre/Sucre/Sucre	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	BOLIVIA/BOLIVIE/BOLIVIA	").snippet("	Sucre/Sucre/Sucre	").position(map_bolivie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers27() {
-		LatLng defaultCoordinates = map_bosnie_herzegovine;
-		map.addMarker(new MarkerOptions().title("	BOSNIA AND HERZEGOVINA/BOSNIE-HERZÉGOVINE/BOSNIA-HERZEGOVINA 	").snippet("	Sarajevo/Sarajevo/Sarajevo	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	BOSNIA AND HERZEGOVINA/BOSNIE-HERZÉGOVINE/BOSNIA-HERZEGOVINA 	").snippet("	Sarajevo/Sarajevo/Sarajevo	").position(map_bosnie_herzegovine).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers28() {
-		LatLng defaultCoordinates = map_botswana;
-		map.addMarker(new MarkerOptions().title("	BOTSWANA/BOTSWANA/BOTSUANA	").snippet("	Gaborone/Gaborone/Gaborone	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	BOTSWANA/BOTSWANA/BOTSUANA	").snippet("	Gaborone/Gaborone/Gaborone	").position(map_botswana).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers29() {
-		LatLng defaultCoordinates = map_bresil;
-		map.addMarker(new MarkerOptions().title("	BRAZIL/BRÉSIL/BRASIL	").snippet("	Brasilia/Brasilia/Brasilia	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	BRAZIL/BRÉSIL/BRASIL	").snippet("	Brasilia/Brasilia/Brasilia	").position(map_bresil).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers30() {
-		LatLng defaultCoordinates = map_brunei;
-		map.addMarker(new MarkerOptions().title("	BRUNEI/BRUNEI/BRUNÉI	").snippet("	Bandar Seri Begawan/Bandar Seri Begawan/Bandar Seri Begawan	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	BRUNEI/BRUNEI/BRUNÉI	").snippet("	Bandar Seri Begawan/Bandar Seri Begawan/Bandar Seri Begawan	").position(map_brunei).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers31() {
-		LatLng defaultCoordinates = map_bulgarie;
-		map.addMarker(new MarkerOptions().title("	BULGARIA/BULGARIE/BULGARIA	").snippet("	Sofia/Sofia/Sofía	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	BULGARIA/BULGARIE/BULGARIA	").snippet("	Sofia/Sofia/Sofía	").position(map_bulgarie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers32() {
-		LatLng defaultCoordinates = map_burkina_faso;
-		map.addMarker(new MarkerOptions().title("	BURKINA FASO/BURKINA FASO/BURKINA FASO	").snippet("	Ouagadougou/Ouagadougou/Uagadugú	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	BURKINA FASO/BURKINA FASO/BURKINA FASO	").snippet("	Ouagadougou/Ouagadougou/Uagadugú	").position(map_burkina_faso).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers33() {
-		LatLng defaultCoordinates = map_burundi;
-		map.addMarker(new MarkerOptions().title("	BURUNDI/BURUNDI/BURUNDI	").snippet("	Bujumbura/Bujumbura/Buyumbura	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	BURUNDI/BURUNDI/BURUNDI	").snippet("	Bujumbura/Bujumbura/Buyumbura	").position(map_burundi).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers34() {
-		LatLng defaultCoordinates = map_cambodge;
-		map.addMarker(new MarkerOptions().title("	CAMBODIA/CAMBODGE/CAMBOYA	").snippet("	Phnom Penh/Phnom Penh/Nom Pen	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	CAMBODIA/CAMBODGE/CAMBOYA	").snippet("	Phnom Penh/Phnom Penh/Nom Pen	").position(map_cambodge).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers35() {
-		LatLng defaultCoordinates = map_cameroun;
-		map.addMarker(new MarkerOptions().title("	CAMEROON/CAMEROUN/CAMERÚN	").snippet("	Yaoundé/Yaoundé/Yaundé	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	CAMEROON/CAMEROUN/CAMERÚN	").snippet("	Yaoundé/Yaoundé/Yaundé	").position(map_cameroun).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers36() {
-		LatLng defaultCoordinates = map_canada;
-		map.addMarker(new MarkerOptions().title("	CANADA/CANADA/CANADÁ	").snippet("	Ottawa/Ottawa/Ottawa	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	CANADA/CANADA/CANADÁ	").snippet("	Ottawa/Ottawa/Ottawa	").position(map_canada).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers37() {
-		LatLng defaultCoordinates = map_cap_vert;
-		map.addMarker(new MarkerOptions().title("	CAPE VERDE/CAP-VERT/CABO VERDE	").snippet("	Praia/Praia/Praia	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	CAPE VERDE/CAP-VERT/CABO VERDE	").snippet("	Praia/Praia/Praia	").position(map_cap_vert).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers38() {
-		LatLng defaultCoordinates = map_chili;
-		map.addMarker(new MarkerOptions().title("	CHILE/CHILI/CHILE	").snippet("	Santiago/Santiago/Santiago	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	CHILE/CHILI/CHILE	").snippet("	Santiago/Santiago/Santiago	").position(map_chili).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers39() {
-		LatLng defaultCoordinates = map_chine;
-		map.addMarker(new MarkerOptions().title("	CHINA/CHINE/CHINA	").snippet("	Beijing/Pékin/Pekín	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	CHINA/CHINE/CHINA	").snippet("	Beijing/Pékin/Pekín	").position(map_chine).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers40() {
-		LatLng defaultCoordinates = map_chypre;
-		map.addMarker(new MarkerOptions().title("	CYPRUS/CHYPRE/CHIPRE	").snippet("	Nicosia/Nicosie/Nicosia	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	CYPRUS/CHYPRE/CHIPRE	").snippet("	Nicosia/Nicosie/Nicosia	").position(map_chypre).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers41() {
-		LatLng defaultCoordinates = map_colombie;
-		map.addMarker(new MarkerOptions().title("	COLOMBIA/COLOMBIE/COLOMBIA	").snippet("	Bogota/Bogota/Bogotá	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	COLOMBIA/COLOMBIE/COLOMBIA	").snippet("	Bogota/Bogota/Bogotá	").position(map_colombie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers42() {
-		LatLng defaultCoordinates = map_comores;
-		map.addMarker(new MarkerOptions().title("	COMOROS/COMORES/COMORAS	").snippet("	Moroni/Moroni/Moroni	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	COMOROS/COMORES/COMORAS	").snippet("	Moroni/Moroni/Moroni	").position(map_comores).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers43() {
-		LatLng defaultCoordinates = map_congo;
-		map.addMarker(new MarkerOptions().title("	REPUBLIC OF CONGO/CONGO/CONGO	").snippet("	Brazzaville/Brazzaville/Brazzaville	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	REPUBLIC OF CONGO/CONGO/CONGO	").snippet("	Brazzaville/Brazzaville/Brazzaville	").position(map_congo).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers44() {
-		LatLng defaultCoordinates = map_coree_du_nord;
-		map.addMarker(new MarkerOptions().title("	KOREA, NORTH/CORÉE DU NORD/COREA DEL NORTE	").snippet("	Pyongyang/Pyongyang/Pionyang	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	KOREA, NORTH/CORÉE DU NORD/COREA DEL NORTE	").snippet("	Pyongyang/Pyongyang/Pionyang	").position(map_coree_du_nord).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers45() {
-		LatLng defaultCoordinates = map_coree_du_sud;
-		map.addMarker(new MarkerOptions().title("	KOREA, SOUTH/CORÉE DU SUD/COREA DEL SUR	").snippet("	Seoul/Séoul/Seúl	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	KOREA, SOUTH/CORÉE DU SUD/COREA DEL SUR	").snippet("	Seoul/Séoul/Seúl	").position(map_coree_du_sud).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers46() {
-		LatLng defaultCoordinates = map_costa_rica;
-		map.addMarker(new MarkerOptions().title("	COSTA RICA/COSTA RICA/COSTA RICA	").snippet("	San José/San José/San José	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	COSTA RICA/COSTA RICA/COSTA RICA	").snippet("	San José/San José/San José	").position(map_costa_rica).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers47() {
-		LatLng defaultCoordinates = map_cote_divoire;
 		// Unlike the other markers, this title and snippet have no surrounding tab characters, so
 		// the text starts flush in the info window.
-		map.addMarker(new MarkerOptions().title("CÔTE D'IVOIRE/CÔTE D'IVOIRE/COSTA DE MARFIL").snippet("Yamoussoukro/Yamoussoukro/Yamusukro").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("CÔTE D'IVOIRE/CÔTE D'IVOIRE/COSTA DE MARFIL").snippet("Yamoussoukro/Yamoussoukro/Yamusukro").position(map_cote_divoire).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers48() {
-		LatLng defaultCoordinates = map_croatie;
-		map.addMarker(new MarkerOptions().title("	CROATIA/CROATIE/CROACIA	").snippet("	Zagreb/Zagreb/Zagreb	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	CROATIA/CROATIE/CROACIA	").snippet("	Zagreb/Zagreb/Zagreb	").position(map_croatie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 		
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers49() {
-		LatLng defaultCoordinates = map_cuba;
-		map.addMarker(new MarkerOptions().title("	CUBA/CUBA/CUBA	").snippet("	Havana/La Havane/La Habana	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	CUBA/CUBA/CUBA	").snippet("	Havana/La Havane/La Habana	").position(map_cuba).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers50() {
-		LatLng defaultCoordinates = map_danemark;
-		map.addMarker(new MarkerOptions().title("	DENMARK/DANEMARK/DINAMARCA	").snippet("	Copenagen/Copenhague/Copenhague	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	DENMARK/DANEMARK/DINAMARCA	").snippet("	Copenagen/Copenhague/Copenhague	").position(map_danemark).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers51() {
-		LatLng defaultCoordinates = map_djibouti;
-		map.addMarker(new MarkerOptions().title("	DJIBOUTI/DJIBOUTI/YIBUTI	").snippet("	Djibouti/Djibouti/Yibuti	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	DJIBOUTI/DJIBOUTI/YIBUTI	").snippet("	Djibouti/Djibouti/Yibuti	").position(map_djibouti).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers52() {
-		LatLng defaultCoordinates = map_dominique;
-		map.addMarker(new MarkerOptions().title("	DOMINICA/DOMINIQUE/DOMINICA	").snippet("	Roseau/Roseau/Roseau	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	DOMINICA/DOMINIQUE/DOMINICA	").snippet("	Roseau/Roseau/Roseau	").position(map_dominique).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers53() {
-		LatLng defaultCoordinates = map_ecosse;
-		map.addMarker(new MarkerOptions().title("	SCOTLAND/ECOSSE/ESCOCIA	").snippet("	Edinburgh/Edimbourg/Edimburgo	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	SCOTLAND/ECOSSE/ESCOCIA	").snippet("	Edinburgh/Edimbourg/Edimburgo	").position(map_ecosse).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers54() {
-		LatLng defaultCoordinates = map_egypte;
-		map.addMarker(new MarkerOptions().title("	EGYPT/EGYPTE/EGIPTO	").snippet("	Cairo/Le Caire/El Cairo	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	EGYPT/EGYPTE/EGIPTO	").snippet("	Cairo/Le Caire/El Cairo	").position(map_egypte).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers55() {
-		LatLng defaultCoordinates = map_emirats_arabes_unis;
-		map.addMarker(new MarkerOptions().title("	UNITED ARAB EMIRATES/EMIRATS ARABES UNIS/EMIRATOS ÁRABES UNIDOS	").snippet("	Abu Dhabi/Abu Dhabi/Abu Dabi	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	UNITED ARAB EMIRATES/EMIRATS ARABES UNIS/EMIRATOS ÁRABES UNIDOS	").snippet("	Abu Dhabi/Abu Dhabi/Abu Dabi	").position(map_emirats_arabes_unis).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers56() {
-		LatLng defaultCoordinates = map_equateur;
-		map.addMarker(new MarkerOptions().title("	ECUADOR/EQUATEUR/ECUADOR	").snippet("	Quito/Quito/Quito	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	ECUADOR/EQUATEUR/ECUADOR	").snippet("	Quito/Quito/Quito	").position(map_equateur).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers57() {
-		LatLng defaultCoordinates = map_erythree;
-		map.addMarker(new MarkerOptions().title("	ERITREA/ERYTHRÉE/ERITREA	").snippet("	Asmara/Asmara/Asmara	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	ERITREA/ERYTHRÉE/ERITREA	").snippet("	Asmara/Asmara/Asmara	").position(map_erythree).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers58() {
-		LatLng defaultCoordinates = map_espagne;
-		map.addMarker(new MarkerOptions().title("	SPAIN/ESPAGNE/ESPAÑA	").snippet("	Madrid/Madrid/Madrid	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	SPAIN/ESPAGNE/ESPAÑA	").snippet("	Madrid/Madrid/Madrid	").position(map_espagne).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers59() {
-		LatLng defaultCoordinates = map_estonie;
-		map.addMarker(new MarkerOptions().title("	ESTONIA/ESTONIE/ESTONIA	").snippet("	Tallinn/Tallinn/Tallin	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	ESTONIA/ESTONIE/ESTONIA	").snippet("	Tallinn/Tallinn/Tallin	").position(map_estonie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers60() {
-		LatLng defaultCoordinates = map_etats_unis;
-		map.addMarker(new MarkerOptions().title("	UNITED STATES/ETATS-UNIS/ESTADOS UNIDOS	").snippet("	Washington D.C./Washington/Washington D. C.	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	UNITED STATES/ETATS-UNIS/ESTADOS UNIDOS	").snippet("	Washington D.C./Washington/Washington D. C.	").position(map_etats_unis).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers61() {
-		LatLng defaultCoordinates = map_ethiopie;
-		map.addMarker(new MarkerOptions().title("	ETHIOPIA/ETHIOPIE/ETIOPÍA	").snippet("	Addis Ababa/Addis-Abeba/Adís Abeba	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	ETHIOPIA/ETHIOPIE/ETIOPÍA	").snippet("	Addis Ababa/Addis-Abeba/Adís Abeba	").position(map_ethiopie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers62() {
-		LatLng defaultCoordinates = map_fidji;
-		map.addMarker(new MarkerOptions().title("	FIJI/FIDJI/FIYI	").snippet("	Suva/Suva/Suva	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	FIJI/FIDJI/FIYI	").snippet("	Suva/Suva/Suva	").position(map_fidji).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers63() {
-		LatLng defaultCoordinates = map_finlande;
-		map.addMarker(new MarkerOptions().title("	FINLAND/FINLANDE/FINLANDIA	").snippet("	Helsinki/Helsinki/Helsinki	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	FINLAND/FINLANDE/FINLANDIA	").snippet("	Helsinki/Helsinki/Helsinki	").position(map_finlande).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers64() {
-		LatLng defaultCoordinates = map_france;
-		map.addMarker(new MarkerOptions().title("	FRANCE/FRANCE/FRANCIA	").snippet("	Paris/Paris/París	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	FRANCE/FRANCE/FRANCIA	").snippet("	Paris/Paris/París	").position(map_france).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers65() {
-		LatLng defaultCoordinates = map_gabon;
-		map.addMarker(new MarkerOptions().title("	GABON/GABON/GABÓN	").snippet("	Libreville/Libreville/Libreville	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	GABON/GABON/GABÓN	").snippet("	Libreville/Libreville/Libreville	").position(map_gabon).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers66() {
-		LatLng defaultCoordinates = map_gambie;
-		map.addMarker(new MarkerOptions().title("	GAMBIA/GAMBIE/GAMBIA	").snippet("	Banjul/Banjul/Banjul	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	GAMBIA/GAMBIE/GAMBIA	").snippet("	Banjul/Banjul/Banjul	").position(map_gambie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers67() {
-		LatLng defaultCoordinates = map_georgie;
-		map.addMarker(new MarkerOptions().title("	GEORGIA/GÉORGIE/GEORGIA	").snippet("	Tbilisi/Tbilissi/Tiflis	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	GEORGIA/GÉORGIE/GEORGIA	").snippet("	Tbilisi/Tbilissi/Tiflis	").position(map_georgie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers68() {
-		LatLng defaultCoordinates = map_ghana;
-		map.addMarker(new MarkerOptions().title("	GHANA/GHANA/GHANA	").snippet("	Accra/Accra/Accra	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	GHANA/GHANA/GHANA	").snippet("	Accra/Accra/Accra	").position(map_ghana).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers69() {
-		LatLng defaultCoordinates = map_grece;
-		map.addMarker(new MarkerOptions().title("	GREECE/GRÈCE/GRECIA	").snippet("	Athens/Athènes/Atenas	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	GREECE/GRÈCE/GRECIA	").snippet("	Athens/Athènes/Atenas	").position(map_grece).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers70() {
-		LatLng defaultCoordinates = map_grenade;
-		map.addMarker(new MarkerOptions().title("	GRENADA/GRENADE/GRANADA	").snippet("	St. George's/Saint George's/Saint George	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	GRENADA/GRENADE/GRANADA	").snippet("	St. George's/Saint George's/Saint George	").position(map_grenade).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers71() {
-		LatLng defaultCoordinates = map_guatemala;
-		map.addMarker(new MarkerOptions().title("	GUATEMALA/GUATEMALA/GUATEMALA	").snippet("	Guatemala City/Guatemala/Guatemala	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	GUATEMALA/GUATEMALA/GUATEMALA	").snippet("	Guatemala City/Guatemala/Guatemala	").position(map_guatemala).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers72() {
-		LatLng defaultCoordinates = map_guinee;
-		map.addMarker(new MarkerOptions().title("	GUINEA/GUINÉE/GUINEA	").snippet("	Conakry/Conakry/Conakri	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	GUINEA/GUINÉE/GUINEA	").snippet("	Conakry/Conakry/Conakri	").position(map_guinee).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers73() {
-		LatLng defaultCoordinates = map_guinee_equatoriale;
-		map.addMarker(new MarkerOptions().title("	EQUATORIAL GUINEA/GUINÉE ÉQUATORIALE/GUINEA ECUATORIAL	").snippet("	Malabo/Malabo/Malabo	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	EQUATORIAL GUINEA/GUINÉE ÉQUATORIALE/GUINEA ECUATORIAL	").snippet("	Malabo/Malabo/Malabo	").position(map_guinee_equatoriale).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers74() {
-		LatLng defaultCoordinates = map_guinee_bissau;
-		map.addMarker(new MarkerOptions().title("	GUINEA-BISSAU/GUINÉE-BISSAU/GUINEA-BISÁU	").snippet("	Bissau/Bissau/Bisáu	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	GUINEA-BISSAU/GUINÉE-BISSAU/GUINEA-BISÁU	").snippet("	Bissau/Bissau/Bisáu	").position(map_guinee_bissau).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers75() {
-		LatLng defaultCoordinates = map_guyana;
-		map.addMarker(new MarkerOptions().title("	GUYANA/GUYANA/GUYANA	").snippet("	Georgetown/Georgetown/Georgetown	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	GUYANA/GUYANA/GUYANA	").snippet("	Georgetown/Georgetown/Georgetown	").position(map_guyana).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers76() {
-		LatLng defaultCoordinates = map_haiti;
-		map.addMarker(new MarkerOptions().title("	HAITI/HAÏTI/HAITÍ	").snippet("	Port-au-Prince/Port-au-Prince/Puerto Príncipe	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	HAITI/HAÏTI/HAITÍ	").snippet("	Port-au-Prince/Port-au-Prince/Puerto Príncipe	").position(map_haiti).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers77() {
-		LatLng defaultCoordinates = map_honduras;
-		map.addMarker(new MarkerOptions().title("	HONDURAS/HONDURAS/HONDURAS	").snippet("	Tegucigalpa/Tegucigalpa/Tegucigalpa	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	HONDURAS/HONDURAS/HONDURAS	").snippet("	Tegucigalpa/Tegucigalpa/Tegucigalpa	").position(map_honduras).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers78() {
-		LatLng defaultCoordinates = map_hongrie;
-		map.addMarker(new MarkerOptions().title("	HUNGARY/HONGRIE/HUNGRÍA	").snippet("	Budapest/Budapest/Budapest	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	HUNGARY/HONGRIE/HUNGRÍA	").snippet("	Budapest/Budapest/Budapest	").position(map_hongrie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers79() {
-		LatLng defaultCoordinates = map_ile_maurice;
-		map.addMarker(new MarkerOptions().title("	MAURITIUS/ÎLE MAURICE/MAURICIO	").snippet("	Port Louis/Port Louis/Port Louis	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	MAURITIUS/ÎLE MAURICE/MAURICIO	").snippet("	Port Louis/Port Louis/Port Louis	").position(map_ile_maurice).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers80() {
-		LatLng defaultCoordinates = map_inde;
-		map.addMarker(new MarkerOptions().title("	INDIA/INDE/INDIA	").snippet("	New Delhi/New Delhi/Nueva Delhi	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	INDIA/INDE/INDIA	").snippet("	New Delhi/New Delhi/Nueva Delhi	").position(map_inde).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers81() {
-		LatLng defaultCoordinates = map_indonesie;
-		map.addMarker(new MarkerOptions().title("	INDONESIA/INDONÉSIE/INDONESIA	").snippet("	Jakarta/Jakarta/Yakarta	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	INDONESIA/INDONÉSIE/INDONESIA	").snippet("	Jakarta/Jakarta/Yakarta	").position(map_indonesie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers82() {
-		LatLng defaultCoordinates = map_irak;
-		map.addMarker(new MarkerOptions().title("	IRAQ/IRAK/IRAK	").snippet("	Baghdad/Bagdad/Bagdad	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	IRAQ/IRAK/IRAK	").snippet("	Baghdad/Bagdad/Bagdad	").position(map_irak).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers83() {
-		LatLng defaultCoordinates = map_iran;
-		map.addMarker(new MarkerOptions().title("	IRAN/IRAN/IRÁN	").snippet("	Tehran/Téhéran/Teherán	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	IRAN/IRAN/IRÁN	").snippet("	Tehran/Téhéran/Teherán	").position(map_iran).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers84() {
-		LatLng defaultCoordinates = map_irlande;
-		map.addMarker(new MarkerOptions().title("	IRELAND/IRLANDE/IRLANDA	").snippet("	Dublin/Dublin/Dublín	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	IRELAND/IRLANDE/IRLANDA	").snippet("	Dublin/Dublin/Dublín	").position(map_irlande).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers85() {
-		LatLng defaultCoordinates = map_irlande_du_nord;
-		map.addMarker(new MarkerOptions().title("	NORTHERN IRELAND/IRLANDE DU NORD/IRLANDA DEL NORTE	").snippet("	Belfast/Belfast/Belfast	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	NORTHERN IRELAND/IRLANDE DU NORD/IRLANDA DEL NORTE	").snippet("	Belfast/Belfast/Belfast	").position(map_irlande_du_nord).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers86() {
-		LatLng defaultCoordinates = map_islande;
-		map.addMarker(new MarkerOptions().title("	ICELAND/ISLANDE/ISLANDIA	").snippet("	Reykjaík/Reykjaík/Reikiavik	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	ICELAND/ISLANDE/ISLANDIA	").snippet("	Reykjaík/Reykjaík/Reikiavik	").position(map_islande).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers87() {
-		LatLng defaultCoordinates = map_israel;
-		map.addMarker(new MarkerOptions().title("	ISRAEL/ISRAËL/ISRAEL	").snippet("	Jerusalem/Jérusalem/Jerusalén	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	ISRAEL/ISRAËL/ISRAEL	").snippet("	Jerusalem/Jérusalem/Jerusalén	").position(map_israel).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers88() {
-		LatLng defaultCoordinates = map_italie;
-		map.addMarker(new MarkerOptions().title("	ITALY/ITALIE/ITALIA	").snippet("	Italian/Rome/Roma	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	ITALY/ITALIE/ITALIA	").snippet("	Italian/Rome/Roma	").position(map_italie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers89() {
-		LatLng defaultCoordinates = map_jamaique;
-		map.addMarker(new MarkerOptions().title("	JAMAICA/JAMAÏQUE/JAMAICA	").snippet("	Kingston/Kingston/Kingston	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	JAMAICA/JAMAÏQUE/JAMAICA	").snippet("	Kingston/Kingston/Kingston	").position(map_jamaique).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers90() {
-		LatLng defaultCoordinates = map_japon;
-		map.addMarker(new MarkerOptions().title("	JAPAN/JAPON/JAPÓN	").snippet("	Tokyo/Tokyo/Tokio	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	JAPAN/JAPON/JAPÓN	").snippet("	Tokyo/Tokyo/Tokio	").position(map_japon).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers91() {
-		LatLng defaultCoordinates = map_jordanie;
-		map.addMarker(new MarkerOptions().title("	JORDAN/JORDANIE/JORDANIA	").snippet("	Amman/Amman/Amán	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	JORDAN/JORDANIE/JORDANIA	").snippet("	Amman/Amman/Amán	").position(map_jordanie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers92() {
-		LatLng defaultCoordinates = map_kazakhstan;
-		map.addMarker(new MarkerOptions().title("	KAZAKHSTAN/KAZAKHSTAN/KAZAJISTÁN	").snippet("	Astana/Astana/Astaná	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	KAZAKHSTAN/KAZAKHSTAN/KAZAJISTÁN	").snippet("	Astana/Astana/Astaná	").position(map_kazakhstan).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers93() {
-		LatLng defaultCoordinates = map_kenya;
-		map.addMarker(new MarkerOptions().title("	KENYA/KENYA/KENIA	").snippet("	Nairobi/Nairobi/Nairobi	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	KENYA/KENYA/KENIA	").snippet("	Nairobi/Nairobi/Nairobi	").position(map_kenya).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers94() {
-		LatLng defaultCoordinates = map_kirghizistan;
-		map.addMarker(new MarkerOptions().title("	KYRGYZSTAN/KIRGHIZISTAN/KIRGUISTÁN	").snippet("	Bishkek/Bichkek/Biskek	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	KYRGYZSTAN/KIRGHIZISTAN/KIRGUISTÁN	").snippet("	Bishkek/Bichkek/Biskek	").position(map_kirghizistan).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers95() {
-		LatLng defaultCoordinates = map_kiribati;
-		map.addMarker(new MarkerOptions().title("	KIRIBATI/KIRIBATI/KIRIBATI	").snippet("	Tarawa/Tarawa/Tarawa	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	KIRIBATI/KIRIBATI/KIRIBATI	").snippet("	Tarawa/Tarawa/Tarawa	").position(map_kiribati).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers96() {
-		LatLng defaultCoordinates = map_kosovo;
-		map.addMarker(new MarkerOptions().title("	KOSOVO/KOSOVO/KOSOVO	").snippet("	Pristina/Pristina/Pristina	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	KOSOVO/KOSOVO/KOSOVO	").snippet("	Pristina/Pristina/Pristina	").position(map_kosovo).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers97() {
-		LatLng defaultCoordinates = map_koweit;
-		map.addMarker(new MarkerOptions().title("	KUWAIT/KOWEÏT/KUWAIT	").snippet("	Kuwait City/Koweït/Kuwait City	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	KUWAIT/KOWEÏT/KUWAIT	").snippet("	Kuwait City/Koweït/Kuwait City	").position(map_koweit).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers98() {
-		LatLng defaultCoordinates = map_laos;
-		map.addMarker(new MarkerOptions().title("	LAOS/LAOS/LAOS	").snippet("	Vientiane/Vientiane/Vientián	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	LAOS/LAOS/LAOS	").snippet("	Vientiane/Vientiane/Vientián	").position(map_laos).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers99() {
-		LatLng defaultCoordinates = map_lesotho;
-		map.addMarker(new MarkerOptions().title("	LESOTHO/LESOTHO/LESOTO	").snippet("	Maseru/Maseru/Maseru	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	LESOTHO/LESOTHO/LESOTO	").snippet("	Maseru/Maseru/Maseru	").position(map_lesotho).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers100() {
-		LatLng defaultCoordinates = map_lettonie;
-		map.addMarker(new MarkerOptions().title("	LATVIA/LETTONIE/LETONIA	").snippet("	Riga/Riga/Riga	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	LATVIA/LETTONIE/LETONIA	").snippet("	Riga/Riga/Riga	").position(map_lettonie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers101() {
-		LatLng defaultCoordinates = map_liban;
-		map.addMarker(new MarkerOptions().title("	LEBANON/LIBAN/LÍBANO	").snippet("	Beirut/Beyrouth/Beirut	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	LEBANON/LIBAN/LÍBANO	").snippet("	Beirut/Beyrouth/Beirut	").position(map_liban).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers102() {
-		LatLng defaultCoordinates = map_liberia;
-		map.addMarker(new MarkerOptions().title("	LIBERIA/LIBERIA/LIBERIA	").snippet("	Monrovia/Monrovia/Monrovia	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	LIBERIA/LIBERIA/LIBERIA	").snippet("	Monrovia/Monrovia/Monrovia	").position(map_liberia).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers103() {
-		LatLng defaultCoordinates = map_libye;
-		map.addMarker(new MarkerOptions().title("	LIBYA/LIBYE/LIBIA	").snippet("	Tripoli/Tripoli/Trípoli	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	LIBYA/LIBYE/LIBIA	").snippet("	Tripoli/Tripoli/Trípoli	").position(map_libye).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers104() {
-		LatLng defaultCoordinates = map_liechtenstein;
-		map.addMarker(new MarkerOptions().title("	LIECHTENSTEIN/LIECHTENSTEIN/LIECHTENSTEIN	").snippet("	Vaduz/Vaduz/Vaduz	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	LIECHTENSTEIN/LIECHTENSTEIN/LIECHTENSTEIN	").snippet("	Vaduz/Vaduz/Vaduz	").position(map_liechtenstein).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers105() {
-		LatLng defaultCoordinates = map_lituanie;
-		map.addMarker(new MarkerOptions().title("	LITHUANIA/LITUANIE/LITUANIA	").snippet("	Vilnius/Vilnius/Vilna	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	LITHUANIA/LITUANIE/LITUANIA	").snippet("	Vilnius/Vilnius/Vilna	").position(map_lituanie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers106() {
-		LatLng defaultCoordinates = map_luxembourg;
-		map.addMarker(new MarkerOptions().title("	LUXEMBOURG/LUXEMBOURG/LUXEMBURGO	").snippet("	Luxembourg/Luxembourg/Luxemburgo	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	LUXEMBOURG/LUXEMBOURG/LUXEMBURGO	").snippet("	Luxembourg/Luxembourg/Luxemburgo	").position(map_luxembourg).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers107() {
-		LatLng defaultCoordinates = map_macedoine;
-		map.addMarker(new MarkerOptions().title("	MACEDONIA/MACÉDOINE/MACEDONIA	").snippet("	Skopje/Skopje/Skopie	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	MACEDONIA/MACÉDOINE/MACEDONIA	").snippet("	Skopje/Skopje/Skopie	").position(map_macedoine).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers108() {
-		LatLng defaultCoordinates = map_madagascar;
-		map.addMarker(new MarkerOptions().title("	MADAGASCAR/MADAGASCAR/MADAGASCAR	").snippet("	Antananarivo/Antananarivo/Antananarivo	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	MADAGASCAR/MADAGASCAR/MADAGASCAR	").snippet("	Antananarivo/Antananarivo/Antananarivo	").position(map_madagascar).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers109() {
-		LatLng defaultCoordinates = map_malaisie;
-		map.addMarker(new MarkerOptions().title("	MALAYSIA/MALAISIE/MALASIA	").snippet("	Kuala Lumpur/Kuala Lumpur/Kuala Lumpur	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	MALAYSIA/MALAISIE/MALASIA	").snippet("	Kuala Lumpur/Kuala Lumpur/Kuala Lumpur	").position(map_malaisie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers110() {
-		LatLng defaultCoordinates = map_malawi;
-		map.addMarker(new MarkerOptions().title("	MALAWI/MALAWI/MALAUI	").snippet("	Lilongwe/Lilongwe/Lilongüe	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	MALAWI/MALAWI/MALAUI	").snippet("	Lilongwe/Lilongwe/Lilongüe	").position(map_malawi).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers111() {
-		LatLng defaultCoordinates = map_maldives;
-		map.addMarker(new MarkerOptions().title("	MALDIVES/MALDIVES/MALDIVAS	").snippet("	Malé/Malé/Malé	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	MALDIVES/MALDIVES/MALDIVAS	").snippet("	Malé/Malé/Malé	").position(map_maldives).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers112() {
-		LatLng defaultCoordinates = map_mali;
-		map.addMarker(new MarkerOptions().title("	MALI/MALI/MALÍ	").snippet("	Bamako/Bamako/Bamako	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	MALI/MALI/MALÍ	").snippet("	Bamako/Bamako/Bamako	").position(map_mali).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers113() {
-		LatLng defaultCoordinates = map_malte;
-		map.addMarker(new MarkerOptions().title("	MALTA/MALTE/MALTA	").snippet("	Valletta/La Valette/La Valeta	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	MALTA/MALTE/MALTA	").snippet("	Valletta/La Valette/La Valeta	").position(map_malte).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers114() {
-		LatLng defaultCoordinates = map_maroc;
-		map.addMarker(new MarkerOptions().title("	MOROCCO/MAROC/MARRUECOS	").snippet("	Rabat/Rabat/Rabat	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	MOROCCO/MAROC/MARRUECOS	").snippet("	Rabat/Rabat/Rabat	").position(map_maroc).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers115() {
-		LatLng defaultCoordinates = map_marshall;
-		map.addMarker(new MarkerOptions().title("	MARSHALL/MARSHALL/ISLAS MARSHALL	").snippet("	Majuro/Majuro/Majuro	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	MARSHALL/MARSHALL/ISLAS MARSHALL	").snippet("	Majuro/Majuro/Majuro	").position(map_marshall).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers116() {
-		LatLng defaultCoordinates = map_mauritanie;
-		map.addMarker(new MarkerOptions().title("	MAURITANIA/MAURITANIE/MAURITANIA	").snippet("	Nouakchott/Nouakchott/Nuakchot	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	MAURITANIA/MAURITANIE/MAURITANIA	").snippet("	Nouakchott/Nouakchott/Nuakchot	").position(map_mauritanie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers117() {
-		LatLng defaultCoordinates = map_mexique;
-		map.addMarker(new MarkerOptions().title("	MEXICO/MEXIQUE/MÉXICO	").snippet("	Mexico City/Mexico/México	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	MEXICO/MEXIQUE/MÉXICO	").snippet("	Mexico City/Mexico/México	").position(map_mexique).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers118() {
-		LatLng defaultCoordinates = map_micronesie;
-		map.addMarker(new MarkerOptions().title("	MICRONESIA/MICRONÉSIE/MICRONESIA	").snippet("	Palikir/Palikir/Palikir	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	MICRONESIA/MICRONÉSIE/MICRONESIA	").snippet("	Palikir/Palikir/Palikir	").position(map_micronesie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers119() {
-		LatLng defaultCoordinates = map_moldavie;
-		map.addMarker(new MarkerOptions().title("	MOLDOVA/MOLDAVIE/MOLDAVIA	").snippet("	Chisinau/Chisinau/Chisináu	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	MOLDOVA/MOLDAVIE/MOLDAVIA	").snippet("	Chisinau/Chisinau/Chisináu	").position(map_moldavie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers120() {
-		LatLng defaultCoordinates = map_monaco;
-		map.addMarker(new MarkerOptions().title("	MONACO/MONACO/MÓNACO	").snippet("	Monaco/Monaco/Mónaco	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	MONACO/MONACO/MÓNACO	").snippet("	Monaco/Monaco/Mónaco	").position(map_monaco).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers121() {
-		LatLng defaultCoordinates = map_mongolie;
-		map.addMarker(new MarkerOptions().title("	MONGOLIA/MONGOLIE/MONGOLIA	").snippet("	Ulaanbaatar/Oulan-Bator/Ulán Bator	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	MONGOLIA/MONGOLIE/MONGOLIA	").snippet("	Ulaanbaatar/Oulan-Bator/Ulán Bator	").position(map_mongolie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers122() {
-		LatLng defaultCoordinates = map_montenegro;
-		map.addMarker(new MarkerOptions().title("	MONTENEGRO/MONTÉNÉGRO/MONTENEGRO	").snippet("	Podgorica/Podgorica/Podgorica	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	MONTENEGRO/MONTÉNÉGRO/MONTENEGRO	").snippet("	Podgorica/Podgorica/Podgorica	").position(map_montenegro).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers123() {
-		LatLng defaultCoordinates = map_mozambique;
-		map.addMarker(new MarkerOptions().title("	MOZAMBIQUE/MOZAMBIQUE/MOZAMBIQUE	").snippet("	Maputo/Maputo/Maputo	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	MOZAMBIQUE/MOZAMBIQUE/MOZAMBIQUE	").snippet("	Maputo/Maputo/Maputo	").position(map_mozambique).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers124() {
-		LatLng defaultCoordinates = map_namibie;
-		map.addMarker(new MarkerOptions().title("	NAMIBIA/NAMIBIE/NAMIBIA	").snippet("	Windhoek/Windhoek/Windhoek	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	NAMIBIA/NAMIBIE/NAMIBIA	").snippet("	Windhoek/Windhoek/Windhoek	").position(map_namibie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers125() {
-		LatLng defaultCoordinates = map_nauru;
-		map.addMarker(new MarkerOptions().title("	NAURU/NAURU/NAURU	").snippet("	Yaren/Yaren/Yaren	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	NAURU/NAURU/NAURU	").snippet("	Yaren/Yaren/Yaren	").position(map_nauru).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers126() {
-		LatLng defaultCoordinates = map_nepal;
-		map.addMarker(new MarkerOptions().title("	NEPAL/NÉPAL/NEPAL	").snippet("	Kathmandu/Katmandou/Katmandú	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	NEPAL/NÉPAL/NEPAL	").snippet("	Kathmandu/Katmandou/Katmandú	").position(map_nepal).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers127() {
-		LatLng defaultCoordinates = map_nicaragua;
-		map.addMarker(new MarkerOptions().title("	NICARAGUA/NICARAGUA/NICARAGUA	").snippet("	Managua/Managua/Managua	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	NICARAGUA/NICARAGUA/NICARAGUA	").snippet("	Managua/Managua/Managua	").position(map_nicaragua).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers128() {
-		LatLng defaultCoordinates = map_niger;
-		map.addMarker(new MarkerOptions().title("	NIGER/NIGER/NÍGER	").snippet("	Niamey/Niamey/Niamey	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	NIGER/NIGER/NÍGER	").snippet("	Niamey/Niamey/Niamey	").position(map_niger).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers129() {
-		LatLng defaultCoordinates = map_nigeria;
-		map.addMarker(new MarkerOptions().title("	NIGERIA/NIGERIA/NIGERIA	").snippet("	Abuja/Abuja/Abuya	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	NIGERIA/NIGERIA/NIGERIA	").snippet("	Abuja/Abuja/Abuya	").position(map_nigeria).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers130() {
-		LatLng defaultCoordinates = map_norvege;
-		map.addMarker(new MarkerOptions().title("	NORWAY/NORVÈGE/NORUEGA	").snippet("	Oslo/Oslo/Oslo	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	NORWAY/NORVÈGE/NORUEGA	").snippet("	Oslo/Oslo/Oslo	").position(map_norvege).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers131() {
-		LatLng defaultCoordinates = map_nouvelle_zelande;
-		map.addMarker(new MarkerOptions().title("	NEW ZEALAND/NOUVELLE-ZÉLANDE/NUEVA ZELANDA	").snippet("	Wellington/Wellington/Wellington	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	NEW ZEALAND/NOUVELLE-ZÉLANDE/NUEVA ZELANDA	").snippet("	Wellington/Wellington/Wellington	").position(map_nouvelle_zelande).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers132() {
-		LatLng defaultCoordinates = map_oman;
-		map.addMarker(new MarkerOptions().title("	OMAN/OMAN/OMÁN	").snippet("	Muscat/Mascate/Mascate	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	OMAN/OMAN/OMÁN	").snippet("	Muscat/Mascate/Mascate	").position(map_oman).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers133() {
-		LatLng defaultCoordinates = map_ouganda;
-		map.addMarker(new MarkerOptions().title("	UGANDA/OUGANDA/UGANDA	").snippet("	Kampala/Kampala/Kampala	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	UGANDA/OUGANDA/UGANDA	").snippet("	Kampala/Kampala/Kampala	").position(map_ouganda).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers134() {
-		LatLng defaultCoordinates = map_ouzbekistan;
-		map.addMarker(new MarkerOptions().title("	UZBEKISTAN/OUZBÉKISTAN/UZBEKISTÁN	").snippet("	Tashkent/Tachkent/Taskent	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	UZBEKISTAN/OUZBÉKISTAN/UZBEKISTÁN	").snippet("	Tashkent/Tachkent/Taskent	").position(map_ouzbekistan).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers135() {
-		LatLng defaultCoordinates = map_pakistan;
-		map.addMarker(new MarkerOptions().title("	PAKISTAN/PAKISTAN/PAKISTÁN	").snippet("	Islamabad/Islamabad/Islamabad	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	PAKISTAN/PAKISTAN/PAKISTÁN	").snippet("	Islamabad/Islamabad/Islamabad	").position(map_pakistan).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers136() {
-		LatLng defaultCoordinates = map_palaos;
-		map.addMarker(new MarkerOptions().title("	PALAU/PALAOS/PALAOS	").snippet("	Melekeok/Melekeok/Melekeok	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	PALAU/PALAOS/PALAOS	").snippet("	Melekeok/Melekeok/Melekeok	").position(map_palaos).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers137() {
-		LatLng defaultCoordinates = map_panama;
-		map.addMarker(new MarkerOptions().title("	PANAMA/PANAMA/PANAMÁ	").snippet("	Panama City/Panama/Panamá	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	PANAMA/PANAMA/PANAMÁ	").snippet("	Panama City/Panama/Panamá	").position(map_panama).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers138() {
-		LatLng defaultCoordinates = map_papouasie_nouvelle_guinee;
-		map.addMarker(new MarkerOptions().title("	PAPUA NEW GUINEA/PAPOUASIE-NOUVELLE-GUINÉE/PAPÚA NUEVA GUINEA	").snippet("	Port Moresby/Port Moresby/Puerto Moresby	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	PAPUA NEW GUINEA/PAPOUASIE-NOUVELLE-GUINÉE/PAPÚA NUEVA GUINEA	").snippet("	Port Moresby/Port Moresby/Puerto Moresby	").position(map_papouasie_nouvelle_guinee).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers139() {
-		LatLng defaultCoordinates = map_paraguay;
-		map.addMarker(new MarkerOptions().title("	PARAGUAY/PARAGUAY/PARAGUAY	").snippet("	Asunción/Asunción/Asunción	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	PARAGUAY/PARAGUAY/PARAGUAY	").snippet("	Asunción/Asunción/Asunción	").position(map_paraguay).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers140() {
-		LatLng defaultCoordinates = map_pays_de_galles;
-		map.addMarker(new MarkerOptions().title("	WALES/PAYS DE GALLES/GALES	").snippet("	Cardiff/Cardiff/Cardiff	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	WALES/PAYS DE GALLES/GALES	").snippet("	Cardiff/Cardiff/Cardiff	").position(map_pays_de_galles).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers141() {
-		LatLng defaultCoordinates = map_pays_bas;
-		map.addMarker(new MarkerOptions().title("	NETHERLANDS/PAYS-BAS/PAÍSES BAJOS	").snippet("	Amsterdam/Amsterdam/Ámsterdam	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	NETHERLANDS/PAYS-BAS/PAÍSES BAJOS	").snippet("	Amsterdam/Amsterdam/Ámsterdam	").position(map_pays_bas).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers142() {
-		LatLng defaultCoordinates = map_perou;
-		map.addMarker(new MarkerOptions().title("	PERU/PÉROU/PERÚ	").snippet("	Lima/Lima/Lima	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	PERU/PÉROU/PERÚ	").snippet("	Lima/Lima/Lima	").position(map_perou).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers143() {
-		LatLng defaultCoordinates = map_philippines;
-		map.addMarker(new MarkerOptions().title("	PHILIPPINES/PHILIPPINES/FILIPINAS	").snippet("	Manila/Manille/Manila	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	PHILIPPINES/PHILIPPINES/FILIPINAS	").snippet("	Manila/Manille/Manila	").position(map_philippines).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers144() {
-		LatLng defaultCoordinates = map_pologne;
-		map.addMarker(new MarkerOptions().title("	POLAND/POLOGNE/POLONIA	").snippet("	Warsaw/Varsovie/Varsovia	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	POLAND/POLOGNE/POLONIA	").snippet("	Warsaw/Varsovie/Varsovia	").position(map_pologne).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers145() {
-		LatLng defaultCoordinates = map_portugal;
-		map.addMarker(new MarkerOptions().title("	PORTUGAL/PORTUGAL/PORTUGAL	").snippet("	Lisbon/Lisbonne/Lisboa	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	PORTUGAL/PORTUGAL/PORTUGAL	").snippet("	Lisbon/Lisbonne/Lisboa	").position(map_portugal).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers146() {
-		LatLng defaultCoordinates = map_qatar;
-		map.addMarker(new MarkerOptions().title("	QATAR/QATAR/CATAR	").snippet("	Doha/Doha/Doha	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	QATAR/QATAR/CATAR	").snippet("	Doha/Doha/Doha	").position(map_qatar).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers147() {
-		LatLng defaultCoordinates = map_republique_centrafricaine;
-		map.addMarker(new MarkerOptions().title("	CENTRAL AFRICAN REPUBLIC/RÉPUBLIQUE CENTRAFRICAINE/REPÚBLICA CENTROAFRICANA	").snippet("	Bangui/Bangui/Bangui	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	CENTRAL AFRICAN REPUBLIC/RÉPUBLIQUE CENTRAFRICAINE/REPÚBLICA CENTROAFRICANA	").snippet("	Bangui/Bangui/Bangui	").position(map_republique_centrafricaine).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers148() {
-		LatLng defaultCoordinates = map_republique_democratique_du_congo;
-		map.addMarker(new MarkerOptions().title("	DEMOCRATIC REPUBLIC OF CONGO/RÉPUBLIQUE DÉMOCRATIQUE DU CONGO/REPÚBLICA DEMOCRÁTICA DEL CONGO	").snippet("	Kinshasa/Kinshasa/Kinsasa	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	DEMOCRATIC REPUBLIC OF CONGO/RÉPUBLIQUE DÉMOCRATIQUE DU CONGO/REPÚBLICA DEMOCRÁTICA DEL CONGO	").snippet("	Kinshasa/Kinshasa/Kinsasa	").position(map_republique_democratique_du_congo).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers149() {
-		LatLng defaultCoordinates = map_republique_dominicaine;
-		map.addMarker(new MarkerOptions().title("	DOMINCAN REPUBLIC/RÉPUBLIQUE DOMINICAINE/REPÚBLICA DOMINICANA	").snippet("	Santo Domingo/Saint-Domingue/Santo Domingo	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	DOMINCAN REPUBLIC/RÉPUBLIQUE DOMINICAINE/REPÚBLICA DOMINICANA	").snippet("	Santo Domingo/Saint-Domingue/Santo Domingo	").position(map_republique_dominicaine).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers150() {
-		LatLng defaultCoordinates = map_republique_tcheque;
-		map.addMarker(new MarkerOptions().title("	CZECH REPUBLIC/RÉPUBLIQUE TCHÈQUE/REPÚBLICA CHECA	").snippet("	Prague/Prague/Praga	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	CZECH REPUBLIC/RÉPUBLIQUE TCHÈQUE/REPÚBLICA CHECA	").snippet("	Prague/Prague/Praga	").position(map_republique_tcheque).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers151() {
-		LatLng defaultCoordinates = map_roumanie;
-		map.addMarker(new MarkerOptions().title("	ROMANIA/ROUMANIE/RUMANIA	").snippet("	Bucharest/Bucarest/Bucarest	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	ROMANIA/ROUMANIE/RUMANIA	").snippet("	Bucharest/Bucarest/Bucarest	").position(map_roumanie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers152() {
-		LatLng defaultCoordinates = map_russie;
-		map.addMarker(new MarkerOptions().title("	RUSSIA/RUSSIE/RUSIA	").snippet("	Moscow/Moscou/Moscú	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	RUSSIA/RUSSIE/RUSIA	").snippet("	Moscow/Moscou/Moscú	").position(map_russie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers153() {
-		LatLng defaultCoordinates = map_rwanda;
-		map.addMarker(new MarkerOptions().title("	RWANDA/RWANDA/RUANDA	").snippet("	Kigali/Kigali/Kigali	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	RWANDA/RWANDA/RUANDA	").snippet("	Kigali/Kigali/Kigali	").position(map_rwanda).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers154() {
-		LatLng defaultCoordinates = map_sainte_lucie;
-		map.addMarker(new MarkerOptions().title("	SAINT LUCIA/SAINTE-LUCIE/SANTA LUCÍA	").snippet("	Castries/Castries/Castries	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	SAINT LUCIA/SAINTE-LUCIE/SANTA LUCÍA	").snippet("	Castries/Castries/Castries	").position(map_sainte_lucie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers155() {
-		LatLng defaultCoordinates = map_saint_kitts_et_nevis;
-		map.addMarker(new MarkerOptions().title("	SAINT KITTS AND NEVIS/SAINT-KITTS-ET-NEVIS/SAN CRISTÓBAL Y NIEVES	").snippet("	Basseterre/Basseterre/Basseterre	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	SAINT KITTS AND NEVIS/SAINT-KITTS-ET-NEVIS/SAN CRISTÓBAL Y NIEVES	").snippet("	Basseterre/Basseterre/Basseterre	").position(map_saint_kitts_et_nevis).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers156() {
-		LatLng defaultCoordinates = map_saint_marin;
-		map.addMarker(new MarkerOptions().title("	SAN MARINO/SAINT-MARIN/SAN MARINO	").snippet("	San Marino/Saint-Marin/San Marino	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	SAN MARINO/SAINT-MARIN/SAN MARINO	").snippet("	San Marino/Saint-Marin/San Marino	").position(map_saint_marin).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers157() {
-		LatLng defaultCoordinates = map_saint_vincent_et_les_grenadines;
-		map.addMarker(new MarkerOptions().title("	SAINT VINCENT AND THE GRENADINES/SAINT-VINCENT-ET-LES-GRENADINES/SAN VICENTE Y LAS GRANADINAS	").snippet("	Kingstown/Kingstown/Kingstown	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	SAINT VINCENT AND THE GRENADINES/SAINT-VINCENT-ET-LES-GRENADINES/SAN VICENTE Y LAS GRANADINAS	").snippet("	Kingstown/Kingstown/Kingstown	").position(map_saint_vincent_et_les_grenadines).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers158() {
-		LatLng defaultCoordinates = map_salomon;
-		map.addMarker(new MarkerOptions().title("	SOLOMON ISLANDS/SALOMON/ISLAS SALOMÓN	").snippet("	Honiara/Honiara/Honiara	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	SOLOMON ISLANDS/SALOMON/ISLAS SALOMÓN	").snippet("	Honiara/Honiara/Honiara	").position(map_salomon).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers159() {
-		LatLng defaultCoordinates = map_salvador;
-		map.addMarker(new MarkerOptions().title("	EL SALVADOR/SALVADOR/EL SALVADOR	").snippet("	San Salvador/San Salvador/San Salvador	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	EL SALVADOR/SALVADOR/EL SALVADOR	").snippet("	San Salvador/San Salvador/San Salvador	").position(map_salvador).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers160() {
-		LatLng defaultCoordinates = map_samoa;
-		map.addMarker(new MarkerOptions().title("	SAMOA/SAMOA/SAMOA	").snippet("	Apia/Apia/Apia	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	SAMOA/SAMOA/SAMOA	").snippet("	Apia/Apia/Apia	").position(map_samoa).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers161() {
-		LatLng defaultCoordinates = map_sao_tome_et_principe;
-		map.addMarker(new MarkerOptions().title("	SÃO TOMÉ AND PRÍNCIPE/SÃO TOMÉ ET PRÍNCIPE/SANTO TOMÉ Y PRÍNCIPE	").snippet("	São Tomé/São Tomé/Santo Tomé	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	SÃO TOMÉ AND PRÍNCIPE/SÃO TOMÉ ET PRÍNCIPE/SANTO TOMÉ Y PRÍNCIPE	").snippet("	São Tomé/São Tomé/Santo Tomé	").position(map_sao_tome_et_principe).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers162() {
-		LatLng defaultCoordinates = map_senegal;
-		map.addMarker(new MarkerOptions().title("	SENEGAL/SÉNÉGAL/SENEGAL	").snippet("	Dakar/Dakar/Dakar	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	SENEGAL/SÉNÉGAL/SENEGAL	").snippet("	Dakar/Dakar/Dakar	").position(map_senegal).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers163() {
-		LatLng defaultCoordinates = map_serbie;
-		map.addMarker(new MarkerOptions().title("	SERBIA/SERBIE/SERBIA	").snippet("	Belgrade/Belgrade/Belgrado	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	SERBIA/SERBIE/SERBIA	").snippet("	Belgrade/Belgrade/Belgrado	").position(map_serbie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers164() {
-		LatLng defaultCoordinates = map_seychelles;
-		map.addMarker(new MarkerOptions().title("	SEYCHELLES/SEYCHELLES/SEYCHELLES	").snippet("	Victoria/Victoria/Victoria	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	SEYCHELLES/SEYCHELLES/SEYCHELLES	").snippet("	Victoria/Victoria/Victoria	").position(map_seychelles).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers165() {
-		LatLng defaultCoordinates = map_sierra_leone;
-		map.addMarker(new MarkerOptions().title("	SIERRA LEONE/SIERRA LEONE/SIERRA LEONA	").snippet("	Freetown/Freetown/Freetown	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	SIERRA LEONE/SIERRA LEONE/SIERRA LEONA	").snippet("	Freetown/Freetown/Freetown	").position(map_sierra_leone).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers166() {
-		LatLng defaultCoordinates = map_singapour;
-		map.addMarker(new MarkerOptions().title("	SINGAPORE/SINGAPOUR/SINGAPUR	").snippet("	Singapore/Singapour/Singapur	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	SINGAPORE/SINGAPOUR/SINGAPUR	").snippet("	Singapore/Singapour/Singapur	").position(map_singapour).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers167() {
-		LatLng defaultCoordinates = map_slovaquie;
-		map.addMarker(new MarkerOptions().title("	SLOVAKIA/SLOVAQUIE/ESLOVAQUIA	").snippet("	Bratislava/Bratislava/Bratislava	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	SLOVAKIA/SLOVAQUIE/ESLOVAQUIA	").snippet("	Bratislava/Bratislava/Bratislava	").position(map_slovaquie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers168() {
-		LatLng defaultCoordinates = map_slovenie;
-		map.addMarker(new MarkerOptions().title("	SLOVENIA/SLOVÉNIE/ESLOVENIA	").snippet("	Ljubljana/Ljubljana/Liubliana	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	SLOVENIA/SLOVÉNIE/ESLOVENIA	").snippet("	Ljubljana/Ljubljana/Liubliana	").position(map_slovenie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers169() {
-		LatLng defaultCoordinates = map_somalie;
-		map.addMarker(new MarkerOptions().title("	SOMALIA/SOMALIE/SOMALIA	").snippet("	Mogadishu/Mogadiscio/Mogadiscio	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	SOMALIA/SOMALIE/SOMALIA	").snippet("	Mogadishu/Mogadiscio/Mogadiscio	").position(map_somalie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers170() {
-		LatLng defaultCoordinates = map_soudan;
-		map.addMarker(new MarkerOptions().title("	SUDAN/SOUDAN/SUDÁN	").snippet("	Khartoum/Khartoum/Jartum	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	SUDAN/SOUDAN/SUDÁN	").snippet("	Khartoum/Khartoum/Jartum	").position(map_soudan).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers171() {
-		LatLng defaultCoordinates = map_sri_lanka;
-		map.addMarker(new MarkerOptions().title("	SRI LANKA/SRI LANKA/SRI LANKA	").snippet("	Sri Jayawardenapura Kotte/Sri Jayawardenapura/Sri Jayawardenapura Kotte	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	SRI LANKA/SRI LANKA/SRI LANKA	").snippet("	Sri Jayawardenapura Kotte/Sri Jayawardenapura/Sri Jayawardenapura Kotte	").position(map_sri_lanka).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers172() {
-		LatLng defaultCoordinates = map_suede;
-		map.addMarker(new MarkerOptions().title("	SWEDEN/SUÈDE/SUECIA	").snippet("	Stockholm/Stockholm/Estocolmo	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	SWEDEN/SUÈDE/SUECIA	").snippet("	Stockholm/Stockholm/Estocolmo	").position(map_suede).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers173() {
-		LatLng defaultCoordinates = map_suisse;
-		map.addMarker(new MarkerOptions().title("	SWITZERLAND/SUISSE/SUIZA	").snippet("	Bern/Berne/Berna	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	SWITZERLAND/SUISSE/SUIZA	").snippet("	Bern/Berne/Berna	").position(map_suisse).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers174() {
-		LatLng defaultCoordinates = map_suriname;
-		map.addMarker(new MarkerOptions().title("	SURINAME/SURINAME/SURINAM	").snippet("	Paramaribo/Paramaribo/Paramaribo	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	SURINAME/SURINAME/SURINAM	").snippet("	Paramaribo/Paramaribo/Paramaribo	").position(map_suriname).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers175() {
-		LatLng defaultCoordinates = map_swaziland;
-		map.addMarker(new MarkerOptions().title("	SWAZILAND/SWAZILAND/SUAZILANDIA	").snippet("	Mbabane/Mbabane/Mbabane	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	SWAZILAND/SWAZILAND/SUAZILANDIA	").snippet("	Mbabane/Mbabane/Mbabane	").position(map_swaziland).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers176() {
-		LatLng defaultCoordinates = map_syrie;
-		map.addMarker(new MarkerOptions().title("	SYRIA/SYRIE/SIRIA	").snippet("	Damascus/Damas/Damasco	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	SYRIA/SYRIE/SIRIA	").snippet("	Damascus/Damas/Damasco	").position(map_syrie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers177() {
-		LatLng defaultCoordinates = map_tadjikistan;
-		map.addMarker(new MarkerOptions().title("	TAJIKISTAN/TADJIKISTAN/TAYIKISTÁN	").snippet("	Dushanbe/Douchanbe/Dusambé	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	TAJIKISTAN/TADJIKISTAN/TAYIKISTÁN	").snippet("	Dushanbe/Douchanbe/Dusambé	").position(map_tadjikistan).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers178() {
-		LatLng defaultCoordinates = map_taiwan;
-		map.addMarker(new MarkerOptions().title("	TAIWAN/TAÏWAN/TAIWÁN	").snippet("	Taipei/Taipei/Taipéi	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	TAIWAN/TAÏWAN/TAIWÁN	").snippet("	Taipei/Taipei/Taipéi	").position(map_taiwan).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers179() {
-		LatLng defaultCoordinates = map_tanzanie;
-		map.addMarker(new MarkerOptions().title("	TANZANIA/TANZANIE/TANZANIA	").snippet("	Dodoma/Dodoma/Dodoma	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	TANZANIA/TANZANIE/TANZANIA	").snippet("	Dodoma/Dodoma/Dodoma	").position(map_tanzanie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers180() {
-		LatLng defaultCoordinates = map_tchad;
-		map.addMarker(new MarkerOptions().title("	CHAD/TCHAD/CHAD	").snippet("	N'Djamena/N'Djamena/Yamena	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	CHAD/TCHAD/CHAD	").snippet("	N'Djamena/N'Djamena/Yamena	").position(map_tchad).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers181() {
-		LatLng defaultCoordinates = map_thailande;
-		map.addMarker(new MarkerOptions().title("	THAILAND/THAÏLANDE/TAILANDIA	").snippet("	Bangkok/Bangkok/Bangkok	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	THAILAND/THAÏLANDE/TAILANDIA	").snippet("	Bangkok/Bangkok/Bangkok	").position(map_thailande).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers182() {
-		LatLng defaultCoordinates = map_timor_oriental;
-		map.addMarker(new MarkerOptions().title("	EASTE TIMOR/TIMOR-ORIENTAL/TIMOR ORIENTAL	").snippet("	Dili/Dili/Dili	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	EASTE TIMOR/TIMOR-ORIENTAL/TIMOR ORIENTAL	").snippet("	Dili/Dili/Dili	").position(map_timor_oriental).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers183() {
-		LatLng defaultCoordinates = map_togo;
-		map.addMarker(new MarkerOptions().title("	TOGO/TOGO/TOGO 	").snippet("	Lomé/Lomé/Lomé	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	TOGO/TOGO/TOGO 	").snippet("	Lomé/Lomé/Lomé	").position(map_togo).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers184() {
-		LatLng defaultCoordinates = map_tonga;
-		map.addMarker(new MarkerOptions().title("	TONGA/TONGA/TONGA	").snippet("	Nukualofa/Nukualofa/Nukualofa	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	TONGA/TONGA/TONGA	").snippet("	Nukualofa/Nukualofa/Nukualofa	").position(map_tonga).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers185() {
-		LatLng defaultCoordinates = map_trinite_et_tobago;
-		map.addMarker(new MarkerOptions().title("	TRINIDAD AND TOBAGO/TRINITÉ-ET-TOBAGO/TRINIDAD Y TOBAGO	").snippet("	Port of Spain/Port of Spain/Puerto España	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	TRINIDAD AND TOBAGO/TRINITÉ-ET-TOBAGO/TRINIDAD Y TOBAGO	").snippet("	Port of Spain/Port of Spain/Puerto España	").position(map_trinite_et_tobago).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers186() {
-		LatLng defaultCoordinates = map_tunisie;
-		map.addMarker(new MarkerOptions().title("	TUNISIA/TUNISIE/TÚNEZ	").snippet("	Tunis/Tunis/Túnez	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	TUNISIA/TUNISIE/TÚNEZ	").snippet("	Tunis/Tunis/Túnez	").position(map_tunisie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers187() {
-		LatLng defaultCoordinates = map_turkmenistan;
-		map.addMarker(new MarkerOptions().title("	TURKMENISTAN/TURKMÉNISTAN/TURKMENISTÁN	").snippet("	Ashgabat/Achgabat/Asjabad	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	TURKMENISTAN/TURKMÉNISTAN/TURKMENISTÁN	").snippet("	Ashgabat/Achgabat/Asjabad	").position(map_turkmenistan).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers188() {
-		LatLng defaultCoordinates = map_turquie;
-		map.addMarker(new MarkerOptions().title("	TURKEY/TURQUIE/TURQUÍA	").snippet("	Ankara/Ankara/Ankara	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	TURKEY/TURQUIE/TURQUÍA	").snippet("	Ankara/Ankara/Ankara	").position(map_turquie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers189() {
-		LatLng defaultCoordinates = map_tuvalu;
-		map.addMarker(new MarkerOptions().title("	TUVALU/TUVALU/TUVALU	").snippet("	Funafuti/Fanafuti/Funafuti	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	TUVALU/TUVALU/TUVALU	").snippet("	Funafuti/Fanafuti/Funafuti	").position(map_tuvalu).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers190() {
-		LatLng defaultCoordinates = map_ukraine;
-		map.addMarker(new MarkerOptions().title("	UKRAINE/UKRAINE/UCRANIA	").snippet("	Kiev/Kiev/Kiev	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	UKRAINE/UKRAINE/UCRANIA	").snippet("	Kiev/Kiev/Kiev	").position(map_ukraine).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers191() {
-		LatLng defaultCoordinates = map_uruguay;
-		map.addMarker(new MarkerOptions().title("	URUGUAY/URUGUAY/URUGUAY	").snippet("	Montevideo/Montevideo/Montevideo	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	URUGUAY/URUGUAY/URUGUAY	").snippet("	Montevideo/Montevideo/Montevideo	").position(map_uruguay).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers192() {
-		LatLng defaultCoordinates = map_vanuatu;
-		map.addMarker(new MarkerOptions().title("	VANUATU/VANUATU/VANUATU	").snippet("	Port Vila/Port-Vila/Port Vila	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	VANUATU/VANUATU/VANUATU	").snippet("	Port Vila/Port-Vila/Port Vila	").position(map_vanuatu).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers193() {
-		LatLng defaultCoordinates = map_vatican;
-		map.addMarker(new MarkerOptions().title("	VATICAN CITY/VATICAN/VATICANO	").snippet("	Vatican City/Vatican/Vaticano	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	VATICAN CITY/VATICAN/VATICANO	").snippet("	Vatican City/Vatican/Vaticano	").position(map_vatican).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers194() {
-		LatLng defaultCoordinates = map_venezuela;
-		map.addMarker(new MarkerOptions().title("	VENEZUELA/VENEZUELA/VENEZUELA	").snippet("	Caracas/Caracas/Caracas	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	VENEZUELA/VENEZUELA/VENEZUELA	").snippet("	Caracas/Caracas/Caracas	").position(map_venezuela).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers195() {
-		LatLng defaultCoordinates = map_viet_nam;
-		map.addMarker(new MarkerOptions().title("	VIETNAM/VIÊT NAM/VIETNAM	").snippet("	Hanoi/Hanoi/Hanói	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	VIETNAM/VIÊT NAM/VIETNAM	").snippet("	Hanoi/Hanoi/Hanói	").position(map_viet_nam).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers196() {
-		LatLng defaultCoordinates = map_yemen;
-		map.addMarker(new MarkerOptions().title("	YEMEN/YÉMEN/YEMEN	").snippet("	Sana'a/Sanaa/Saná	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	YEMEN/YÉMEN/YEMEN	").snippet("	Sana'a/Sanaa/Saná	").position(map_yemen).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers197() {
-		LatLng defaultCoordinates = map_zambie;
-		map.addMarker(new MarkerOptions().title("	ZAMBIA/ZAMBIE/ZAMBIA	").snippet("	Lusaka/Lusaka/Lusaka	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	ZAMBIA/ZAMBIE/ZAMBIA	").snippet("	Lusaka/Lusaka/Lusaka	").position(map_zambie).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Methode pour l'ajout de marqueurs a la map
 	private void addMapMarkers198() {
-		LatLng defaultCoordinates = map_zimbabwe;
-		map.addMarker(new MarkerOptions().title("	ZIMBABWE/ZIMBABWE/ZIMBABUE	").snippet("	Harare/Harare/Harare	").position(defaultCoordinates).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
+		map.addMarker(new MarkerOptions().title("	ZIMBABWE/ZIMBABWE/ZIMBABUE	").snippet("	Harare/Harare/Harare	").position(map_zimbabwe).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location))).setDraggable(true);
 	}
 	
 	//Aucune action au clic sur une fenetre d'informations
