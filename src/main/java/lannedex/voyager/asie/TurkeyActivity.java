@@ -633,7 +633,7 @@ public class TurkeyActivity extends BaseActivity implements GoogleMap.OnInfoWind
 	 * whitespace around the names is passed through as part of the text.
 	 */
 	private void addMapMarkers1(){ 
-		Marker map_AF = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	AFGHANISTAN/AFGHANISTAN/AFGANISTÁN	")
 		.snippet("	Kabul/Kaboul/Kabul	")
 		.position(map_afghanistan)
@@ -641,7 +641,7 @@ public class TurkeyActivity extends BaseActivity implements GoogleMap.OnInfoWind
 		// A long press lets the user drag the marker. The new position lives only on the Marker
 		// object: map_afghanistan is unchanged, and markers are rebuilt from the fields whenever
 		// initialize() runs again.
-		map_AF.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	/**
@@ -649,1783 +649,1783 @@ public class TurkeyActivity extends BaseActivity implements GoogleMap.OnInfoWind
 	 * title, the snippet and the position field differ, and each helper adds exactly one marker.
 	 */
 	private void addMapMarkers2(){ 
-		Marker map_AS = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	SOUTH AFRICA/AFRIQUE DU SUD/SUDÁFRICA	")
 		.snippet("	Pretoria/Pretoria/Pretoria	")
 		.position(map_afrique_du_sud)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_AS.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers3(){ 
-		Marker map_AL = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	ALBANIA/ALBANIE/ALBANIA	")
 		.snippet("	Tirana/Tirana/Tirana	")
 		.position(map_albanie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_AL.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers4(){ 
-		// The local name map_AL also appears in addMapMarkers3. Each local is scoped to its own
-		// method, so repeated names across helpers do not clash and need not be unique.
-		Marker map_AL = map.addMarker(new MarkerOptions()
+		// Every helper names its local marker. Each local is scoped to its own method, so
+		// repeated names across helpers do not clash and need not be unique.
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	ALGERIA/ALGÉRIE/ARGELIA	")
 		.snippet("	Algiers/Alger/Argel	")
 		.position(map_algerie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_AL.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers5(){ 
-		Marker map_GE = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	GERMANY/ALLEMAGNE/ALEMANIA	")
 		.snippet("	Berlin/Berlin/Berlín	")
 		.position(map_allemagne)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_GE.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers6(){ 
-		Marker map_AN = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	ANDORRA/ANDORRE/ANDORRA	")
 		.snippet("	Andorra la Vella/Andorre-la-Vieille/Andorra la Vieja	")
 		.position(map_andorre)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_AN.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers7(){ 
-		Marker map_EN = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	ENGLAND/ANGLETERRE/INGLATERRA	")
 		.snippet("	London/Londres/Londres	")
 		.position(map_angleterre)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_EN.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers8(){ 
-		Marker map_AO = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	ANGOLA/ANGOLA/ANGOLA	")
 		.snippet("	Luanda/Luanda/Luanda	")
 		.position(map_angola)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_AO.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers9(){ 
-		Marker map_SA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	SAUDI ARABIA/ARABIE SAOUDITE/ARABIA SAUDITA	")
 		.snippet("	Riyadh/Riyad/Riad	")
 		.position(map_arabie_saoudite)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_SA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers10(){ 
-		Marker map_AR = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	ARGENTINA/ARGENTINE/ARGENTINA	")
 		.snippet("	Buenos Aires/Buenos Aires/Buenos Aires	")
 		.position(map_argentine)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_AR.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers11(){ 
-		Marker map_AM = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	ARMENIA/ARMÉNIE/ARMENIA	")
 		.snippet("	Yerevan/Erevan/Ereván	")
 		.position(map_armenie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_AM.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers12(){ 
-		Marker map_AN = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	ANTIGUA AND BARBUDA/ANTIGUA-ET-BARBUDA/ANTIGUA Y BARBUDA	")
 		.snippet("	St. John's/Saint John's/Saint John	")
 		.position(map_antigua_et_barbuda)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_AN.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers13(){ 
-		Marker map_AU = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	AUSTRALIA/AUSTRALIE/AUSTRALIA	")
 		.snippet("	Canberra/Canberra/Canberra	")
 		.position(map_australie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_AU.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers14(){ 
-		Marker map_AU = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	AUSTRIA/AUTRICHE/AUSTRIA	")
 		.snippet("	Vienna/Vienne/Viena	")
 		.position(map_autriche)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_AU.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers15(){ 
-		Marker map_A = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	AZERBAIJAN/AZERBAÏDJAN/AZERBAIYÁN	")
 		.snippet("	Baku/Bakou/Bakú	")
 		.position(map_azerbaidjan)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_A.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers16(){ 
-		Marker map_BA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	BAHAMAS/BAHAMAS/BAHAMAS	")
 		.snippet("	Nassau/Nassau/Nasáu	")
 		.position(map_bahamas)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_BA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers17(){ 
-		Marker map_BA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	BAHRAIN/BAHREÏN/BARÉIN	")
 		.snippet("	Manama/Manama/Manama	")
 		.position(map_bahrein)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_BA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers18(){ 
-		Marker map_BA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	BANGLADESH/BANGLADESH/BANGLADÉS	")
 		.snippet("	Dhaka/Dacca/Daca	")
 		.position(map_bangladesh)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_BA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers19(){ 
-		Marker map_BA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	BARBADOS/BARBADE/BARBADOS	")
 		.snippet("	Bridgetown/Bridgetown/Bridgetown	")
 		.position(map_barbade)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_BA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers20(){ 
-		Marker map_BE = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	BELGIUM/BELGIQUE/BÉLGICA	")
 		.snippet("	Brussels/Bruxelles/Bruselas	")
 		.position(map_belgique)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_BE.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers21(){ 
-		Marker map_BE = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	BELIZE/BELIZE/BELICE	")
 		.snippet("	Belmopan/Belmopan/Belmopán	")
 		.position(map_belize)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_BE.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers22(){ 
-		Marker map_BE = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	BENIN/BÉNIN/BENÍN	")
 		.snippet("	Porto Novo/Porto-Novo/Porto-Novo	")
 		.position(map_benin)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_BE.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers23(){ 
-		Marker map_BH = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	BHUTAN/BHOUTAN/BUTÁN	")
 		.snippet("	Thimphu/Thimbu/Thimphu	")
 		.position(map_bhoutan)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_BH.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers24(){ 
-		Marker map_BL = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	BELARUS/BIÉLORUSSIE/BIELORRUSIA	")
 		.snippet("	Minsk/Minsk/Minsk	")
 		.position(map_bielorussie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_BL.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers25(){ 
-		Marker map_MY = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	MYANMAR/BIRMANIE/BIRMANIA	")
 		.snippet("	Naypyidaw/Rangoun/Naipyidó	")
 		.position(map_birmanie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_MY.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers26(){ 
-		Marker map_BO = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	BOLIVIA/BOLIVIE/BOLIVIA	")
 		.snippet("	Sucre/Sucre/Sucre	")
 		.position(map_bolivie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_BO.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers27(){ 
-		Marker map_BO = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	BOSNIA AND HERZEGOVINA/BOSNIE-HERZÉGOVINE/BOSNIA-HERZEGOVINA 	")
 		.snippet("	Sarajevo/Sarajevo/Sarajevo	")
 		.position(map_bosnie_herzegovine)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_BO.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers28(){ 
-		Marker map_BO = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	BOTSWANA/BOTSWANA/BOTSUANA	")
 		.snippet("	Gaborone/Gaborone/Gaborone	")
 		.position(map_botswana)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_BO.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers29(){ 
-		Marker map_BR = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	BRAZIL/BRÉSIL/BRASIL	")
 		.snippet("	Brasilia/Brasilia/Brasilia	")
 		.position(map_bresil)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_BR.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers30(){ 
-		Marker map_BR = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	BRUNEI/BRUNEI/BRUNÉI	")
 		.snippet("	Bandar Seri Begawan/Bandar Seri Begawan/Bandar Seri Begawan	")
 		.position(map_brunei)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_BR.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers31(){ 
-		Marker map_BU = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	BULGARIA/BULGARIE/BULGARIA	")
 		.snippet("	Sofia/Sofia/Sofía	")
 		.position(map_bulgarie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_BU.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers32(){ 
-		Marker map_BU = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	BURKINA FASO/BURKINA FASO/BURKINA FASO	")
 		.snippet("	Ouagadougou/Ouagadougou/Uagadugú	")
 		.position(map_burkina_faso)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_BU.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers33(){ 
-		Marker map_BU = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	BURUNDI/BURUNDI/BURUNDI	")
 		.snippet("	Bujumbura/Bujumbura/Buyumbura	")
 		.position(map_burundi)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_BU.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers34(){ 
-		Marker map_CA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	CAMBODIA/CAMBODGE/CAMBOYA	")
 		.snippet("	Phnom Penh/Phnom Penh/Nom Pen	")
 		.position(map_cambodge)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_CA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers35(){ 
-		Marker map_CA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	CAMEROON/CAMEROUN/CAMERÚN	")
 		.snippet("	Yaoundé/Yaoundé/Yaundé	")
 		.position(map_cameroun)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_CA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers36(){ 
-		Marker map_CA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	CANADA/CANADA/CANADÁ	")
 		.snippet("	Ottawa/Ottawa/Ottawa	")
 		.position(map_canada)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_CA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers37(){ 
-		Marker map_CA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	CAPE VERDE/CAP-VERT/CABO VERDE	")
 		.snippet("	Praia/Praia/Praia	")
 		.position(map_cap_vert)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_CA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers38(){ 
-		Marker map_CH = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	CHILE/CHILI/CHILE	")
 		.snippet("	Santiago/Santiago/Santiago	")
 		.position(map_chili)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_CH.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers39(){ 
-		Marker map_CH = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	CHINA/CHINE/CHINA	")
 		.snippet("	Beijing/Pékin/Pekín	")
 		.position(map_chine)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_CH.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers40(){ 
-		Marker map_CH = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	CYPRUS/CHYPRE/CHIPRE	")
 		.snippet("	Nicosia/Nicosie/Nicosia	")
 		.position(map_chypre)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_CH.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers41(){ 
-		Marker map_CO = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	COLOMBIA/COLOMBIE/COLOMBIA	")
 		.snippet("	Bogota/Bogota/Bogotá	")
 		.position(map_colombie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_CO.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers42(){ 
-		Marker map_CO = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	COMOROS/COMORES/COMORAS	")
 		.snippet("	Moroni/Moroni/Moroni	")
 		.position(map_comores)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_CO.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers43(){ 
-		Marker map_RE = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	REPUBLIC OF CONGO/CONGO/CONGO	")
 		.snippet("	Brazzaville/Brazzaville/Brazzaville	")
 		.position(map_congo)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_RE.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers44(){ 
-		Marker map_CO = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	KOREA, NORTH/CORÉE DU NORD/COREA DEL NORTE	")
 		.snippet("	Pyongyang/Pyongyang/Pionyang	")
 		.position(map_coree_du_nord)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_CO.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers45(){ 
-		Marker map_CO = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	KOREA, SOUTH/CORÉE DU SUD/COREA DEL SUR	")
 		.snippet("	Seoul/Séoul/Seúl	")
 		.position(map_coree_du_sud)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_CO.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers46(){ 
-		Marker map_CO = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	COSTA RICA/COSTA RICA/COSTA RICA	")
 		.snippet("	San José/San José/San José	")
 		.position(map_costa_rica)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_CO.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers47(){ 
 		// Unlike its neighbours, these title and snippet strings have no surrounding whitespace.
-		Marker map_CO = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("CÔTE D'IVOIRE/CÔTE D'IVOIRE/COSTA DE MARFIL")
 		.snippet("Yamoussoukro/Yamoussoukro/Yamusukro")
 		.position(map_cote_divoire)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_CO.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers48(){ 
-		Marker map_CR = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	CROATIA/CROATIE/CROACIA	")
 		.snippet("	Zagreb/Zagreb/Zagreb	")
 		.position(map_croatie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_CR.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers49(){ 
-		Marker map_CU = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	CUBA/CUBA/CUBA	")
 		.snippet("	Havana/La Havane/La Habana	")
 		.position(map_cuba)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_CU.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers50(){ 
-		Marker map_DE = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	DENMARK/DANEMARK/DINAMARCA	")
 		.snippet("	Copenagen/Copenhague/Copenhague	")
 		.position(map_danemark)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_DE.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers51(){ 
-		Marker map_DJ = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	DJIBOUTI/DJIBOUTI/YIBUTI	")
 		.snippet("	Djibouti/Djibouti/Yibuti	")
 		.position(map_djibouti)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_DJ.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers52(){ 
-		Marker map_DO = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	DOMINICA/DOMINIQUE/DOMINICA	")
 		.snippet("	Roseau/Roseau/Roseau	")
 		.position(map_dominique)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_DO.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers53(){ 
-		Marker map_EC = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	SCOTLAND/ECOSSE/ESCOCIA	")
 		.snippet("	Edinburgh/Edimbourg/Edimburgo	")
 		.position(map_ecosse)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_EC.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers54(){ 
-		Marker map_EG = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	EGYPT/EGYPTE/EGIPTO	")
 		.snippet("	Cairo/Le Caire/El Cairo	")
 		.position(map_egypte)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_EG.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers55(){ 
-		Marker map_UN = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	UNITED ARAB EMIRATES/EMIRATS ARABES UNIS/EMIRATOS ÁRABES UNIDOS	")
 		.snippet("	Abu Dhabi/Abu Dhabi/Abu Dabi	")
 		.position(map_emirats_arabes_unis)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_UN.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers56(){ 
-		Marker map_EC = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	ECUADOR/EQUATEUR/ECUADOR	")
 		.snippet("	Quito/Quito/Quito	")
 		.position(map_equateur)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_EC.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers57(){ 
-		Marker map_ER = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	ERITREA/ERYTHRÉE/ERITREA	")
 		.snippet("	Asmara/Asmara/Asmara	")
 		.position(map_erythree)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_ER.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers58(){ 
-		Marker map_ES = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	SPAIN/ESPAGNE/ESPAÑA	")
 		.snippet("	Madrid/Madrid/Madrid	")
 		.position(map_espagne)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_ES.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers59(){ 
-		Marker map_ES = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	ESTONIA/ESTONIE/ESTONIA	")
 		.snippet("	Tallinn/Tallinn/Tallin	")
 		.position(map_estonie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_ES.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers60(){ 
-		Marker map_US = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	UNITED STATES/ETATS-UNIS/ESTADOS UNIDOS	")
 		.snippet("	Washington D.C./Washington/Washington D. C.	")
 		.position(map_etats_unis)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_US.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers61(){ 
-		Marker map_ET = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	ETHIOPIA/ETHIOPIE/ETIOPÍA	")
 		.snippet("	Addis Ababa/Addis-Abeba/Adís Abeba	")
 		.position(map_ethiopie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_ET.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers62(){ 
-		Marker map_FI = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	FIJI/FIDJI/FIYI	")
 		.snippet("	Suva/Suva/Suva	")
 		.position(map_fidji)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_FI.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers63(){ 
-		Marker map_FI = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	FINLAND/FINLANDE/FINLANDIA	")
 		.snippet("	Helsinki/Helsinki/Helsinki	")
 		.position(map_finlande)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_FI.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers64(){ 
-		Marker map_FR = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	FRANCE/FRANCE/FRANCIA	")
 		.snippet("	Paris/Paris/París	")
 		.position(map_france)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_FR.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers65(){ 
-		Marker map_GA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	GABON/GABON/GABÓN	")
 		.snippet("	Libreville/Libreville/Libreville	")
 		.position(map_gabon)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_GA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers66(){ 
-		Marker map_GA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	GAMBIA/GAMBIE/GAMBIA	")
 		.snippet("	Banjul/Banjul/Banjul	")
 		.position(map_gambie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_GA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers67(){ 
-		Marker map_GE = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	GEORGIA/GÉORGIE/GEORGIA	")
 		.snippet("	Tbilisi/Tbilissi/Tiflis	")
 		.position(map_georgie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_GE.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers68(){ 
-		Marker map_GH = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	GHANA/GHANA/GHANA	")
 		.snippet("	Accra/Accra/Accra	")
 		.position(map_ghana)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_GH.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers69(){ 
-		Marker map_GR = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	GREECE/GRÈCE/GRECIA	")
 		.snippet("	Athens/Athènes/Atenas	")
 		.position(map_grece)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_GR.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers70(){ 
-		Marker map_GR = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	GRENADA/GRENADE/GRANADA	")
 		.snippet("	St. George's/Saint George's/Saint George	")
 		.position(map_grenade)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_GR.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers71(){ 
-		Marker map_GU = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	GUATEMALA/GUATEMALA/GUATEMALA	")
 		.snippet("	Guatemala City/Guatemala/Guatemala	")
 		.position(map_guatemala)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_GU.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers72(){ 
-		Marker map_GU = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	GUINEA/GUINÉE/GUINEA	")
 		.snippet("	Conakry/Conakry/Conakri	")
 		.position(map_guinee)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_GU.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers73(){ 
-		Marker map_GU = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	EQUATORIAL GUINEA/GUINÉE ÉQUATORIALE/GUINEA ECUATORIAL	")
 		.snippet("	Malabo/Malabo/Malabo	")
 		.position(map_guinee_equatoriale)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_GU.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers74(){ 
-		Marker map_GU = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	GUINEA-BISSAU/GUINÉE-BISSAU/GUINEA-BISÁU	")
 		.snippet("	Bissau/Bissau/Bisáu	")
 		.position(map_guinee_bissau)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_GU.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers75(){ 
-		Marker map_GU = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	GUYANA/GUYANA/GUYANA	")
 		.snippet("	Georgetown/Georgetown/Georgetown	")
 		.position(map_guyana)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_GU.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers76(){ 
-		Marker map_HA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	HAITI/HAÏTI/HAITÍ	")
 		.snippet("	Port-au-Prince/Port-au-Prince/Puerto Príncipe	")
 		.position(map_haiti)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_HA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers77(){ 
-		Marker map_HO = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	HONDURAS/HONDURAS/HONDURAS	")
 		.snippet("	Tegucigalpa/Tegucigalpa/Tegucigalpa	")
 		.position(map_honduras)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_HO.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers78(){ 
-		Marker map_HU = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	HUNGARY/HONGRIE/HUNGRÍA	")
 		.snippet("	Budapest/Budapest/Budapest	")
 		.position(map_hongrie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_HU.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers79(){ 
-		Marker map_MA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	MAURITIUS/ÎLE MAURICE/MAURICIO	")
 		.snippet("	Port Louis/Port Louis/Port Louis	")
 		.position(map_ile_maurice)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_MA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers80(){ 
-		Marker map_IN = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	INDIA/INDE/INDIA	")
 		.snippet("	New Delhi/New Delhi/Nueva Delhi	")
 		.position(map_inde)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_IN.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers81(){ 
-		Marker map_IN = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	INDONESIA/INDONÉSIE/INDONESIA	")
 		.snippet("	Jakarta/Jakarta/Yakarta	")
 		.position(map_indonesie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_IN.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers82(){ 
-		Marker map_IR = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	IRAQ/IRAK/IRAK	")
 		.snippet("	Baghdad/Bagdad/Bagdad	")
 		.position(map_irak)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_IR.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers83(){ 
-		Marker map_IR = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	IRAN/IRAN/IRÁN	")
 		.snippet("	Tehran/Téhéran/Teherán	")
 		.position(map_iran)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_IR.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers84(){ 
-		Marker map_IR = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	IRELAND/IRLANDE/IRLANDA	")
 		.snippet("	Dublin/Dublin/Dublín	")
 		.position(map_irlande)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_IR.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers85(){ 
-		Marker map_IR = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	NORTHERN IRELAND/IRLANDE DU NORD/IRLANDA DEL NORTE	")
 		.snippet("	Belfast/Belfast/Belfast	")
 		.position(map_irlande_du_nord)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_IR.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers86(){ 
-		Marker map_IC = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	ICELAND/ISLANDE/ISLANDIA	")
 		.snippet("	Reykjaík/Reykjaík/Reikiavik	")
 		.position(map_islande)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_IC.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers87(){ 
-		Marker map_IS = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	ISRAEL/ISRAËL/ISRAEL	")
 		.snippet("	Jerusalem/Jérusalem/Jerusalén	")
 		.position(map_israel)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_IS.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers88(){ 
-		Marker map_IT = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	ITALY/ITALIE/ITALIA	")
 		.snippet("	Italian/Rome/Roma	")
 		.position(map_italie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_IT.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers89(){ 
-		Marker map_JA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	JAMAICA/JAMAÏQUE/JAMAICA	")
 		.snippet("	Kingston/Kingston/Kingston	")
 		.position(map_jamaique)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_JA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers90(){ 
-		Marker map_JA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	JAPAN/JAPON/JAPÓN	")
 		.snippet("	Tokyo/Tokyo/Tokio	")
 		.position(map_japon)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_JA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers91(){ 
-		Marker map_JO = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	JORDAN/JORDANIE/JORDANIA	")
 		.snippet("	Amman/Amman/Amán	")
 		.position(map_jordanie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_JO.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers92(){ 
-		Marker map_KA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	KAZAKHSTAN/KAZAKHSTAN/KAZAJISTÁN	")
 		.snippet("	Astana/Astana/Astaná	")
 		.position(map_kazakhstan)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_KA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers93(){ 
-		Marker map_KE = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	KENYA/KENYA/KENIA	")
 		.snippet("	Nairobi/Nairobi/Nairobi	")
 		.position(map_kenya)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_KE.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers94(){ 
-		Marker map_KY = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	KYRGYZSTAN/KIRGHIZISTAN/KIRGUISTÁN	")
 		.snippet("	Bishkek/Bichkek/Biskek	")
 		.position(map_kirghizistan)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_KY.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers95(){ 
-		Marker map_KI = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	KIRIBATI/KIRIBATI/KIRIBATI	")
 		.snippet("	Tarawa/Tarawa/Tarawa	")
 		.position(map_kiribati)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_KI.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers96(){ 
-		Marker map_KO = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	KOSOVO/KOSOVO/KOSOVO	")
 		.snippet("	Pristina/Pristina/Pristina	")
 		.position(map_kosovo)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_KO.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers97(){ 
-		Marker map_KU = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	KUWAIT/KOWEÏT/KUWAIT	")
 		.snippet("	Kuwait City/Koweït/Kuwait City	")
 		.position(map_koweit)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_KU.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers98(){ 
-		Marker map_LA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	LAOS/LAOS/LAOS	")
 		.snippet("	Vientiane/Vientiane/Vientián	")
 		.position(map_laos)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_LA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers99(){ 
-		Marker map_LE = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	LESOTHO/LESOTHO/LESOTO	")
 		.snippet("	Maseru/Maseru/Maseru	")
 		.position(map_lesotho)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_LE.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers100(){ 
-		Marker map_LA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	LATVIA/LETTONIE/LETONIA	")
 		.snippet("	Riga/Riga/Riga	")
 		.position(map_lettonie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_LA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers101(){ 
-		Marker map_LE = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	LEBANON/LIBAN/LÍBANO	")
 		.snippet("	Beirut/Beyrouth/Beirut	")
 		.position(map_liban)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_LE.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers102(){ 
-		Marker map_LI = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	LIBERIA/LIBERIA/LIBERIA	")
 		.snippet("	Monrovia/Monrovia/Monrovia	")
 		.position(map_liberia)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_LI.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers103(){ 
-		Marker map_LI = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	LIBYA/LIBYE/LIBIA	")
 		.snippet("	Tripoli/Tripoli/Trípoli	")
 		.position(map_libye)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_LI.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers104(){ 
-		Marker map_LI = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	LIECHTENSTEIN/LIECHTENSTEIN/LIECHTENSTEIN	")
 		.snippet("	Vaduz/Vaduz/Vaduz	")
 		.position(map_liechtenstein)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_LI.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers105(){ 
-		Marker map_LI = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	LITHUANIA/LITUANIE/LITUANIA	")
 		.snippet("	Vilnius/Vilnius/Vilna	")
 		.position(map_lituanie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_LI.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers106(){ 
-		Marker map_LU = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	LUXEMBOURG/LUXEMBOURG/LUXEMBURGO	")
 		.snippet("	Luxembourg/Luxembourg/Luxemburgo	")
 		.position(map_luxembourg)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_LU.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers107(){ 
-		Marker map_MA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	MACEDONIA/MACÉDOINE/MACEDONIA	")
 		.snippet("	Skopje/Skopje/Skopie	")
 		.position(map_macedoine)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_MA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers108(){ 
-		Marker map_MA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	MADAGASCAR/MADAGASCAR/MADAGASCAR	")
 		.snippet("	Antananarivo/Antananarivo/Antananarivo	")
 		.position(map_madagascar)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_MA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers109(){ 
-		Marker map_MA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	MALAYSIA/MALAISIE/MALASIA	")
 		.snippet("	Kuala Lumpur/Kuala Lumpur/Kuala Lumpur	")
 		.position(map_malaisie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_MA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers110(){ 
-		Marker map_MA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	MALAWI/MALAWI/MALAUI	")
 		.snippet("	Lilongwe/Lilongwe/Lilongüe	")
 		.position(map_malawi)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_MA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers111(){ 
-		Marker map_MA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	MALDIVES/MALDIVES/MALDIVAS	")
 		.snippet("	Malé/Malé/Malé	")
 		.position(map_maldives)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_MA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers112(){ 
-		Marker map_MA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	MALI/MALI/MALÍ	")
 		.snippet("	Bamako/Bamako/Bamako	")
 		.position(map_mali)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_MA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers113(){ 
-		Marker map_MA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	MALTA/MALTE/MALTA	")
 		.snippet("	Valletta/La Valette/La Valeta	")
 		.position(map_malte)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_MA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers114(){ 
-		Marker map_MA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	MOROCCO/MAROC/MARRUECOS	")
 		.snippet("	Rabat/Rabat/Rabat	")
 		.position(map_maroc)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_MA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers115(){ 
-		Marker map_MA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	MARSHALL/MARSHALL/ISLAS MARSHALL	")
 		.snippet("	Majuro/Majuro/Majuro	")
 		.position(map_marshall)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_MA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers116(){ 
-		Marker map_MA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	MAURITANIA/MAURITANIE/MAURITANIA	")
 		.snippet("	Nouakchott/Nouakchott/Nuakchot	")
 		.position(map_mauritanie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_MA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers117(){ 
-		Marker map_ME = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	MEXICO/MEXIQUE/MÉXICO	")
 		.snippet("	Mexico City/Mexico/México	")
 		.position(map_mexique)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_ME.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers118(){ 
-		Marker map_MI = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	MICRONESIA/MICRONÉSIE/MICRONESIA	")
 		.snippet("	Palikir/Palikir/Palikir	")
 		.position(map_micronesie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_MI.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers119(){ 
-		Marker map_MO = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	MOLDOVA/MOLDAVIE/MOLDAVIA	")
 		.snippet("	Chisinau/Chisinau/Chisináu	")
 		.position(map_moldavie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_MO.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers120(){ 
-		Marker map_MO = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	MONACO/MONACO/MÓNACO	")
 		.snippet("	Monaco/Monaco/Mónaco	")
 		.position(map_monaco)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_MO.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers121(){ 
-		Marker map_MO = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	MONGOLIA/MONGOLIE/MONGOLIA	")
 		.snippet("	Ulaanbaatar/Oulan-Bator/Ulán Bator	")
 		.position(map_mongolie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_MO.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers122(){ 
-		Marker map_MO = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	MONTENEGRO/MONTÉNÉGRO/MONTENEGRO	")
 		.snippet("	Podgorica/Podgorica/Podgorica	")
 		.position(map_montenegro)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_MO.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers123(){ 
-		Marker map_MO = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	MOZAMBIQUE/MOZAMBIQUE/MOZAMBIQUE	")
 		.snippet("	Maputo/Maputo/Maputo	")
 		.position(map_mozambique)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_MO.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers124(){ 
-		Marker map_NA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	NAMIBIA/NAMIBIE/NAMIBIA	")
 		.snippet("	Windhoek/Windhoek/Windhoek	")
 		.position(map_namibie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_NA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers125(){ 
-		Marker map_NA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	NAURU/NAURU/NAURU	")
 		.snippet("	Yaren/Yaren/Yaren	")
 		.position(map_nauru)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_NA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers126(){ 
-		Marker map_NE = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	NEPAL/NÉPAL/NEPAL	")
 		.snippet("	Kathmandu/Katmandou/Katmandú	")
 		.position(map_nepal)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_NE.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers127(){ 
-		Marker map_NI = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	NICARAGUA/NICARAGUA/NICARAGUA	")
 		.snippet("	Managua/Managua/Managua	")
 		.position(map_nicaragua)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_NI.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers128(){ 
-		Marker map_NI = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	NIGER/NIGER/NÍGER	")
 		.snippet("	Niamey/Niamey/Niamey	")
 		.position(map_niger)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_NI.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers129(){ 
-		Marker map_NI = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	NIGERIA/NIGERIA/NIGERIA	")
 		.snippet("	Abuja/Abuja/Abuya	")
 		.position(map_nigeria)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_NI.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers130(){ 
-		Marker map_NO = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	NORWAY/NORVÈGE/NORUEGA	")
 		.snippet("	Oslo/Oslo/Oslo	")
 		.position(map_norvege)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_NO.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers131(){ 
-		Marker map_NE = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	NEW ZEALAND/NOUVELLE-ZÉLANDE/NUEVA ZELANDA	")
 		.snippet("	Wellington/Wellington/Wellington	")
 		.position(map_nouvelle_zelande)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_NE.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers132(){ 
-		Marker map_OM = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	OMAN/OMAN/OMÁN	")
 		.snippet("	Muscat/Mascate/Mascate	")
 		.position(map_oman)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_OM.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers133(){ 
-		Marker map_UG = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	UGANDA/OUGANDA/UGANDA	")
 		.snippet("	Kampala/Kampala/Kampala	")
 		.position(map_ouganda)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_UG.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers134(){ 
-		Marker map_UZ = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	UZBEKISTAN/OUZBÉKISTAN/UZBEKISTÁN	")
 		.snippet("	Tashkent/Tachkent/Taskent	")
 		.position(map_ouzbekistan)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_UZ.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers135(){ 
-		Marker map_PA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	PAKISTAN/PAKISTAN/PAKISTÁN	")
 		.snippet("	Islamabad/Islamabad/Islamabad	")
 		.position(map_pakistan)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_PA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers136(){ 
-		Marker map_PA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	PALAU/PALAOS/PALAOS	")
 		.snippet("	Melekeok/Melekeok/Melekeok	")
 		.position(map_palaos)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_PA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers137(){ 
-		Marker map_PA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	PANAMA/PANAMA/PANAMÁ	")
 		.snippet("	Panama City/Panama/Panamá	")
 		.position(map_panama)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_PA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers138(){ 
-		Marker map_PA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	PAPUA NEW GUINEA/PAPOUASIE-NOUVELLE-GUINÉE/PAPÚA NUEVA GUINEA	")
 		.snippet("	Port Moresby/Port Moresby/Puerto Moresby	")
 		.position(map_papouasie_nouvelle_guinee)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_PA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers139(){ 
-		Marker map_PA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	PARAGUAY/PARAGUAY/PARAGUAY	")
 		.snippet("	Asunción/Asunción/Asunción	")
 		.position(map_paraguay)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_PA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers140(){ 
-		Marker map_WA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	WALES/PAYS DE GALLES/GALES	")
 		.snippet("	Cardiff/Cardiff/Cardiff	")
 		.position(map_pays_de_galles)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_WA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers141(){ 
-		Marker map_NE = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	NETHERLANDS/PAYS-BAS/PAÍSES BAJOS	")
 		.snippet("	Amsterdam/Amsterdam/Ámsterdam	")
 		.position(map_pays_bas)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_NE.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers142(){ 
-		Marker map_PE = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	PERU/PÉROU/PERÚ	")
 		.snippet("	Lima/Lima/Lima	")
 		.position(map_perou)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_PE.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers143(){ 
-		Marker map_PH = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	PHILIPPINES/PHILIPPINES/FILIPINAS	")
 		.snippet("	Manila/Manille/Manila	")
 		.position(map_philippines)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_PH.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers144(){ 
-		Marker map_PO = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	POLAND/POLOGNE/POLONIA	")
 		.snippet("	Warsaw/Varsovie/Varsovia	")
 		.position(map_pologne)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_PO.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers145(){ 
-		Marker map_PO = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	PORTUGAL/PORTUGAL/PORTUGAL	")
 		.snippet("	Lisbon/Lisbonne/Lisboa	")
 		.position(map_portugal)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_PO.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers146(){ 
-		Marker map_QA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	QATAR/QATAR/CATAR	")
 		.snippet("	Doha/Doha/Doha	")
 		.position(map_qatar)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_QA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers147(){ 
-		Marker map_RE = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	CENTRAL AFRICAN REPUBLIC/RÉPUBLIQUE CENTRAFRICAINE/REPÚBLICA CENTROAFRICANA	")
 		.snippet("	Bangui/Bangui/Bangui	")
 		.position(map_republique_centrafricaine)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_RE.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers148(){ 
-		Marker map_RE = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	DEMOCRATIC REPUBLIC OF CONGO/RÉPUBLIQUE DÉMOCRATIQUE DU CONGO/REPÚBLICA DEMOCRÁTICA DEL CONGO	")
 		.snippet("	Kinshasa/Kinshasa/Kinsasa	")
 		.position(map_republique_democratique_du_congo)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_RE.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers149(){ 
-		Marker map_RE = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	DOMINCAN REPUBLIC/RÉPUBLIQUE DOMINICAINE/REPÚBLICA DOMINICANA	")
 		.snippet("	Santo Domingo/Saint-Domingue/Santo Domingo	")
 		.position(map_republique_dominicaine)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_RE.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers150(){ 
-		Marker map_RE = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	CZECH REPUBLIC/RÉPUBLIQUE TCHÈQUE/REPÚBLICA CHECA	")
 		.snippet("	Prague/Prague/Praga	")
 		.position(map_republique_tcheque)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_RE.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers151(){ 
-		Marker map_RO = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	ROMANIA/ROUMANIE/RUMANIA	")
 		.snippet("	Bucharest/Bucarest/Bucarest	")
 		.position(map_roumanie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_RO.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers152(){ 
-		Marker map_RU = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	RUSSIA/RUSSIE/RUSIA	")
 		.snippet("	Moscow/Moscou/Moscú	")
 		.position(map_russie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_RU.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers153(){ 
-		Marker map_RW = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	RWANDA/RWANDA/RUANDA	")
 		.snippet("	Kigali/Kigali/Kigali	")
 		.position(map_rwanda)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_RW.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers154(){ 
-		Marker map_SA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	SAINT LUCIA/SAINTE-LUCIE/SANTA LUCÍA	")
 		.snippet("	Castries/Castries/Castries	")
 		.position(map_sainte_lucie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_SA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers155(){ 
-		Marker map_SA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	SAINT KITTS AND NEVIS/SAINT-KITTS-ET-NEVIS/SAN CRISTÓBAL Y NIEVES	")
 		.snippet("	Basseterre/Basseterre/Basseterre	")
 		.position(map_saint_kitts_et_nevis)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_SA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers156(){ 
-		Marker map_SA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	SAN MARINO/SAINT-MARIN/SAN MARINO	")
 		.snippet("	San Marino/Saint-Marin/San Marino	")
 		.position(map_saint_marin)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_SA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers157(){ 
-		Marker map_SA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	SAINT VINCENT AND THE GRENADINES/SAINT-VINCENT-ET-LES-GRENADINES/SAN VICENTE Y LAS GRANADINAS	")
 		.snippet("	Kingstown/Kingstown/Kingstown	")
 		.position(map_saint_vincent_et_les_grenadines)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_SA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers158(){ 
-		Marker map_SO = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	SOLOMON ISLANDS/SALOMON/ISLAS SALOMÓN	")
 		.snippet("	Honiara/Honiara/Honiara	")
 		.position(map_salomon)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_SO.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers159(){ 
-		Marker map_SA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	EL SALVADOR/SALVADOR/EL SALVADOR	")
 		.snippet("	San Salvador/San Salvador/San Salvador	")
 		.position(map_salvador)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_SA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers160(){ 
-		Marker map_SA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	SAMOA/SAMOA/SAMOA	")
 		.snippet("	Apia/Apia/Apia	")
 		.position(map_samoa)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_SA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers161(){ 
-		Marker map_SA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	SÃO TOMÉ AND PRÍNCIPE/SÃO TOMÉ ET PRÍNCIPE/SANTO TOMÉ Y PRÍNCIPE	")
 		.snippet("	São Tomé/São Tomé/Santo Tomé	")
 		.position(map_sao_tome_et_principe)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_SA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers162(){ 
-		Marker map_SE = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	SENEGAL/SÉNÉGAL/SENEGAL	")
 		.snippet("	Dakar/Dakar/Dakar	")
 		.position(map_senegal)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_SE.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers163(){ 
-		Marker map_SE = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	SERBIA/SERBIE/SERBIA	")
 		.snippet("	Belgrade/Belgrade/Belgrado	")
 		.position(map_serbie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_SE.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers164(){ 
-		Marker map_SE = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	SEYCHELLES/SEYCHELLES/SEYCHELLES	")
 		.snippet("	Victoria/Victoria/Victoria	")
 		.position(map_seychelles)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_SE.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers165(){ 
-		Marker map_SI = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	SIERRA LEONE/SIERRA LEONE/SIERRA LEONA	")
 		.snippet("	Freetown/Freetown/Freetown	")
 		.position(map_sierra_leone)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_SI.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers166(){ 
-		Marker map_SI = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	SINGAPORE/SINGAPOUR/SINGAPUR	")
 		.snippet("	Singapore/Singapour/Singapur	")
 		.position(map_singapour)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_SI.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers167(){ 
-		Marker map_SL = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	SLOVAKIA/SLOVAQUIE/ESLOVAQUIA	")
 		.snippet("	Bratislava/Bratislava/Bratislava	")
 		.position(map_slovaquie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_SL.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers168(){ 
-		Marker map_SL = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	SLOVENIA/SLOVÉNIE/ESLOVENIA	")
 		.snippet("	Ljubljana/Ljubljana/Liubliana	")
 		.position(map_slovenie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_SL.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers169(){ 
-		Marker map_SO = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	SOMALIA/SOMALIE/SOMALIA	")
 		.snippet("	Mogadishu/Mogadiscio/Mogadiscio	")
 		.position(map_somalie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_SO.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers170(){ 
-		Marker map_SU = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	SUDAN/SOUDAN/SUDÁN	")
 		.snippet("	Khartoum/Khartoum/Jartum	")
 		.position(map_soudan)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_SU.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers171(){ 
-		Marker map_SR = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	SRI LANKA/SRI LANKA/SRI LANKA	")
 		.snippet("	Sri Jayawardenapura Kotte/Sri Jayawardenapura/Sri Jayawardenapura Kotte	")
 		.position(map_sri_lanka)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_SR.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers172(){ 
-		Marker map_SW = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	SWEDEN/SUÈDE/SUECIA	")
 		.snippet("	Stockholm/Stockholm/Estocolmo	")
 		.position(map_suede)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_SW.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers173(){ 
-		Marker map_SW = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	SWITZERLAND/SUISSE/SUIZA	")
 		.snippet("	Bern/Berne/Berna	")
 		.position(map_suisse)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_SW.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers174(){ 
-		Marker map_SU = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	SURINAME/SURINAME/SURINAM	")
 		.snippet("	Paramaribo/Paramaribo/Paramaribo	")
 		.position(map_suriname)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_SU.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers175(){ 
-		Marker map_SW = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	SWAZILAND/SWAZILAND/SUAZILANDIA	")
 		.snippet("	Mbabane/Mbabane/Mbabane	")
 		.position(map_swaziland)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_SW.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers176(){ 
-		Marker map_SY = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	SYRIA/SYRIE/SIRIA	")
 		.snippet("	Damascus/Damas/Damasco	")
 		.position(map_syrie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_SY.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers177(){ 
-		Marker map_TA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	TAJIKISTAN/TADJIKISTAN/TAYIKISTÁN	")
 		.snippet("	Dushanbe/Douchanbe/Dusambé	")
 		.position(map_tadjikistan)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_TA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers178(){ 
-		Marker map_TA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	TAIWAN/TAÏWAN/TAIWÁN	")
 		.snippet("	Taipei/Taipei/Taipéi	")
 		.position(map_taiwan)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_TA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers179(){ 
-		Marker map_TA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	TANZANIA/TANZANIE/TANZANIA	")
 		.snippet("	Dodoma/Dodoma/Dodoma	")
 		.position(map_tanzanie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_TA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers180(){ 
-		Marker map_TC = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	CHAD/TCHAD/CHAD	")
 		.snippet("	N'Djamena/N'Djamena/Yamena	")
 		.position(map_tchad)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_TC.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers181(){ 
-		Marker map_TH = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	THAILAND/THAÏLANDE/TAILANDIA	")
 		.snippet("	Bangkok/Bangkok/Bangkok	")
 		.position(map_thailande)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_TH.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers182(){ 
-		Marker map_EA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	EASTE TIMOR/TIMOR-ORIENTAL/TIMOR ORIENTAL	")
 		.snippet("	Dili/Dili/Dili	")
 		.position(map_timor_oriental)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_EA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers183(){ 
-		Marker map_TO = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	TOGO/TOGO/TOGO 	")
 		.snippet("	Lomé/Lomé/Lomé	")
 		.position(map_togo)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_TO.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers184(){ 
-		Marker map_TO = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	TONGA/TONGA/TONGA	")
 		.snippet("	Nukualofa/Nukualofa/Nukualofa	")
 		.position(map_tonga)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_TO.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers185(){ 
-		Marker map_TR = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	TRINIDAD AND TOBAGO/TRINITÉ-ET-TOBAGO/TRINIDAD Y TOBAGO	")
 		.snippet("	Port of Spain/Port of Spain/Puerto España	")
 		.position(map_trinite_et_tobago)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_TR.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers186(){ 
-		Marker map_TU = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	TUNISIA/TUNISIE/TÚNEZ	")
 		.snippet("	Tunis/Tunis/Túnez	")
 		.position(map_tunisie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_TU.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers187(){ 
-		Marker map_TU = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	TURKMENISTAN/TURKMÉNISTAN/TURKMENISTÁN	")
 		.snippet("	Ashgabat/Achgabat/Asjabad	")
 		.position(map_turkmenistan)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_TU.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers188(){ 
 		// This marker sits at map_turquie, the same point initializeMap centres the camera on. It
 		// is therefore the one visible in the middle of the screen when the activity opens.
-		Marker map_TU = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	TURKEY/TURQUIE/TURQUÍA	")
 		.snippet("	Ankara/Ankara/Ankara	")
 		.position(map_turquie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_TU.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers189(){ 
-		Marker map_TU = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	TUVALU/TUVALU/TUVALU	")
 		.snippet("	Funafuti/Fanafuti/Funafuti	")
 		.position(map_tuvalu)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_TU.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers190(){ 
-		Marker map_UK = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	UKRAINE/UKRAINE/UCRANIA	")
 		.snippet("	Kiev/Kiev/Kiev	")
 		.position(map_ukraine)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_UK.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers191(){ 
-		Marker map_UR = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	URUGUAY/URUGUAY/URUGUAY	")
 		.snippet("	Montevideo/Montevideo/Montevideo	")
 		.position(map_uruguay)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_UR.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers192(){ 
-		Marker map_VA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	VANUATU/VANUATU/VANUATU	")
 		.snippet("	Port Vila/Port-Vila/Port Vila	")
 		.position(map_vanuatu)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_VA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers193(){ 
-		Marker map_VA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	VATICAN CITY/VATICAN/VATICANO	")
 		.snippet("	Vatican City/Vatican/Vaticano	")
 		.position(map_vatican)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_VA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers194(){ 
-		Marker map_VA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	VENEZUELA/VENEZUELA/VENEZUELA	")
 		.snippet("	Caracas/Caracas/Caracas	")
 		.position(map_venezuela)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_VA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers195(){ 
-		Marker map_VI = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	VIETNAM/VIÊT NAM/VIETNAM	")
 		.snippet("	Hanoi/Hanoi/Hanói	")
 		.position(map_viet_nam)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_VI.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers196(){ 
-		Marker map_YE = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	YEMEN/YÉMEN/YEMEN	")
 		.snippet("	Sana'a/Sanaa/Saná	")
 		.position(map_yemen)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_YE.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers197(){ 
-		Marker map_ZA = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	ZAMBIA/ZAMBIE/ZAMBIA	")
 		.snippet("	Lusaka/Lusaka/Lusaka	")
 		.position(map_zambie)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_ZA.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	private void addMapMarkers198(){ 
 		// This is the last helper called from initialize(). Any new capital needs both a new
 		// helper and a matching call in that list, or its marker is never added.
-		Marker map_ZI = map.addMarker(new MarkerOptions()
+		Marker marker = map.addMarker(new MarkerOptions()
 		.title("	ZIMBABWE/ZIMBABWE/ZIMBABUE	")
 		.snippet("	Harare/Harare/Harare	")
 		.position(map_zimbabwe)
 		.icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location)));
-		map_ZI.setDraggable(true);
+		marker.setDraggable(true);
 	}
 
 	/**
