@@ -690,11 +690,11 @@ public class TurkmenistanActivity extends BaseActivity implements
 				if (map.isBuildingsEnabled())
 					changeCamera(map, map.getCameraPosition().target,
 							map.getCameraPosition().zoom,
-							map.getCameraPosition().bearing, (float) 60);
+							map.getCameraPosition().bearing, 60);
 				else
 					changeCamera(map, map.getCameraPosition().target,
 							map.getCameraPosition().zoom,
-							map.getCameraPosition().bearing, (float) 0);
+							map.getCameraPosition().bearing, 0);
 
 				break;
 			default:
