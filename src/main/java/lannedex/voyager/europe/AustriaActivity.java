@@ -604,10 +604,10 @@ public class AustriaActivity extends BaseActivity implements GoogleMap.OnInfoWin
 	 * degrees away from looking straight down. The position is built first, and if g is null it is
 	 * dropped and the nomap_error toast is shown instead.
 	 */
-	private void changeCamera (GoogleMap g, LatLng place_marker, float zoom, float orientation, float inclination){
+	private void changeCamera (GoogleMap g, LatLng target, float zoom, float orientation, float inclination){
 		// Every camera field is set explicitly, so nothing in the new position is left at a
 		// builder default.
-		CameraPosition camPos = new CameraPosition.Builder().target(place_marker).zoom(zoom).bearing(orientation).tilt(inclination).build();
+		CameraPosition camPos = new CameraPosition.Builder().target(target).zoom(zoom).bearing(orientation).tilt(inclination).build();
 		
 		if(g != null){
 			g.animateCamera(CameraUpdateFactory.newCameraPosition(camPos));
