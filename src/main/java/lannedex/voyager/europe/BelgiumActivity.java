@@ -647,19 +647,19 @@ GoogleMap.OnInfoWindowClickListener{
 	//Method used to change the main camera used by the map
 
 	private void
-	changeCamera(GoogleMap map1, LatLng newTarget, 
+	changeCamera(GoogleMap map, LatLng newTarget, 
 			float newZoom, float newBearing, float newTilt){
 		// Builds the whole camera state in one object, so target, zoom, bearing and tilt change
 		// together in one animation. Building it does not touch the map, so this is fine even when
-		// map1 is null.
+		// map is null.
 		CameraPosition position=new CameraPosition.Builder()
 		.target(newTarget).zoom(newZoom).bearing(newBearing).tilt(newTilt).build();
 		// Checks the map passed in rather than the field, so callers can pass any map reference. A
 		// null map gives the same message as the other map checks.
-		if(map1!=null){
+		if(map!=null){
 			// Animates instead of jumping, so a tilt change after the building toggle is shown as
 			// a smooth camera move.
-			map1.animateCamera(CameraUpdateFactory.newCameraPosition(position));
+			map.animateCamera(CameraUpdateFactory.newCameraPosition(position));
 		}
 		else{
 			Toast.makeText(this, getString
