@@ -533,13 +533,13 @@ public class BosniaandActivity extends BaseActivity implements
 	 */
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean useLogicToHandleMenuClick = true;
+		boolean handled = true;
 
 		if (this.map == null) {
 			Toast.makeText(this, getString(R.string.nomap_error),
 					Toast.LENGTH_LONG).show();
 
-			useLogicToHandleMenuClick = false;
+			handled = false;
 		} else {
 			// Handle item selection
 			switch (item.getItemId()) {
@@ -573,12 +573,12 @@ public class BosniaandActivity extends BaseActivity implements
 				}
 				break;
 			default:
-				useLogicToHandleMenuClick = super.onOptionsItemSelected(item);
+				handled = super.onOptionsItemSelected(item);
 				break;
 			}
 		}
 
-		return useLogicToHandleMenuClick;
+		return handled;
 	}
 
 	/**
