@@ -560,7 +560,7 @@ public class FranceActivity extends BaseActivity implements GoogleMap.OnInfoWind
     public boolean onOptionsItemSelected(MenuItem item) {
        	// Starts as handled. It becomes false only when there is no map, or when the superclass
        	// reports an item it did not handle.
-       	boolean detailActionWasHandled = true;
+       	boolean handled = true;
         	
        	// Check if we were successful in obtaining the map.
        	if (map != null)
@@ -597,17 +597,17 @@ public class FranceActivity extends BaseActivity implements GoogleMap.OnInfoWind
        			default:
        				// Items this activity does not handle are passed to BaseActivity, and its
        				// result is returned unchanged.
-       				detailActionWasHandled = super.onOptionsItemSelected(item);
+       				handled = super.onOptionsItemSelected(item);
        				break;
        		}
        	}
        	else
        	{
        		// Reports the item as unhandled and tells the user that no map is available.
-       		detailActionWasHandled = false;
+       		handled = false;
        		Toast.makeText(this, getString(R.string.nomap_error), Toast.LENGTH_LONG).show();
        	}
-       	return detailActionWasHandled;
+       	return handled;
     }
                         
     /**
