@@ -609,13 +609,13 @@ public class LiechtensteinActivity extends BaseActivity implements
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Holds the return value: true means the item was handled here. It starts as true and
 		// becomes false when there is no map. For unknown ids it takes the superclass's answer.
-		boolean toutsurligne = true;
+		boolean handled = true;
 		// With no map, neither item can act. The user gets a message and the item is reported as
 		// not handled.
 		if (map == null) {
 			Toast.makeText(this, getString(R.string.nomap_error),
 					Toast.LENGTH_LONG).show();
-			toutsurligne = false;
+			handled = false;
 		} else {
 			int id = item.getItemId();
 			switch (id) {
@@ -651,11 +651,11 @@ public class LiechtensteinActivity extends BaseActivity implements
 				break;
 			default:
 				// Ids not listed above go to BaseActivity, which decides whether they are handled.
-				toutsurligne = super.onOptionsItemSelected(item);
+				handled = super.onOptionsItemSelected(item);
 				break;
 			}
 		}
-		return toutsurligne;
+		return handled;
 	}
 
 	/**
