@@ -2463,11 +2463,9 @@ public class CzechRepublicActivity extends  BaseActivity implements GoogleMap.On
         // either way.
         map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
         
-        UiSettings mapSettings;
-	    mapSettings = map.getUiSettings();
 	    // Two-finger rotation changes the bearing, which changeCamera then keeps when it tilts the
 	    // view.
-	    mapSettings.setRotateGesturesEnabled(true);   
+	    map.getUiSettings().setRotateGesturesEnabled(true);   
 	}
 	
 	/**
