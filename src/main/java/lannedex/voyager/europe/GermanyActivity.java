@@ -8,7 +8,6 @@ import android.widget.Toast;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtil;
-import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapFragment;
@@ -2491,10 +2490,9 @@ private void initializeMap() {
 	// Zoom 15 is street level. Each zoom step doubles the scale, so at this level the world is 256
 	// × 2^15 = 8,388,608 dp wide. Only central Berlin fits on screen, and the other 197 markers
 	// stay out of view until the user zooms out.
-	CameraUpdate center = CameraUpdateFactory.newLatLngZoom(map_allemagne, 15);
 	// moveCamera jumps without animation, so the map opens already centred on Berlin instead of
 	// flying there from the default view.
-	map.moveCamera(center);
+	map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_allemagne, 15));
 	map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 	// Rotation changes the camera bearing. changeCamera keeps the current bearing, so a rotated
 	// view stays rotated when the building toggle changes the tilt.
