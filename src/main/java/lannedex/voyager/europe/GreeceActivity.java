@@ -587,8 +587,8 @@ public class GreeceActivity extends BaseActivity implements GoogleMap.OnInfoWind
                     // Toggle cycle: any type other than SATELLITE goes to SATELLITE, and SATELLITE
                     // goes to NORMAL. From the starting HYBRID, successive taps give SATELLITE,
                     // NORMAL, SATELLITE, NORMAL; HYBRID is never reached again.
-                    int map_type = map.getMapType();
-                    if (map_type == GoogleMap.MAP_TYPE_SATELLITE) {
+                    int mapType = map.getMapType();
+                    if (mapType == GoogleMap.MAP_TYPE_SATELLITE) {
                         map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
                     } else {
                         map.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
