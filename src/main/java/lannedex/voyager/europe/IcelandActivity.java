@@ -598,15 +598,15 @@ public class IcelandActivity extends BaseActivity implements
 	public boolean onOptionsItemSelected(MenuItem item) {
 
 		// Stays true for the two map toggles, marking the item as handled.
-		boolean hasUI = true;
+		boolean handled = true;
 
 		// With no map, neither toggle can act. The toast explains why, and returning false tells
 		// the framework the item was not handled here.
 		if (map == null) {
 			Toast.makeText(this, getString(R.string.nomap_error),
 					Toast.LENGTH_LONG).show();
-			// The assignment also updates hasUI, but the method simply returns false.
-			return hasUI = false;
+			// The assignment also updates handled, but the method simply returns false.
+			return handled = false;
 		}
 
 		// These cases only fire if the menu inflated from R.menu.greenv contains items with the
@@ -652,11 +652,11 @@ public class IcelandActivity extends BaseActivity implements
 		default:
 			// Any other item goes to the superclass handler, and that handler's answer becomes
 			// this method's return value.
-			hasUI = super.onOptionsItemSelected(item);
+			handled = super.onOptionsItemSelected(item);
 			break;
 		}
 
-		return hasUI;
+		return handled;
 	}
 	
 	/*
