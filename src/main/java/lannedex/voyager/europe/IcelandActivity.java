@@ -667,19 +667,19 @@ public class IcelandActivity extends BaseActivity implements
 
 		// Takes a full camera state and animates the map to it. The chained calls set target,
 		// zoom, bearing and tilt on this builder. The build() at the end of that chain is not
-		// kept; cameraBuilt comes from a second build() on the same builder and carries the same
-		// four values.
-		final CameraPosition.Builder position = new CameraPosition.Builder();
-		position.target(target).zoom(zoom).bearing(bearing).tilt(tilt).build();
+		// kept; cameraPosition comes from a second build() on the same builder and carries the
+		// same four values.
+		final CameraPosition.Builder builder = new CameraPosition.Builder();
+		builder.target(target).zoom(zoom).bearing(bearing).tilt(tilt).build();
 
 		// The map parameter hides the field of the same name, so the null check below tests
 		// whatever the caller passed. animateCamera moves the view over a short animation instead
 		// of jumping, unlike moveCamera in initializeMap.
-		final CameraPosition cameraBuilt = position.build();
+		final CameraPosition cameraPosition = builder.build();
 
 		// if map is valid
 		if (map != null)
-			map.animateCamera(CameraUpdateFactory.newCameraPosition(cameraBuilt));
+			map.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
 		else {
 			// Reached only when a null map is passed in. onOptionsItemSelected returns early on a
 			// null map, so its calls never reach this branch.
