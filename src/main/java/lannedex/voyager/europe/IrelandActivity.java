@@ -1899,15 +1899,13 @@ public class IrelandActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		map.setOnInfoWindowClickListener(this);
 		map.setMyLocationEnabled(true);
 		
-		LatLng defaultLocation = map_irlande;
 		// Zoom 15 is street level. At zoom z the world is 256 × 2^z density-independent pixels
 		// wide, so at 15 it spans 8,388,608 dp and one screen covers a few city blocks around the
 		// point.
-		int zoom = 15;
 		
 		// moveCamera jumps without animation, so the map opens already over Dublin rather than
 		// flying in from the default world view.
-		map.moveCamera(CameraUpdateFactory.newLatLngZoom(defaultLocation, zoom));
+		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_irlande, 15));
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		// With rotation enabled the user can change the bearing. The building item keeps whatever
 		// bearing is current when it tilts the camera.
