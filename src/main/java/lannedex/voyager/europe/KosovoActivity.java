@@ -635,22 +635,22 @@ public class KosovoActivity extends BaseActivity implements GoogleMap.OnInfoWind
 	}
 	/**
 	 * Updating camera position
-	 * @param greenv_map Map instance
+	 * @param map Map instance
 	 * @param location Location of interest
 	 * @param zoom Default zoom
 	 * @param rotate Default rotate
 	 * @param tilt Default tilt
 	 */
-	private void changeCamera(GoogleMap greenv_map, LatLng location, float zoom, float rotate, float tilt){
+	private void changeCamera(GoogleMap map, LatLng location, float zoom, float rotate, float tilt){
 		// Bearing is in degrees clockwise from north, and tilt is in degrees away from looking
 		// straight down. Each zoom step doubles the scale. Example: zoom 15, bearing 0 and tilt 60
 		// keeps north up and leans the view 60 degrees. The position is built before the null
 		// check because building it needs no map.
 		CameraPosition position = new CameraPosition.Builder().target(location).zoom(zoom).bearing(rotate).tilt(tilt).build();
-		if(greenv_map != null){
+		if(map != null){
 			// animateCamera glides from the current view, unlike the instant moveCamera used at
 			// startup.
-			greenv_map.animateCamera(CameraUpdateFactory.newCameraPosition(position));
+			map.animateCamera(CameraUpdateFactory.newCameraPosition(position));
 		} else {
 			// Reached only when a null map is passed. onOptionsItemSelected checks map before
 			// calling, so calls from there never take this branch.
