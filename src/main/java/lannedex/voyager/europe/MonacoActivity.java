@@ -2675,11 +2675,6 @@ public class MonacoActivity extends BaseActivity implements
 	 * enable rotate gestures.
 	 */
 	private void initializeMap() {
-		// Some Map's "constants"
-		LatLng mapCenter = map_monaco;
-		// Zoom 15 is close to street level. Each zoom step doubles the scale, so a world 256 dp
-		// wide at zoom 0 is 256 * 2^15 = 8,388,608 dp wide here.
-		float mapZoom = 15f;
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		// Buildings start hidden so the menu's building toggle turns them on, with its 60-degree
 		// tilt, on the first tap.
@@ -2688,9 +2683,11 @@ public class MonacoActivity extends BaseActivity implements
 		// set the same activity.
 		map.setOnInfoWindowClickListener(this);
 		map.setMyLocationEnabled(true);
+		// Zoom 15 is close to street level. Each zoom step doubles the scale, so a world 256 dp
+		// wide at zoom 0 is 256 * 2^15 = 8,388,608 dp wide here.
 		// moveCamera jumps without animation, so the first frame already shows Monaco rather than
 		// flying there from the default world view.
-		map.moveCamera(CameraUpdateFactory.newLatLngZoom(mapCenter, mapZoom));
+		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_monaco, 15f));
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		// Rotation lets the bearing change, and the building toggle keeps the current bearing when
 		// it tilts.
