@@ -11,7 +11,6 @@ import com.google.android.gms.common.GooglePlayServicesUtil;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapFragment;
-import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -641,25 +640,24 @@ public class NetherlandsActivity extends BaseActivity implements GoogleMap.OnInf
     /**
      * Modifica la configuración de la cámara del mapa
      *
-     * @param location Mapa en el cual cambiaremos la cámara
+     * @param map      Mapa en el cual cambiaremos la cámara
      * @param target   Longitud y latitud del objetivo
      * @param zoom     Magnitud del zoom o acercamiento
      * @param bearing  Magnitud que indica el ángulo de visión
      * @param tilt     Inclinación de la cámara (0 a 90 grados de ángulo)
      */
-    private void changeCamera(GoogleMap location, LatLng target, float zoom, float bearing, float tilt)
+    private void changeCamera(GoogleMap map, LatLng target, float zoom, float bearing, float tilt)
     {
         // The position is built before the null test because building it needs no map; only the
         // animation does.
         CameraPosition cameraPosition = new CameraPosition.Builder().target(target).zoom(zoom).bearing(bearing).tilt(tilt).build();
 
-        // The parameter is the map to move, not a place. When it is null a toast is shown instead
-        // of animating.
-        if (location != null)
+        // When the map is null a toast is shown instead of animating.
+        if (map != null)
         {
             // animateCamera moves gradually, unlike moveCamera in initializeMap, which jumps
             // straight to the start position.
-            location.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
+            map.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
         }
         else
         {
@@ -3463,10 +3461,9 @@ public class NetherlandsActivity extends BaseActivity implements GoogleMap.OnInf
         //Estableciendo la posición inicial de la cámara.
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_pays_bas, 15));
         map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
-        UiSettings ui = map.getUiSettings();
         // Rotation gestures change the bearing, which the building toggle keeps when it changes
         // tilt.
-        ui.setRotateGesturesEnabled(true);
+        map.getUiSettings().setRotateGesturesEnabled(true);
     }
 
     @Override
