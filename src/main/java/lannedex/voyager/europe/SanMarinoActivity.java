@@ -313,10 +313,10 @@ public class SanMarinoActivity extends BaseActivity implements GoogleMap.OnInfoW
 		setContentView(R.layout.activity_map );
 
 		//Check to ensure Google Play is available or if we need to get it.
-		int isGooglePlayServicesAvailable = GooglePlayServicesUtil.isGooglePlayServicesAvailable(getBaseContext());
+		int result = GooglePlayServicesUtil.isGooglePlayServicesAvailable(getBaseContext());
 		// Only a SUCCESS result leads to initialize. For any other code, map, markers and places
 		// all stay null, so every later method that touches map has to check it first.
-		if(isGooglePlayServicesAvailable == ConnectionResult.SUCCESS) {
+		if(result == ConnectionResult.SUCCESS) {
 
 			// Reached only after a successful check, so initialize does not test Play Services
 			// again.
@@ -325,7 +325,7 @@ public class SanMarinoActivity extends BaseActivity implements GoogleMap.OnInfoW
 		} else {//Allow user to get Google Play
 			// ACTION_GOOGLE_PLAY_SERVICES is passed as the request code, so a result from the
 			// resolution screen can be told apart from other requests.
-			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(isGooglePlayServicesAvailable, this, ACTION_GOOGLE_PLAY_SERVICES );
+			Dialog dialog = GooglePlayServicesUtil.getErrorDialog(result, this, ACTION_GOOGLE_PLAY_SERVICES );
 			// The dialog, if any, is shown instead of the map. The activity keeps running with map
 			// left null.
 			if(dialog != null) {
