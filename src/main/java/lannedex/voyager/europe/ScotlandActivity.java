@@ -11,7 +11,6 @@ import com.google.android.gms.common.GooglePlayServicesUtil;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapFragment;
-import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -3361,10 +3360,9 @@ public class ScotlandActivity extends BaseActivity implements GoogleMap.OnInfoWi
 		// whole world is 256 x 2^15 = 8,388,608 dp wide, so no other capital is on screen.
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_ecosse, 15));
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
-		UiSettings settings = map.getUiSettings();
 		// Lets the user change the bearing with two fingers. The Building toggle keeps whatever
 		// bearing was reached this way.
-		settings.setRotateGesturesEnabled(true);
+		map.getUiSettings().setRotateGesturesEnabled(true);
 	}
 
 	/**
