@@ -518,16 +518,15 @@ public class SerbiaActivity extends BaseActivity implements
 			// registered before with this activity.
 			this.map.setOnInfoWindowClickListener(this);
 		} else {
-			// A duration of 1 is Toast.LENGTH_LONG.
-			Toast.makeText(this, getString(R.string.nomap_error), 1).show();
+			Toast.makeText(this, getString(R.string.nomap_error), Toast.LENGTH_LONG).show();
 			return;
 		}
 		// Reached only when map is non-null, because the else branch above returns. With no map,
 		// the my-location layer, zoom controls and both lists are never set up.
 		this.map.setMyLocationEnabled(true);
-		// 4 is the value of GoogleMap.MAP_TYPE_HYBRID, the type initializeMap already set, so the
-		// map still starts as hybrid and the first satellite toggle switches it to satellite.
-		this.map.setMapType(4);
+		// HYBRID is the type initializeMap already set, so the map still starts as hybrid and the
+		// first satellite toggle switches it to satellite.
+		this.map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		this.map.getUiSettings().setZoomControlsEnabled(true);
 		this.map.getUiSettings().setMyLocationButtonEnabled(true);
 		this.markers = new ArrayList<Marker>();
@@ -555,7 +554,7 @@ public class SerbiaActivity extends BaseActivity implements
 		// map is null when Play Services were unavailable, because initialize never ran, or when
 		// getMap() returned null. Either way the item is reported as not handled.
 		if (this.map == null) {
-			Toast.makeText(this, getString(R.string.nomap_error), 1).show();
+			Toast.makeText(this, getString(R.string.nomap_error), Toast.LENGTH_LONG).show();
 			lSelected = false;
 		} else
 			switch (pItem.getItemId()) {
@@ -609,7 +608,7 @@ public class SerbiaActivity extends BaseActivity implements
 			pMap.animateCamera(CameraUpdateFactory
 					.newCameraPosition(lCameraPosition));
 		} else {
-			Toast.makeText(this, getString(R.string.nomap_error), 1).show();
+			Toast.makeText(this, getString(R.string.nomap_error), Toast.LENGTH_LONG).show();
 		}
 	}
 
