@@ -610,11 +610,11 @@ public class SlovakiaActivity  extends BaseActivity  implements GoogleMap.OnInfo
                     if (map.isBuildingsEnabled())
                         changeCamera(map, map.getCameraPosition().target,
                                 map.getCameraPosition().zoom,
-                                map.getCameraPosition().bearing, (float) 60);
+                                map.getCameraPosition().bearing, 60);
                     else
                         changeCamera(map, map.getCameraPosition().target,
                                 map.getCameraPosition().zoom,
-                                map.getCameraPosition().bearing, (float) 0);
+                                map.getCameraPosition().bearing, 0);
                     break;
                 // Any other item, such as ones from BaseActivity, goes to the superclass, and its
                 // return value is passed through.
