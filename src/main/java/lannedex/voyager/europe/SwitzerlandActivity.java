@@ -642,10 +642,10 @@ public class SwitzerlandActivity extends BaseActivity implements OnInfoWindowCli
 				// Target, zoom and bearing are copied from the current camera, so only the tilt
 				// changes. The map limits tilt by zoom level, so at low zoom the view may tilt
 				// less than 60 degrees.
-				changeCamera(map, map.getCameraPosition().target, map.getCameraPosition().zoom, map.getCameraPosition().bearing, (float)60.0);
+				changeCamera(map, map.getCameraPosition().target, map.getCameraPosition().zoom, map.getCameraPosition().bearing, 60);
 			}
 			else {
-				changeCamera(map, map.getCameraPosition().target, map.getCameraPosition().zoom, map.getCameraPosition().bearing, (float)0.0);
+				changeCamera(map, map.getCameraPosition().target, map.getCameraPosition().zoom, map.getCameraPosition().bearing, 0);
 			}
 			
 			break;
@@ -3510,7 +3510,7 @@ public class SwitzerlandActivity extends BaseActivity implements OnInfoWindowCli
 		map.setMyLocationEnabled(true);
 
 		//move the camera to the coordinates, latitude+longitude with a zoom of 15f
-		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_suisse, (float)15.0));
+		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_suisse, 15));
 
 		//Set the MapType for the Google GoogleMaps
 		//we'll go ahead with the hybrid MapType
