@@ -405,8 +405,8 @@ public class UkraineActivity extends BaseActivity implements GoogleMap.OnInfoWin
 			// The map starts as HYBRID, so the first press gives SATELLITE, the second NORMAL and
 			// the third SATELLITE again. HYBRID is never restored by this item.
 			case R.id.satellite_route:
-				int currentSelectedItem = map.getMapType();
-				if (currentSelectedItem == GoogleMap.MAP_TYPE_SATELLITE)
+				int currentMapType = map.getMapType();
+				if (currentMapType == GoogleMap.MAP_TYPE_SATELLITE)
 					map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
 				else
 					map.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
