@@ -635,19 +635,19 @@ public class VaticanCityActivity extends BaseActivity implements
 	 * Animates the camera to the given target, zoom, bearing and tilt. Bearing is in degrees
 	 * clockwise from north, and tilt is in degrees from straight down.
 	 */
-	private void changeCamera(GoogleMap gmap, LatLng GPS_LOCATION, float ZOOM_LEVEL , 
+	private void changeCamera(GoogleMap gmap, LatLng target, float zoom , 
 			float bearing, float tilt) {
 		// The position is built before the null check, so a null target or bad values fail here
 		// even when gmap is null.
-		CameraPosition oldPos = new CameraPosition.Builder()
-				.target(GPS_LOCATION).zoom(ZOOM_LEVEL).bearing(bearing).tilt(tilt)
+		CameraPosition cameraPosition = new CameraPosition.Builder()
+				.target(target).zoom(zoom).bearing(bearing).tilt(tilt)
 				.build();
 		// The only caller passes the map field after it has already checked it, so the else branch
 		// is reached only from new callers.
 		if(gmap != null){
 			// animateCamera moves smoothly over a short time rather than jumping. A second call
 			// during the move stops the first one and starts from the current frame.
-			gmap.animateCamera(CameraUpdateFactory.newCameraPosition(oldPos));
+			gmap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
 		}
 		else{
 			Toast.makeText(this,
