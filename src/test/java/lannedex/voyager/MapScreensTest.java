@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.Menu;
@@ -22,12 +23,14 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.ArrayList;
 import java.util.List;
 
+import lannedex.voyager.oceanie.NauruActivity;
 import lannedex.voyager.oceanie.TuvaluActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,8 +49,9 @@ public class MapScreensTest {
 		return names.split("/")[0].trim();
 	}
 
-	// Taps every row of the three region lists and opens the map screen it starts: 198 markers,
-	// each with an icon and draggable, and the camera at zoom 15 on the marker of the row's country.
+	// Taps every row of the three region lists, with no location permission granted, and opens the
+	// map screen it starts: 198 markers, each with an icon and draggable, and the camera at zoom 15
+	// on the marker of the row's country.
 	// The Guyana marker stands on Georgetown, not on George Town in the Cayman Islands.
 	@Test
 	public void everyRowOpensItsCountryMapOverItsCapitalWithAllMarkers() throws Exception {
@@ -127,5 +131,19 @@ public class MapScreensTest {
 
 		// The action bar's home item is no map item: the screen leaves it unhandled.
 		assertFalse(shadowOf(screen).clickMenuItem(android.R.id.home));
+	}
+
+	// A screen opens without the location permission, with the my-location layer off, and shows
+	// the layer once the user has granted the permission.
+	@Test
+	public void myLocationLayerShowsOnlyWithTheLocationPermission() {
+		for (boolean granted : new boolean[] { false, true }) {
+			if (granted)
+				shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+			ShadowLog.clear();
+			Robolectric.buildActivity(NauruActivity.class).setup();
+			assertEquals(granted, ShadowLog.getLogsForTag("GoogleMap").stream()
+					.anyMatch(log -> log.msg.equals("setMyLocationEnabled true")));
+		}
 	}
 }

@@ -553,7 +553,7 @@ public class AfghanistanActivity extends BaseActivity implements GoogleMap.OnInf
         // Turning on the own-location layer needs the app to hold a location permission. On
         // devices that check permissions at run time, this call throws SecurityException without
         // one.
-        map.setMyLocationEnabled(true);
+        if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // These settings run after initializeMap, so they decide the state the user first sees:
         // hybrid type (satellite imagery with roads and labels), zoom buttons shown, and the
         // my-location button shown.
@@ -2091,7 +2091,7 @@ public class AfghanistanActivity extends BaseActivity implements GoogleMap.OnInf
         // marker is on the map.
         map.setOnInfoWindowClickListener(this);
         // Needs the same location permission as the call in initialize.
-        map.setMyLocationEnabled(true);
+        if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // The same LatLng as the first marker, so that marker opens at the centre of the screen.
         // moveCamera jumps without animation, unlike changeCamera. Zoom 15 is street level: about
         // 156543 / 2^15 ≈ 4.78 m per pixel at the equator, times cos 34.53° ≈ 0.824, gives about

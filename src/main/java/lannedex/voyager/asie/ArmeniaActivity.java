@@ -563,7 +563,7 @@ public class ArmeniaActivity extends BaseActivity implements
 		if (map != null) {
 			// The my-location layer needs a location permission declared by the app. Without it,
 			// this call throws a SecurityException and the remaining UI settings are not applied.
-			map.setMyLocationEnabled(true);
+			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			// Resets the map type to hybrid after the markers are added. The satellite_route menu
 			// item later switches away from it.
 			map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2780,7 +2780,7 @@ public class ArmeniaActivity extends BaseActivity implements
 		map.setOnInfoWindowClickListener(this);
 		// Needs the same location permission as the call in initialize(). Without it, this throws
 		// a SecurityException before the camera is moved and before any marker is added.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Jumps without animation to map_armenie at zoom 15, which shows only the area around that
 		// point. The other capitals start off screen until the user zooms out.
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_armenie, 15));

@@ -543,7 +543,7 @@ public class AzerbaijanActivity extends BaseActivity implements GoogleMap.OnInfo
 		{
 			// Turning on the my-location layer needs a location permission declared for the app.
 			// The Maps library throws a SecurityException without one.
-			map.setMyLocationEnabled(true);
+			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			// The map starts as HYBRID. The menu toggle compares only against SATELLITE, so the
 			// first press goes HYBRID to SATELLITE, the second goes to NORMAL, and the third goes
 			// back to SATELLITE. HYBRID is never reached again from the menu.
@@ -2496,7 +2496,7 @@ public class AzerbaijanActivity extends BaseActivity implements GoogleMap.OnInfo
 
 		// This also needs a location permission declared for the app. The Maps library throws a
 		// SecurityException without it.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
 		// Zoom 15 is street level. Each zoom step doubles the scale, so at 15 the world is 256 ×
 		// 2^15 = 8,388,608 dp wide. That is why only the Azerbaijan marker is in view at first,

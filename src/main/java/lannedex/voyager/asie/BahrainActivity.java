@@ -546,7 +546,7 @@ public class BahrainActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		
 		// Turning on the my-location layer needs a location permission granted to the app. The
 		// my-location button enabled below only shows while this layer is on.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// The map opens as HYBRID. The satellite_route menu item only ever switches between
 		// SATELLITE and NORMAL, so after the first tap the hybrid view cannot be reached again
 		// from the menu. Example: HYBRID, then SATELLITE on the first tap, NORMAL on the second,
@@ -2263,7 +2263,7 @@ public class BahrainActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		this.map.setOnInfoWindowClickListener(this);
 		// The my-location layer is enabled here and again in initialize. Both calls need the app's
 		// location permission.
-		this.map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) this.map.setMyLocationEnabled(true);
 		// Moves instantly, without animation, to map_bahrein. This is the only place the starting
 		// view is chosen. At zoom 15 the whole world is 256 × 2^15 = 8,388,608 units wide, which
 		// puts the view at street level around that one point.

@@ -529,7 +529,7 @@ public class BhutanActivity extends BaseActivity implements GoogleMap.OnInfoWind
 
 		// Showing the user's own location needs a location permission declared for the app.
 		// Without one, the maps library throws a SecurityException here and in initializeMap.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Hybrid draws satellite imagery with road and place labels over it. initializeMap already
 		// chose this type, and here it is applied again after the markers.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2348,7 +2348,7 @@ public class BhutanActivity extends BaseActivity implements GoogleMap.OnInfoWind
 		map.setBuildingsEnabled(false);
 		// Info-window taps on every marker go to onInfoWindowClick in this class.
 		map.setOnInfoWindowClickListener(this);
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// The first view centres on map_bhoutan at zoom 15, which is street scale. Each zoom step
 		// doubles the scale, so zoom 15 is 2^15 = 32768 times the whole-world view at zoom 0, and
 		// most other markers start far off screen. moveCamera jumps without animation, which suits

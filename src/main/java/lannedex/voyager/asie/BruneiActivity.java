@@ -531,7 +531,7 @@ public class BruneiActivity extends BaseActivity implements GoogleMap.OnInfoWind
 			// Turning on the my-location layer needs ACCESS_FINE_LOCATION or
 			// ACCESS_COARSE_LOCATION. On API 23 and later the permission must also be granted at
 			// runtime before this call, or the map throws SecurityException.
-			map.setMyLocationEnabled(true);
+			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			
 			// Hybrid is satellite imagery with roads and labels on top. The satellite menu item
 			// counts hybrid as "not satellite", so its first tap switches to plain satellite.
@@ -1901,7 +1901,7 @@ public class BruneiActivity extends BaseActivity implements GoogleMap.OnInfoWind
 		map.setOnInfoWindowClickListener(this);
 		// The same permission rule applies here as in initialize(). Without a granted location
 		// permission this call throws before any marker is added.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		
 		// The map opens on the map_brunei position without animation, so the first frame already
 		// shows it. Zoom 15 is street level. At that zoom the world is 256 * 2^15 = 8,388,608

@@ -580,7 +580,7 @@ public class CambodiaActivity extends BaseActivity implements
 
 		// Shows the device position dot. The app needs a granted location permission for this to
 		// succeed.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Leaves the map in hybrid type, which is the state the satellite menu item first toggles
 		// away from.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2803,7 +2803,7 @@ public class CambodiaActivity extends BaseActivity implements
 		// Registers this activity for info-window taps from the moment the map is set up.
 		map.setOnInfoWindowClickListener(this);
 		// Turns on the device position layer. The my-location button enabled later depends on it.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Jumps without animation to map_cambodge at zoom 15. In the Web Mercator scale the world
 		// is 256 x 2^15 = 8,388,608 dp wide at this zoom, so roughly a single district fills the
 		// screen. The user has to zoom out to see the other capitals.

@@ -327,7 +327,7 @@ public class ChinaActivity extends BaseActivity implements GoogleMap.OnInfoWindo
 			}
 			// Showing the user's location needs a location permission granted to the app. Without
 			// it, the map does not provide the location layer.
-			map.setMyLocationEnabled(true);
+			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			// Hybrid is the starting map type. The satellite menu item switches only between
 			// SATELLITE and NORMAL, so once it is pressed, hybrid is not reached again until the
 			// activity is recreated.
@@ -1744,7 +1744,7 @@ public class ChinaActivity extends BaseActivity implements GoogleMap.OnInfoWindo
 			map.setOnInfoWindowClickListener(this);
 			// Turns on the user-location layer. It needs a location permission granted to the app,
 			// or the layer does not appear.
-			map.setMyLocationEnabled(true);
+			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			// Instant jump, not animated, to map_chine at zoom 15. Each zoom step doubles the
 			// scale, so zoom 15 is 2^15 = 32768 times zoom 0: street level. The other capitals
 			// stay off-screen until the user zooms out.

@@ -528,7 +528,7 @@ protected void onCreate(Bundle savedInstanceState) {
         // Turning on the my-location layer needs a location permission (fine or coarse) granted at
         // run time. Without it the Maps library throws a SecurityException here. initializeMap()
         // makes the same call earlier, so that one is reached first.
-        map.setMyLocationEnabled(true);
+        if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // This runs after initializeMap() and sets hybrid again, so the map always opens in hybrid
         // mode. The satellite menu item never goes back to hybrid. From hybrid, the first tap
         // gives satellite because the type is not satellite. The second tap gives normal and the
@@ -869,7 +869,7 @@ protected void onCreate(Bundle savedInstanceState) {
         map.setOnInfoWindowClickListener(this);
         // This needs the same run-time location permission as the matching call at the end of
         // initialize(). Without it, this is the call that throws first.
-        map.setMyLocationEnabled(true);
+        if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // Jumps without animation to the Dili coordinates at zoom 15. At that zoom the whole world
         // is 256 × 2^15 = 8,388,608 density-independent pixels wide, so only the streets around
         // that one point are visible and every other capital marker starts off-screen. The

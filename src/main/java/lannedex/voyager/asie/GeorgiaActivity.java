@@ -558,7 +558,7 @@ public class GeorgiaActivity extends BaseActivity implements GoogleMap.OnInfoWin
         // the Maps library throws SecurityException.
         if (map != null) {
             // Localisation de la position de l´utilisateur
-            map.setMyLocationEnabled(true);
+            if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
             // Type de carte affichable
             map.setMapType(GoogleMap.MAP_TYPE_TERRAIN);
@@ -2726,7 +2726,7 @@ public class GeorgiaActivity extends BaseActivity implements GoogleMap.OnInfoWin
         map.setOnInfoWindowClickListener(this);
 
         // Localisation
-        map.setMyLocationEnabled(true);
+        if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
         // Coordonnées à afficher
         // Paramètres : coordonnées, taux de zoom

@@ -575,7 +575,7 @@ public class IndiaActivity extends BaseActivity  implements GoogleMap.OnInfoWind
         // This runs only when mMap is non-null, because the else branch above returns. Enabling
         // the my-location layer needs a location permission granted to the app, and without one
         // the Maps API throws SecurityException.
-        mMap.setMyLocationEnabled(true);
+        if (hasLocationPermission()) mMap.setMyLocationEnabled(true);
         // This leaves the map in hybrid mode, which the satellite item treats as "not satellite",
         // so it switches to satellite on the first press.
         mMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -3122,7 +3122,7 @@ public class IndiaActivity extends BaseActivity  implements GoogleMap.OnInfoWind
         mMap.setOnInfoWindowClickListener(this);
         // Same location-permission precondition as in initialize(). Without a granted location
         // permission this throws SecurityException.
-        mMap.setMyLocationEnabled(true);
+        if (hasLocationPermission()) mMap.setMyLocationEnabled(true);
         // Centre the camera on New Delhi
         mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(map_inde, 15));
         // Hybrid is the type in effect when the markers are added and when the satellite menu item

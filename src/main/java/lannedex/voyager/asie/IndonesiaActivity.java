@@ -614,7 +614,7 @@ public class IndonesiaActivity extends BaseActivity implements
 		}
 
 		// enable current location
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
 		// set map type
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2653,7 +2653,7 @@ public class IndonesiaActivity extends BaseActivity implements
 		map.setOnInfoWindowClickListener(this);
 
 		// enable current location
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
 		// start the camera on Jakarta
 		map.moveCamera(

@@ -970,7 +970,7 @@ public class IranActivity extends BaseActivity implements GoogleMap.OnInfoWindow
 		
 		// Needs a location permission declared by the app. Without it the map refuses to enable
 		// the my-location layer and throws a security exception.
-		map.setMyLocationEnabled(true); 
+		if (hasLocationPermission()) map.setMyLocationEnabled(true); 
 		// initializeMap already chose hybrid. Setting it again leaves the starting type hybrid,
 		// which the satellite toggle later changes.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID); 
@@ -3103,7 +3103,7 @@ public class IranActivity extends BaseActivity implements GoogleMap.OnInfoWindow
 	    map.setOnInfoWindowClickListener(this);
 	    // Like the call in initialize, this needs a location permission declared by the app, or
 	    // enabling the layer throws.
-	    map.setMyLocationEnabled(true);
+	    if (hasLocationPermission()) map.setMyLocationEnabled(true);
 	    // The camera jumps with no animation, so the first frame is already on Iran. At zoom 15
 	    // the world is 256 times 2^15 = 8,388,608 pixels wide, which is street-level detail.
 	    map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_iran, 15));

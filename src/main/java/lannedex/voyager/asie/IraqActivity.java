@@ -614,7 +614,7 @@ public class IraqActivity extends BaseActivity implements
 		// Shows the device position and needs a location permission granted to the app. Without
 		// it, the library throws a SecurityException here, as it does for the matching call in
 		// initializeMap.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// HYBRID is the state the satellite menu item toggles away from. Its first tap therefore
 		// switches to SATELLITE.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -3157,7 +3157,7 @@ public class IraqActivity extends BaseActivity implements
 		map.setOnInfoWindowClickListener(this);
 
 		// Needs a location permission for the app, like the matching call in initialize.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
 		// moveCamera jumps without animation, so the first frame is already centred on map_irak,
 		// the Baghdad marker's position. Zoom 15 is close to street level. Each zoom step doubles

@@ -506,7 +506,7 @@ public class IsraelActivity extends BaseActivity implements GoogleMap.OnInfoWind
 		}
 		// Reached only with a non-null map. The my-location layer needs a location permission
 		// granted to the app. Without one, the Maps library rejects this call.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Leaves the map in HYBRID. The satellite menu toggle treats HYBRID like any non-satellite
 		// type, so its first tap switches to SATELLITE.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2428,7 +2428,7 @@ public class IsraelActivity extends BaseActivity implements GoogleMap.OnInfoWind
 		map.setBuildingsEnabled(false);
 		// Lets onInfoWindowClick receive taps on any marker's info window.
 		map.setOnInfoWindowClickListener(this);
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Jumps to map_israel at zoom 15 without animation. Each zoom level doubles the scale, so
 		// at 15 the view covers a few city blocks, and the other capitals start out off screen.
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(

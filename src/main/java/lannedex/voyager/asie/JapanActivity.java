@@ -653,7 +653,7 @@ public class JapanActivity extends BaseActivity implements
 		}
 
 		//On affiche les boutons de zooms et on active la localisation
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// initializeMap() already chose hybrid, so this keeps the same type. The menu toggle
 		// treats hybrid like any type other than satellite, so the first tap after start switches
 		// to satellite.
@@ -2310,7 +2310,7 @@ public class JapanActivity extends BaseActivity implements
 		// Showing the my-location layer needs a location permission granted to the app. Without it
 		// the map throws a SecurityException here. The blue dot and the button enabled later both
 		// depend on this call.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		
 		//Zoom automatique sur la position donnée (Tokyo ici) 
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_japon,15));

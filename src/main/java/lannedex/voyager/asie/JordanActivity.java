@@ -795,7 +795,7 @@ public class JordanActivity extends BaseActivity implements
         }
         // Showing the device location requires the app to hold a location permission. Without it,
         // the maps library throws SecurityException.
-        map.setMyLocationEnabled(true);
+        if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // Hybrid is the map type the activity shows first. The satellite menu item changes it:
         // first to satellite, then to normal.
         map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2898,7 +2898,7 @@ public class JordanActivity extends BaseActivity implements
         // after the markers.
         map.setOnInfoWindowClickListener(this);
         // Same location-permission requirement as in initialize(), which enables it a second time.
-        map.setMyLocationEnabled(true);
+        if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // Jumps at once, without animation, to map_jordanie at zoom 15. Each zoom step doubles the
         // scale, so at zoom 15 the world is 256 × 2^15 = 8,388,608 dp wide, about street level.
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_jordanie, 15));

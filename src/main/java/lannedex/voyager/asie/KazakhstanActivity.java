@@ -551,7 +551,7 @@ public class KazakhstanActivity extends BaseActivity implements GoogleMap.OnInfo
 		
 		// The my-location layer needs ACCESS_FINE_LOCATION or ACCESS_COARSE_LOCATION granted to
 		// the app. Without either, the maps library throws a SecurityException here.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Repeats the hybrid type set in initializeMap. This is the state the satellite menu item
 		// first switches away from.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2075,7 +2075,7 @@ public class KazakhstanActivity extends BaseActivity implements GoogleMap.OnInfo
 		map.setOnInfoWindowClickListener(this);
 		// Same permission rule as in initialize: a location permission must be granted, or the
 		// maps library throws here.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		
 		// moveCamera jumps without animation, so the first frame already shows this spot. Zoom 15
 		// is close to street level. The world is 256 dp wide at zoom 0 and doubles with each

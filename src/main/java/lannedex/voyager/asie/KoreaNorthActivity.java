@@ -512,7 +512,7 @@ public class KoreaNorthActivity extends BaseActivity implements GoogleMap.OnInfo
 		}
 		// Only reached with a non-null map. Enabling the my-location layer requires a granted
 		// location permission; without it the call throws a SecurityException.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		map.getUiSettings().setZoomControlsEnabled(true);
 		// The my-location button only appears while the my-location layer enabled above is on.
@@ -2865,7 +2865,7 @@ public class KoreaNorthActivity extends BaseActivity implements GoogleMap.OnInfo
 		// listener again after adding them, which just replaces it with the same object.
 		map.setOnInfoWindowClickListener(this);
 		// Needs a granted location permission, as with the same call in initialize().
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera jumps without animation, so the first frame already shows this place. Zoom
 		// 15.0 is close enough that neighbouring capitals, such as Seoul 1.5 degrees away, are off
 		// screen.

@@ -544,7 +544,7 @@ public class KoreaSouthActivity extends BaseActivity implements GoogleMap.OnInfo
         // map always opens hybrid whatever initializeMap left.
         if(map != null)
         {
-            map.setMyLocationEnabled(true);
+            if (hasLocationPermission()) map.setMyLocationEnabled(true);
             map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
             // Zoom buttons and the my-location button are on-screen controls. The location button
             // has no effect until the map has a location fix.
@@ -2448,7 +2448,7 @@ public class KoreaSouthActivity extends BaseActivity implements GoogleMap.OnInfo
         // reverses what the first tap on R.id.building does.
         map.setBuildingsEnabled(false);
         map.setOnInfoWindowClickListener(this);
-        map.setMyLocationEnabled(true);
+        if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // The start point comes from map_coree_du_sud. Changing that field moves both the opening
         // camera and the South Korea marker.
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_coree_du_sud, 15f));

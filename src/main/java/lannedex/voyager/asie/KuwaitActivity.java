@@ -552,7 +552,7 @@ public class KuwaitActivity extends BaseActivity implements GoogleMap.OnInfoWind
 		// Shows the device location layer. The Maps library throws SecurityException here if the
 		// app holds neither fine nor coarse location permission, so this call needs one of them
 		// granted.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
 		// The last map-type call on this path, so the screen opens in hybrid (satellite imagery
 		// with labels). The satellite_route menu item starts from this value.
@@ -1685,7 +1685,7 @@ public class KuwaitActivity extends BaseActivity implements GoogleMap.OnInfoWind
 
 		// Needs fine or coarse location permission, as the matching call in initialize does; both
 		// calls pass true.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
 		// Jumps instantly, with no animation. Each zoom step doubles the scale, so at zoom 15 the
 		// world is 256 × 2^15 = 8,388,608 dp wide. That is about 40,075 km / 8,388,608 ≈ 4.8 m per

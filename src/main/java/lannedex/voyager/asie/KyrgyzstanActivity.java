@@ -529,7 +529,7 @@ public class KyrgyzstanActivity extends BaseActivity implements GoogleMap.OnInfo
 		// Enabling the my-location layer needs a location permission granted to the app, otherwise
 		// the Maps API throws a SecurityException. The layer must also be on for the my-location
 		// button enabled below to appear.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Keeps the HYBRID type set in initializeMap, so the map shows satellite imagery with
 		// roads and labels until the options menu changes it.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -1646,7 +1646,7 @@ public class KyrgyzstanActivity extends BaseActivity implements GoogleMap.OnInfo
 		map.setBuildingsEnabled(false);
 		map.setOnInfoWindowClickListener(this);
 		// This carries the same location-permission requirement as in initialize.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Zoom 15 is street level. The world is then 256 × 2^15 = 8,388,608 dp wide, about 4.8 m
 		// per dp at the equator and about 3.5 m per dp at this latitude of 42.9°. So only the
 		// Bishkek marker is in view at launch, and every other capital needs zooming out.

@@ -544,7 +544,7 @@ public class LaosActivity extends BaseActivity
 		// A second, separate null check. It runs after the markers are in place and after the
 		// toast branch, so these settings apply only when a map exists.
 		if (map != null) {
-			map.setMyLocationEnabled(true);
+			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			// This repeats the HYBRID type set in initializeMap. Because of it, the first press of
 			// the satellite menu item always moves from HYBRID to SATELLITE.
 			map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -1883,7 +1883,7 @@ public class LaosActivity extends BaseActivity
 		map.setOnInfoWindowClickListener(this);
 		// Showing the my-location layer needs a location permission granted to the app. Without it
 		// the Maps library refuses the call.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(
 				map_laos, 15));
 		// The type was already HYBRID from the first call in this method, so the map type is the

@@ -549,7 +549,7 @@ OnInfoWindowClickListener {
 		}
 
 		// "my location" button
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
 		// normal, hybride, terrain map
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2502,7 +2502,7 @@ OnInfoWindowClickListener {
 		map.setOnInfoWindowClickListener(this);
 
 		// show user location
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
 		// center the camera on Lebanon
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(

@@ -584,7 +584,7 @@ public class MalaysiaActivity extends BaseActivity implements GoogleMap.OnInfoWi
 			// setMyLocationEnabled throws a SecurityException if the app has not been granted
 			// location permission. initializeMap makes the same call first, so a missing
 			// permission fails there already.
-			map.setMyLocationEnabled(true);
+			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			// This is the last of three HYBRID settings, and it decides the starting type. The
 			// satellite menu item only switches between SATELLITE and NORMAL, so HYBRID is not
 			// shown again once that item is used.
@@ -3035,7 +3035,7 @@ public class MalaysiaActivity extends BaseActivity implements GoogleMap.OnInfoWi
 					map.setOnInfoWindowClickListener(this);
 					
 					//Set "live" location
-					map.setMyLocationEnabled(true);
+					if (hasLocationPermission()) map.setMyLocationEnabled(true);
 					//Move the camera to Kuala Lumpur at zoom level 15
 					map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_malaisie,15f));
 					//Change map type

@@ -544,7 +544,7 @@ public class MaldivesActivity extends BaseActivity implements GoogleMap.OnInfoWi
 
 		// Reached only with a non-null map, because the else branch above returns. That is why
 		// none of these calls checks map first.
-		this.map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) this.map.setMyLocationEnabled(true);
 		this.map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		this.map.getUiSettings().setZoomControlsEnabled(true);
 		// The my-location button acts on the location layer that initializeMap has already turned
@@ -2495,7 +2495,7 @@ public class MaldivesActivity extends BaseActivity implements GoogleMap.OnInfoWi
 		this.map.setOnInfoWindowClickListener(MaldivesActivity.this);
 		// The location layer needs a location permission granted to the app. Without one, the
 		// library throws a SecurityException here.
-		this.map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) this.map.setMyLocationEnabled(true);
 		// moveCamera jumps to the position with no animation, before the user sees the map. Zoom
 		// 15 is close: each zoom level doubles the scale, so at 15 one density-independent pixel
 		// covers about 156543 / 2^15 ≈ 4.78 m at the equator, or about 4.76 m at Malé's latitude

@@ -551,7 +551,7 @@ public class MongoliaActivity extends BaseActivity implements GoogleMap.OnInfoWi
 
 		// This point is reached only with a non-null map, because the other branch returns. The
 		// same permission rule as in initializeMap applies to this call.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// This runs after initializeMap and after all markers, so the map opens in hybrid mode
 		// whatever was set before. The menu toggle later switches only between satellite and
 		// normal.
@@ -2682,7 +2682,7 @@ public class MongoliaActivity extends BaseActivity implements GoogleMap.OnInfoWi
 		// The my-location layer needs a location permission held by the app, or the Maps API
 		// throws SecurityException. Because initializeMap runs first in initialize, such a failure
 		// would come before any marker is added.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera jumps straight to the position without animation. Zoom 15 is street scale,
 		// and each zoom level doubles the scale. The world is 256 dp wide at zoom 0, so here it is
 		// 256 × 2^15 = 8,388,608 dp wide, and only a few kilometres around map_mongolie fit on

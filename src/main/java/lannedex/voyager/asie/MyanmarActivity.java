@@ -567,7 +567,7 @@ public class MyanmarActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		}
 	    
 		// Activer la géolocalisation
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		
 		// demander le type de la carte ( Hybrid - can be map)
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2692,7 +2692,7 @@ public class MyanmarActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		map.setOnInfoWindowClickListener(this);
 		// setMyLocationEnabled needs a location permission granted to the app. Without it, the map
 		// throws SecurityException here rather than ignoring the request.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// The camera starts on map_birmanie, the same field that places the Myanmar marker, so
 		// changing that field moves both the marker and the starting view. Zoom 15 is close enough
 		// to show streets, since each zoom level doubles the scale. At that zoom only the Myanmar

@@ -754,7 +754,7 @@ public class NepalActivity extends BaseActivity implements
         // These settings run only after all markers are placed and only when a map exists. The
         // hybrid type set here is the one the menu toggle starts from. Enabling the my-location
         // layer needs a location permission granted to the app, or the call throws at runtime.
-        map.setMyLocationEnabled(true);
+        if (hasLocationPermission()) map.setMyLocationEnabled(true);
         map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
         map.getUiSettings().setZoomControlsEnabled(true);
 
@@ -2888,7 +2888,7 @@ public class NepalActivity extends BaseActivity implements
         map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
         map.setBuildingsEnabled(false);
         map.setOnInfoWindowClickListener(this);
-        map.setMyLocationEnabled(true);
+        if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // The camera starts on map_nepal at zoom 15 and jumps there without animation. At zoom 15
         // the world is 256 × 2^15 = 8,388,608 dp wide, so only the streets around that one point
         // fit on screen. Every other marker starts off-screen until the user zooms out.

@@ -510,7 +510,7 @@ public class OmanActivity extends BaseActivity
 		// The my-location layer and button need the app to hold a location permission; without it
 		// the Maps API throws a SecurityException. These lines are reached only with a non-null
 		// map, because the else branch returns.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		map.getUiSettings().setZoomControlsEnabled(true);
 		map.getUiSettings().setMyLocationButtonEnabled(true);
@@ -3301,7 +3301,7 @@ public class OmanActivity extends BaseActivity
 		// 0.
 		map.setBuildingsEnabled(false);
 		map.setOnInfoWindowClickListener(this);
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// The camera opens on map_oman at zoom 15, jumping there without animation. At zoom 15 the
 		// whole world is 256 × 2^15 = 8,388,608 dp wide, so only a few streets around that point
 		// are on screen. Every other marker stays out of view until the user zooms out.

@@ -312,7 +312,7 @@ public class PakistanActivity extends BaseActivity implements GoogleMap.OnInfoWi
         if (map != null) {
             // The map only shows the user's location when the app holds a location permission at
             // runtime, so this step depends on that permission being granted.
-            map.setMyLocationEnabled(true);
+            if (hasLocationPermission()) map.setMyLocationEnabled(true);
             // Hybrid is the starting type. The satellite menu item only switches between satellite
             // and normal, so once the user presses it, hybrid cannot be selected again from the
             // menu.
@@ -2685,7 +2685,7 @@ public class PakistanActivity extends BaseActivity implements GoogleMap.OnInfoWi
         // Info window clicks on any marker go to onInfoWindowClick in this activity.
         map.setOnInfoWindowClickListener(this);
         // Needs a granted location permission, like the same call made later in initialize.
-        map.setMyLocationEnabled(true);
+        if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
         //centrer la carte
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_pakistan, 15));

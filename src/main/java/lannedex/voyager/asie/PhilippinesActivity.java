@@ -280,7 +280,7 @@ public class PhilippinesActivity extends BaseActivity implements GoogleMap.OnInf
 			return;
 		}
 		// enable the current location "blue dot"
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// set map type
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		// zoom controls
@@ -2182,7 +2182,7 @@ public class PhilippinesActivity extends BaseActivity implements GoogleMap.OnInf
 
 		// Showing the my-location layer needs location permission at run time. Without it the call
 		// fails.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
 		// The camera starts on the same point as the Philippines marker at zoom 15, a street-level
 		// view, so that marker is on screen at launch and the others are off screen.

@@ -508,7 +508,7 @@ public class QatarActivity extends BaseActivity implements GoogleMap.OnInfoWindo
 			return;
 		}
 		//Activer le bouton de localisation de l'utilisateur sur l'application
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// This leaves the map hybrid. The satellite_route item only tests for MAP_TYPE_SATELLITE,
 		// so from here the first tap gives satellite, the next gives normal, then satellite again.
 		// Hybrid is never reached again from the menu.
@@ -2201,7 +2201,7 @@ public class QatarActivity extends BaseActivity implements GoogleMap.OnInfoWindo
 		// Turning on the my-location layer needs a location permission granted to the app, or the
 		// library throws SecurityException. Both this call and the one in initialize have that
 		// requirement.
-		map.setMyLocationEnabled(true); //Activer le bouton de localisation de l'utilisateur sur l'application
+		if (hasLocationPermission()) map.setMyLocationEnabled(true); //Activer le bouton de localisation de l'utilisateur sur l'application
 		//Zoom pour une nouvelle zone
 		// moveCamera jumps with no animation, so the first frame already shows Qatar. Zoom 15 is
 		// street level, where one zoom step halves the visible width. At this zoom the Doha marker

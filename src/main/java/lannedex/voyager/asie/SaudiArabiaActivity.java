@@ -560,7 +560,7 @@ public class SaudiArabiaActivity  extends BaseActivity implements GoogleMap.OnIn
 		// The location layer requires location permission granted to the app; the Maps library
 		// refuses to enable it otherwise. It is also turned on in initializeMap, so both calls
 		// depend on the same permission.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Hybrid is the starting type. The satellite_route menu item treats every type other than
 		// satellite as "go to satellite". From here, the first press goes hybrid → satellite, the
 		// second satellite → normal, the third back to satellite. Hybrid is only reached again
@@ -2705,7 +2705,7 @@ public class SaudiArabiaActivity  extends BaseActivity implements GoogleMap.OnIn
 		map.setOnInfoWindowClickListener(this);	
 		
 		//active la localisation de l'utilisateur
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		//zoom sur Riyad pour l'ouverture
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_arabie_saoudite, 15f));
 		// Leaves the map in hybrid before the UI settings in initialize() run. Together with the

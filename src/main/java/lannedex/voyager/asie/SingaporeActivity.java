@@ -513,7 +513,7 @@ public class SingaporeActivity extends BaseActivity implements
 		}
 		// The my-location layer and its button need the app to hold location permission at
 		// runtime. They only make sense together with setMyLocationButtonEnabled below.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// This leaves the map in hybrid mode after setup. The first press of the satellite_route
 		// item therefore switches to satellite, not to normal.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2823,7 +2823,7 @@ public class SingaporeActivity extends BaseActivity implements
 		// tilts the camera to 60 degrees.
 		map.setBuildingsEnabled(false);
 		map.setOnInfoWindowClickListener(this);
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera jumps without animation, unlike changeCamera. Zoom 15 is close in, so most
 		// other capitals are off-screen until the user zooms out.
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_singapour, 15));

@@ -540,7 +540,7 @@ public class SriLankaActivity extends BaseActivity implements
 		// hold ACCESS_FINE_LOCATION or ACCESS_COARSE_LOCATION. Without either, the Maps API throws
 		// SecurityException. initializeMap has already made this same call once before the markers
 		// were added.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// This is the last map type set before the user sees the map, so the map opens in hybrid.
 		// The satellite menu item then switches away from this type.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -1871,7 +1871,7 @@ public class SriLankaActivity extends BaseActivity implements
 		map.setOnInfoWindowClickListener(this);
 		// First of two calls that turn on the my-location layer; initialize repeats it after the
 		// markers. Both need a location permission granted to the app.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera jumps without animation, so the activity opens already over Sri Lanka. At
 		// zoom 15, one 256 dp map tile spans 360 / 2^15, which is about 0.011 degrees of longitude
 		// or about 1.2 km near this latitude. The opening view therefore covers a few kilometres

@@ -553,7 +553,7 @@ public class SyriaActivity extends BaseActivity implements GoogleMap.OnInfoWindo
 		// This runs only when map is non-null, because the else branch returns. My-location and
 		// HYBRID were already set in initializeMap(); these calls apply the same values again and
 		// add the zoom and my-location buttons.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// HYBRID here overrides any type change made during marker setup. None is made above, so
 		// the value simply repeats.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -1484,7 +1484,7 @@ public class SyriaActivity extends BaseActivity implements GoogleMap.OnInfoWindo
 		// Showing the my-location layer needs a location permission granted to the app. Without it
 		// the Maps API throws a SecurityException from this call and the activity does not finish
 		// onCreate.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// The first camera position is the map_syrie coordinate at zoom 15, which is street level,
 		// so the map opens tightly on that one point with all other markers off screen. moveCamera
 		// jumps without animation; only the menu path in changeCamera animates.

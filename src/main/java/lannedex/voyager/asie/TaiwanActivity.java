@@ -579,7 +579,7 @@ public class TaiwanActivity extends BaseActivity implements GoogleMap.OnInfoWind
 		}
 		
 		//Activation de l'affichage de la position du téléphone
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		//Reglage du type de la carte (hybride)
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		//Activation du Zoom
@@ -2486,7 +2486,7 @@ public class TaiwanActivity extends BaseActivity implements GoogleMap.OnInfoWind
 		//Clique sur les infos
 		map.setOnInfoWindowClickListener(this);
 		//Activation de la position
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		//Focus sur une position
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_taiwan, 15));
 		

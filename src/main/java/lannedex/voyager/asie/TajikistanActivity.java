@@ -509,7 +509,7 @@ public class TajikistanActivity extends BaseActivity implements GoogleMap.OnInfo
 		
 		//Activation de l'indicateur de position actuelle, bouton de centrage sur la position actuelle
 		if (map != null) {
-			map.setMyLocationEnabled(true);
+			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			// This leaves the map in hybrid mode. The satellite toggle treats that as "not
 			// satellite", so its first press goes to satellite.
 			map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -1613,7 +1613,7 @@ public class TajikistanActivity extends BaseActivity implements GoogleMap.OnInfo
 		map.setOnInfoWindowClickListener(this);
 		// setMyLocationEnabled needs a location permission granted to the app. The block at the
 		// end of initialize() calls it again.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera jumps with no animation to map_tadjikistan at zoom 15, a close street-level
 		// view. changeCamera uses animateCamera instead.
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_tadjikistan,15));

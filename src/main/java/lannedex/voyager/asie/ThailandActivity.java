@@ -564,7 +564,7 @@ public class ThailandActivity extends BaseActivity implements GoogleMap.OnInfoWi
 			return;
 		}
 		//MapsFragment Information
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 	    map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 	    // The building toggle reads the current zoom, so whatever zoom the user picks with these
 	    // controls is kept when the tilt changes.
@@ -2284,7 +2284,7 @@ public class ThailandActivity extends BaseActivity implements GoogleMap.OnInfoWi
 		map.setOnInfoWindowClickListener(this);
 		// The my-location layer needs a granted location permission, and the Maps API throws
 		// SecurityException when none is held.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// newLatLngZoom jumps without animation. At zoom 15 the world is 256 × 2^15 = 8,388,608 dp
 		// wide, so at Bangkok's latitude one dp covers about 4.6 m (40,075 km / 8,388,608 × cos
 		// 13.73°). Only the nearby streets fit on screen, and no other capital's marker is in

@@ -530,7 +530,7 @@ public class TurkeyActivity extends BaseActivity implements GoogleMap.OnInfoWind
 		// permission must also be granted at run time, or the Maps library throws a
 		// SecurityException. initializeMap already made the same call, so a missing permission
 		// shows up at that earlier call first.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		map.getUiSettings().setZoomControlsEnabled(true);
 		map.getUiSettings().setMyLocationButtonEnabled(true);
@@ -2440,7 +2440,7 @@ public class TurkeyActivity extends BaseActivity implements GoogleMap.OnInfoWind
 		map.setOnInfoWindowClickListener(this);
 		// First of the two my-location calls in this class. It is therefore the one that throws a
 		// SecurityException when the location permission is not held or not granted at run time.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// This jumps to map_turquie at zoom 15 without animation. The world is 256 * 2^zoom dp
 		// wide, so at zoom 15 it is 256 * 32768 = 8,388,608 dp across, which is street scale. Only
 		// the marker at that point is near the centre at start.

@@ -622,7 +622,7 @@ public class TurkmenistanActivity extends BaseActivity implements
 		if (map != null) {
 			// The my-location layer needs a location permission to have been granted. The library
 			// throws SecurityException from this call when the permission is missing.
-			map.setMyLocationEnabled(true);
+			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			// HYBRID is the starting type. The satellite menu item only switches between SATELLITE
 			// and NORMAL, so once the user presses it, HYBRID does not return until the activity
 			// is created again.
@@ -2863,7 +2863,7 @@ public class TurkmenistanActivity extends BaseActivity implements
 		map.setOnInfoWindowClickListener(this);
 
 		// Show user location
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
 		// focus map on a place with a particular zoom
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_turkmenistan,

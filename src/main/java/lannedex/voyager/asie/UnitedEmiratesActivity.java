@@ -530,7 +530,7 @@ public class UnitedEmiratesActivity extends BaseActivity implements GoogleMap.On
 	    // SecurityException without one.
 	    if (map != null) {
 	      // Enable the user with location enable
-	      map.setMyLocationEnabled(true);
+	      if (hasLocationPermission()) map.setMyLocationEnabled(true);
 	      //Change the type of the map
 	      map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 	      //Show the zoom controls of the map
@@ -2923,7 +2923,7 @@ public class UnitedEmiratesActivity extends BaseActivity implements GoogleMap.On
 	    
 	    // The app must hold a location permission at runtime, or this call throws
 	    // SecurityException. initialize makes the same call again later.
-	    map.setMyLocationEnabled(true);
+	    if (hasLocationPermission()) map.setMyLocationEnabled(true);
 	   
 	    // moveCamera jumps with no animation. Zoom 15 is street level, where 1 shows the whole
 	    // world, so only the area around map_emirats_arabes_unis is in view at start. Changing

@@ -341,7 +341,7 @@ public class UzbekistanActivity extends BaseActivity implements GoogleMap.OnInfo
 			// Maps throws a SecurityException here unless the app holds a location permission.
 			// That precondition also applies to the same call in initializeMap, which runs
 			// earlier.
-			this.map.setMyLocationEnabled(true);
+			if (hasLocationPermission()) this.map.setMyLocationEnabled(true);
 			this.map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 			this.map.getUiSettings().setZoomControlsEnabled(true);
 			// The my-location button only shows while the my-location layer is enabled, which the
@@ -3594,7 +3594,7 @@ public class UzbekistanActivity extends BaseActivity implements GoogleMap.OnInfo
 		this.map.setOnInfoWindowClickListener(this);
 		// This needs the same location permission as the later call in initialize. Without it Maps
 		// throws a SecurityException.
-		this.map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) this.map.setMyLocationEnabled(true);
 		// center the camera on the Uzbekistan marker
 		this.map.moveCamera(
 			CameraUpdateFactory.newLatLngZoom(

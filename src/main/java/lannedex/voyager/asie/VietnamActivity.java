@@ -541,7 +541,7 @@ addMapMarkers198();
 		}
 
 		// activate the user location
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
 		// set the map type at "satellite" for the background regions
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2133,7 +2133,7 @@ map.addMarker(new MarkerOptions().title("	ZIMBABWE/ZIMBABWE/ZIMBABUE	").snippet(
 		map.setOnInfoWindowClickListener(this);
 
 		// activate the user location
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
 		// start location
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_viet_nam, 15));

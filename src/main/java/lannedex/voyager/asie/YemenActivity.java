@@ -528,7 +528,7 @@ public class YemenActivity extends BaseActivity implements
 		// my-location button. That button is shown only while the location layer is enabled.
 		if (map != null) {
 			// The location layer depends on the app holding a location permission.
-			map.setMyLocationEnabled(true);
+			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 			
 			map.getUiSettings().setZoomControlsEnabled(true);
@@ -2434,7 +2434,7 @@ public class YemenActivity extends BaseActivity implements
 		// the markers, and the later call replaces this one with the same listener.
 		map.setOnInfoWindowClickListener(this);
 		// Affichage de la position de l'utilisateur
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Centrage de la vue sur le Yémen
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_yemen,15));
 		// Type de carte et gestes de rotation

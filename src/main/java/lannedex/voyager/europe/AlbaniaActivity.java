@@ -508,7 +508,7 @@ public class AlbaniaActivity extends BaseActivity implements
 
 		// Turning on the my-location layer needs location permission in the manifest. Without it
 		// the Maps API throws SecurityException here.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Applied after all markers are in place; the map type and the markers do not depend on
 		// each other.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2696,7 +2696,7 @@ public class AlbaniaActivity extends BaseActivity implements
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		map.setBuildingsEnabled(false);
 		map.setOnInfoWindowClickListener(this);
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera jumps straight to the target with no animation, unlike changeCamera, which
 		// animates. Zoom 15 starts at close range over map_albanie, so the other markers are
 		// off-screen until the user zooms out.

@@ -541,7 +541,7 @@ public class AndorraActivity extends BaseActivity implements GoogleMap.OnInfoWin
 			// creating markers and places, so both fields stay null on this path.
 			return;
 		}
-		map.setMyLocationEnabled(true); 
+		if (hasLocationPermission()) map.setMyLocationEnabled(true); 
 		// The map type is set to HYBRID again after the markers. The satellite menu item treats
 		// HYBRID as not satellite, so its first tap switches to SATELLITE.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2258,7 +2258,7 @@ public class AndorraActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		// Showing the user's location requires the app to hold a location permission. Without it
 		// the Maps library throws a SecurityException here. The same applies to the second call in
 		// initialize.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera jumps without animation, so the first frame already shows Andorra at zoom
 		// level 15. The markers for other capitals are added after this, far outside the initial
 		// view.

@@ -522,7 +522,7 @@ public class AustriaActivity extends BaseActivity implements GoogleMap.OnInfoWin
 			// This has the same permission precondition as in initializeMap. The zoom, map type
 			// and location settings here run after all markers are added, so they are the state
 			// the user first sees.
-			map.setMyLocationEnabled(true);
+			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 			// The my-location button is shown only while the my-location layer is enabled, which
 			// is set just above.
@@ -1632,7 +1632,7 @@ public class AustriaActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		map.setOnInfoWindowClickListener(this);
 		// The my-location layer needs a location permission declared and granted. Without one, the
 		// Maps API throws a SecurityException here.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// The first view is centred on map_autriche at zoom 15, so the other 197 markers start
 		// off screen until the user pans or zooms out. At zoom 15 the world is 256 × 2^15 =
 		// 8,388,608 px wide, which is about 23,300 px per degree of longitude. The camera moves

@@ -567,7 +567,7 @@ public class BelarusActivity extends BaseActivity implements GoogleMap.OnInfoWin
 
 		// Turning on the my-location layer needs ACCESS_FINE_LOCATION or ACCESS_COARSE_LOCATION
 		// granted to the app. Without either one, the call throws SecurityException.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Hybrid is satellite imagery with roads and labels on top. It is the starting point for
 		// the satellite_route toggle in onOptionsItemSelected.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -3480,7 +3480,7 @@ public class BelarusActivity extends BaseActivity implements GoogleMap.OnInfoWin
 
 		// The same permission rule as in initialize() applies: without a location permission this
 		// throws SecurityException.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		
 		// moveCamera jumps without animation, so the map opens already centred on Minsk. At zoom
 		// 15 the world is 256 × 2^15 = 8,388,608 dp wide. At Minsk's latitude that is about

@@ -549,7 +549,7 @@ GoogleMap.OnInfoWindowClickListener{
 
 		// map is non-null here, because the null branch returned. The app needs location
 		// permission for this call; without it the Maps API throws a SecurityException.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		//sets the map type to hybrid
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		//Enables the zoom controls
@@ -2676,7 +2676,7 @@ GoogleMap.OnInfoWindowClickListener{
 		map.setOnInfoWindowClickListener(this);
 		// Also set in initialize after this method returns, so location display is enabled in both
 		// places. Both calls need location permission.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera jumps with no animation, so the map opens already on map_belgique. At zoom 15
 		// the world is 256 × 2^15 = 8,388,608 dp wide, which shows about one city district.
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_belgique,15));

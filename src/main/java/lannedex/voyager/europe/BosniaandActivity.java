@@ -506,7 +506,7 @@ public class BosniaandActivity extends BaseActivity implements
 		// Reached only when the map exists, because the null branch above returns first. These
 		// calls repeat parts of initializeMap, so the map ends up in hybrid mode with my-location
 		// on either way.
-		this.map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) this.map.setMyLocationEnabled(true);
 
 		this.map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 
@@ -2674,7 +2674,7 @@ public class BosniaandActivity extends BaseActivity implements
 
 		// Shows the blue location dot and needs location permission. Without it, the Maps API
 		// throws SecurityException.
-		this.map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) this.map.setMyLocationEnabled(true);
 		// The camera opens on the map_bosnie_herzegovine point, (43.86, 18.41), not on the user's
 		// position.
 		this.map.moveCamera(CameraUpdateFactory.newLatLngZoom(

@@ -567,7 +567,7 @@ public class BulgariaActivity extends BaseActivity implements GoogleMap.OnInfoWi
 
 		// Reached only on the non-null path, after all markers have been added. The my-location
 		// layer needs a location permission granted to the app.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
 		// The map starts hybrid. After this, only the satellite_route menu item changes the map
 		// type.
@@ -2705,7 +2705,7 @@ public class BulgariaActivity extends BaseActivity implements GoogleMap.OnInfoWi
 		map.setOnInfoWindowClickListener(this);
 		// Needs a location permission granted to the app, the same as the later call in
 		// initialize.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
 		// Jumps to the capital held in map_bulgarie at zoom 15, with no animation, before any
 		// marker exists. At zoom z the world is 256·2^z dp wide, so zoom 15 gives 256·32768 =

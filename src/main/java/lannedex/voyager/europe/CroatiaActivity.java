@@ -544,7 +544,7 @@ public class CroatiaActivity extends BaseActivity implements GoogleMap.OnInfoWin
 
 		// Repeats the setting made in initializeMap; it is reached only with a non-null map, after
 		// all markers were added.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Leaves the map in hybrid mode at startup. The satellite menu item later switches only
 		// between satellite and normal.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2661,7 +2661,7 @@ public class CroatiaActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		map.setOnInfoWindowClickListener(this);
 		// The Maps API throws SecurityException here unless the app has been granted a location
 		// permission. This is the first call during startup that needs it.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Jumps without animation to zoom 15. At this level the world is 256 × 2^15 = 8,388,608 dp
 		// wide. That is about 4.78 m per dp at the equator and about 3.3 m per dp at Zagreb's
 		// latitude (times cos 45.8°), so a 400 dp wide view covers roughly 1.3 km of the city.

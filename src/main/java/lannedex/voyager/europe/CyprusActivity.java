@@ -558,7 +558,7 @@ GoogleMap.OnInfoWindowClickListener {
 		// Reached only when map is non-null, because the else branch above returns. Like the call
 		// in initializeMap, this needs a granted location permission or the library throws
 		// SecurityException.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// The type is hybrid on this path as well, so the satellite toggle in the menu always
 		// starts from hybrid.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2687,7 +2687,7 @@ GoogleMap.OnInfoWindowClickListener {
 		// The my-location layer needs a location permission granted to the app, or the library
 		// throws SecurityException. Because initialize calls this method before any
 		// addMapMarkersN, that exception would stop the setup with no markers on the map.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera jumps to the position without animating. At zoom 15 the world is 256 × 2^15 =
 		// 8,388,608 dp wide. That is about 40,075 km / 8,388,608 ≈ 4.8 m per dp at the equator,
 		// and about 3.9 m per dp at this latitude near 35.16 degrees. So the opening view covers

@@ -535,7 +535,7 @@ public class CzechRepublicActivity extends  BaseActivity implements GoogleMap.On
 		
 		// The my-location button enabled below is only shown while this layer is on, so the layer
 		// is turned on before the button.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		
 		// Re-applies HYBRID after all markers are added. The satellite item switches away from
 		// this type and does not return to it.
@@ -2455,7 +2455,7 @@ public class CzechRepublicActivity extends  BaseActivity implements GoogleMap.On
 		map.setOnInfoWindowClickListener(this);   
 		// Showing the my-location layer needs a location permission granted to the app. Without
 		// one this call throws a SecurityException.
-		map.setMyLocationEnabled(true); 
+		if (hasLocationPermission()) map.setMyLocationEnabled(true); 
         // moveCamera jumps without animation. Zoom 15 is street level, so at start only the marker
         // at 50.076, 14.439 is in view. The others are reached by panning or zooming out.
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_republique_tcheque, 15)); 

@@ -750,7 +750,7 @@ public class DenmarkActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		// my-location repeat what initializeMap set, with the same values, so the start state
 		// stays a hybrid map with the location layer on. setMyLocationEnabled needs the app to
 		// hold a location permission.
-		this.map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) this.map.setMyLocationEnabled(true);
 		// This sets the same hybrid type the satellite_route item leaves the first time it is
 		// pressed.
 		this.map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -1895,7 +1895,7 @@ public class DenmarkActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		// The activity itself receives info-window taps for all markers. initialize() registers
 		// the same instance again after the markers are added.
 		this.map.setOnInfoWindowClickListener(this);
-		this.map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) this.map.setMyLocationEnabled(true);
 		// moveCamera jumps with no animation, which suits the opening view. Each zoom step doubles
 		// the scale, so at zoom 15 the world is 256 x 2^15 = 8,388,608 dp wide, a close city view.
 		this.map.moveCamera(CameraUpdateFactory.newLatLngZoom(this.map_danemark,15));

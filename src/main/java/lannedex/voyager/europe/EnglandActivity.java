@@ -518,7 +518,7 @@ public class EnglandActivity extends BaseActivity implements GoogleMap.OnInfoWin
         }
 
         // Activer la localisation.
-        map.setMyLocationEnabled(true);
+        if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
         // Activer les contrôles.
         map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2303,7 +2303,7 @@ public class EnglandActivity extends BaseActivity implements GoogleMap.OnInfoWin
         // Needs a location permission declared for the app. Without ACCESS_FINE_LOCATION or
         // ACCESS_COARSE_LOCATION, the map library throws SecurityException here, before any marker
         // is added.
-        map.setMyLocationEnabled(true);
+        if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // Jumps without animation so the first frame already shows the start view. Zoom 15 is
         // street level: the world is then 256 times 2 to the 15th, or 8,388,608,
         // density-independent pixels wide. A phone screen therefore covers only a small part of

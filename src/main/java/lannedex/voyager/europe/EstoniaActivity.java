@@ -285,7 +285,7 @@ public class EstoniaActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		if (map != null) {
 			// Shows the my-location dot. The my-location button enabled below moves the camera to
 			// it.
-			map.setMyLocationEnabled(true);
+			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			// Hybrid shows satellite imagery with road and place labels. It matches the type
 			// already set in initializeMap.
 			map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2193,7 +2193,7 @@ public class EstoniaActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		map.setBuildingsEnabled(false);
 		map.setOnInfoWindowClickListener(this);
 		// Needs a location permission held by the app, the same as the call in initialize.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Zoom 15 is street level. Each zoom step doubles the scale, so at 15 the world is 256 ×
 		// 2^15 = 8,388,608 pixels wide, and only central Tallinn is in view at start. moveCamera
 		// jumps there without animation.

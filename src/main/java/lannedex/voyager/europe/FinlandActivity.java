@@ -541,7 +541,7 @@ public class FinlandActivity extends BaseActivity  implements GoogleMap.OnInfoWi
 		// Reached only with a non-null map, since the null branch returns above. Turning on the
 		// my-location layer needs a location permission granted to the app; without one the Maps
 		// library throws a SecurityException.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// changes the map to hybrid (satellite with labels)
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		// Adds the on-screen zoom buttons next to the pinch gesture.
@@ -2997,7 +2997,7 @@ public class FinlandActivity extends BaseActivity  implements GoogleMap.OnInfoWi
 		map.setOnInfoWindowClickListener(this);
 
 		// it pinpoints your current location.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
 		// Jumps without animation to map_finlande at zoom 15. At zoom 15 the world is 256 × 2^15 =
 		// 8,388,608 dp wide. A 360 dp wide screen therefore spans about 360 / 8,388,608 × 360° ≈

@@ -531,7 +531,7 @@ public class FranceActivity extends BaseActivity implements GoogleMap.OnInfoWind
             // Showing the my-location layer needs a location permission in the manifest; without
             // one the Maps library throws a SecurityException here. initializeMap makes the same
             // call.
-            map.setMyLocationEnabled(true);
+            if (hasLocationPermission()) map.setMyLocationEnabled(true);
             // This is the map type in effect after start-up. The satellite toggle in
             // onOptionsItemSelected therefore starts from hybrid.
             map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -1655,7 +1655,7 @@ public class FranceActivity extends BaseActivity implements GoogleMap.OnInfoWind
        	map.setBuildingsEnabled(false);
        	map.setOnInfoWindowClickListener(this);
        	// Needs a location permission, the same as the call in initialize().
-       	map.setMyLocationEnabled(true);
+       	if (hasLocationPermission()) map.setMyLocationEnabled(true);
        	//sets target and zoom on Paris, France
        	map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_france, 15f));
        	map.setMapType(GoogleMap.MAP_TYPE_HYBRID);

@@ -559,7 +559,7 @@ public class GermanyActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		}
 		// These four settings run only after the null check above has passed. They also run after
 		// the markers, so a failure here leaves the markers on the map.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		map.getUiSettings().setZoomControlsEnabled(true);
 		map.getUiSettings().setMyLocationButtonEnabled(true);
@@ -2486,7 +2486,7 @@ private void initializeMap() {
 	// This needs a granted location permission, as does the later call in initialize. Without it
 	// the Maps API throws SecurityException here, and because initializeMap runs first, no marker
 	// is added.
-	map.setMyLocationEnabled(true);
+	if (hasLocationPermission()) map.setMyLocationEnabled(true);
 	// Zoom 15 is street level. Each zoom step doubles the scale, so at this level the world is 256
 	// × 2^15 = 8,388,608 dp wide. Only central Berlin fits on screen, and the other 197 markers
 	// stay out of view until the user zooms out.

@@ -539,7 +539,7 @@ public class GreeceActivity extends BaseActivity implements GoogleMap.OnInfoWind
         // ACCESS_FINE_LOCATION or ACCESS_COARSE_LOCATION to be granted; without it, the Maps API
         // throws a SecurityException.
         if (map != null) {
-            map.setMyLocationEnabled(true);
+            if (hasLocationPermission()) map.setMyLocationEnabled(true);
             // HYBRID is set again after initializeMap already chose it. Whichever call runs last
             // decides the starting type, and the satellite menu item toggles from that state.
             map.setMapType(GoogleMap.MAP_TYPE_HYBRID);//Set the map view to HYBRID mode
@@ -2493,7 +2493,7 @@ public class GreeceActivity extends BaseActivity implements GoogleMap.OnInfoWind
         map.setOnInfoWindowClickListener(this);
         // Needs the location permission granted, like the same call in initialize(). Without it,
         // the Maps API throws a SecurityException here, before any marker is added.
-        map.setMyLocationEnabled(true);
+        if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // Jumps without animation, so the first frame already shows map_grece (37.98, 23.73). Each
         // zoom step doubles the scale. At zoom 15 the world is 256 × 2^15 = 8,388,608 dp wide,
         // which is street level.

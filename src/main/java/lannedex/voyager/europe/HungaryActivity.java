@@ -527,7 +527,7 @@ public class HungaryActivity extends BaseActivity  implements GoogleMap.OnInfoWi
         // This repeats the location-layer call made in initializeMap and has the same permission
         // requirement. The setting must stay on for the my-location button enabled below to
         // appear.
-        map.setMyLocationEnabled(true);
+        if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // This repeats the hybrid type set in initializeMap. Whichever call runs last decides the
         // startup type, and the satellite toggle in the menu assumes it is not satellite.
         map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -1076,7 +1076,7 @@ public class HungaryActivity extends BaseActivity  implements GoogleMap.OnInfoWi
         // platforms with runtime permissions, the grant must already exist when this line runs.
         // This is the first call in the startup path that needs it, since initialize calls this
         // method before its own call.
-        map.setMyLocationEnabled(true);
+        if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // moveCamera jumps without animation. At zoom 15 the world is 256 * 2^15 = 8,388,608 dp
         // wide. A screen about 400 dp across therefore spans 400 / 8,388,608 * 360 ≈ 0.017 degrees
         // of longitude, about 1.3 km at this latitude, so the Budapest marker is the only one in

@@ -568,7 +568,7 @@ public class IcelandActivity extends BaseActivity implements
 		// and map type are only set on a real map. The hybrid type set here is the last one
 		// applied before the user first sees the map.
 		if (map != null) {
-			map.setMyLocationEnabled(true);
+			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 			// map settings
 			map.getUiSettings().setZoomControlsEnabled(true);
@@ -3035,7 +3035,7 @@ public class IcelandActivity extends BaseActivity implements
 		// This activity implements GoogleMap.OnInfoWindowClickListener, so passing this routes
 		// every info-window tap on every marker to onInfoWindowClick.
 		map.setOnInfoWindowClickListener(this);
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera jumps straight to map_islande at zoom 15, with no animation. At zoom 15 the
 		// whole world is 256 × 2^15 = 8,388,608 dp wide. That is about 23,300 dp per degree of
 		// longitude, so a view 400 dp wide covers only about 0.017 degrees. Every capital except

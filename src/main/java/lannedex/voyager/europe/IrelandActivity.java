@@ -402,7 +402,7 @@ public class IrelandActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		
 		// Showing the user's own location needs a location permission granted to the app; without
 		// one the maps library rejects this call.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// initializeMap has already set hybrid, so the map is hybrid after setup, and the
 		// satellite item starts toggling from there.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -1897,7 +1897,7 @@ public class IrelandActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		// camera to 60 degrees.
 		map.setBuildingsEnabled(false);
 		map.setOnInfoWindowClickListener(this);
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		
 		// Zoom 15 is street level. At zoom z the world is 256 × 2^z density-independent pixels
 		// wide, so at 15 it spans 8,388,608 dp and one screen covers a few city blocks around the

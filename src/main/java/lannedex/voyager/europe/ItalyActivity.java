@@ -557,7 +557,7 @@ public class ItalyActivity extends BaseActivity implements
         }
 
         // Activa la ubicación del usuario y el botón de ubicación
-        map.setMyLocationEnabled(true);
+        if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // The map type is set to HYBRID a third time here, after initializeMap set it twice. The
         // last call decides, so the map opens in HYBRID whatever came before. The menu toggle
         // later starts from this value.
@@ -2600,7 +2600,7 @@ public class ItalyActivity extends BaseActivity implements
         // Escucha los clics en la ventana de informacion de los puntos
         map.setOnInfoWindowClickListener(this);
         // Muestra la ubicacion del usuario
-        map.setMyLocationEnabled(true);
+        if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // Lugar inicial: Roma
         map.moveCamera(CameraUpdateFactory
                 .newLatLngZoom(map_italie, 15));

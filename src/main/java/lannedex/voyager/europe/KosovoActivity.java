@@ -558,7 +558,7 @@ public class KosovoActivity extends BaseActivity implements GoogleMap.OnInfoWind
 		// and my-location buttons. It has its own null check so it is skipped together with the
 		// markers when there is no map.
 		if(map != null){
-			map.setMyLocationEnabled(true);
+			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 			map.getUiSettings().setZoomControlsEnabled(true);
 			map.getUiSettings().setMyLocationButtonEnabled(true);
@@ -2479,7 +2479,7 @@ public class KosovoActivity extends BaseActivity implements GoogleMap.OnInfoWind
 		map.setOnInfoWindowClickListener(this);
 
 		//GPS locator
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
 		//Move camera to Kosovo
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_kosovo, 15.0F));

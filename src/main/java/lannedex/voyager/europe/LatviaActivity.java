@@ -580,7 +580,7 @@ addMapMarkers198();
 		{
 			// The my-location layer needs location permission granted at runtime; without it the
 			// Maps API throws SecurityException.
-			map.setMyLocationEnabled(true);
+			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 			// Zoom buttons and the my-location button only change the on-screen controls; they do
 			// not move the camera by themselves.
@@ -2690,7 +2690,7 @@ addMapMarkers198();
 		// for every marker added afterwards.
 		map.setOnInfoWindowClickListener(this);
 		// Same runtime location permission requirement as the my-location setup in initialize.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		
 		// moveCamera jumps without animation. Each zoom level doubles the scale, so at zoom 15 a
 		// given distance spans 2^10 = 1024 times as many pixels as at zoom 5.

@@ -585,7 +585,7 @@ public class LiechtensteinActivity extends BaseActivity implements
 
 		// The my-location layer needs a location permission granted to the app. Without one, the
 		// Maps API refuses to enable it.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// This repeats the type chosen in initializeMap(), so the map always starts as HYBRID. The
 		// menu toggle below moves away from this type.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2789,7 +2789,7 @@ public class LiechtensteinActivity extends BaseActivity implements
 		// turns them on.
 		map.setBuildingsEnabled(false);
 		map.setOnInfoWindowClickListener(this);
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera jumps with no animation, so the map opens already on Liechtenstein. Each zoom
 		// level doubles the scale, so at zoom 15 the world is 256 × 2^15 = 8,388,608 dp wide,
 		// close enough to see streets.

@@ -511,7 +511,7 @@ public class LithuaniaActivity extends BaseActivity implements GoogleMap.OnInfoW
 		// Turns on the my-location layer, which the button enabled below uses to recenter the
 		// camera. This needs a location permission granted to the app; without it the call throws
 		// SecurityException.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Hybrid is the state the satellite menu toggle starts from. Because hybrid is not
 		// MAP_TYPE_SATELLITE, the first tap switches to satellite rather than to normal.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2469,7 +2469,7 @@ public class LithuaniaActivity extends BaseActivity implements GoogleMap.OnInfoW
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		map.setBuildingsEnabled(false);
 		map.setOnInfoWindowClickListener(this);
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera jumps without animation, so the screen opens already framed on Vilnius. At
 		// zoom 15 and latitude 54.68, a map pixel covers about 156543 × cos(54.68°) / 2^15 ≈ 2.76
 		// m, so a view 400 pixels wide spans roughly 1.1 km.

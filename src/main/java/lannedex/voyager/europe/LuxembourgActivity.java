@@ -545,7 +545,7 @@ public class LuxembourgActivity extends BaseActivity implements GoogleMap.OnInfo
 		// the Maps API throws SecurityException. The HYBRID type set here is the state the
 		// satellite menu toggle starts from.
 		if (map != null) {
-			map.setMyLocationEnabled(true);
+			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 			// The my-location button is shown only while the my-location layer enabled above is
 			// on.
@@ -2903,7 +2903,7 @@ private void addMapMarkers198() {
 	    map.setBuildingsEnabled(false);
 	    map.setOnInfoWindowClickListener(this);
 	    // Needs a granted location permission at run time, the same as the call in initialize().
-	    map.setMyLocationEnabled(true);
+	    if (hasLocationPermission()) map.setMyLocationEnabled(true);
 	    map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_luxembourg, 15));
 	    map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 	    // Lets the user rotate the map. The building toggle in onOptionsItemSelected keeps the

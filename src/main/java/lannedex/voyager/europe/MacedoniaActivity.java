@@ -732,7 +732,7 @@ public class MacedoniaActivity extends BaseActivity implements
 		if (map != null) {
 			// The app must hold a location permission. Without one, this call throws
 			// SecurityException.
-			map.setMyLocationEnabled(true);
+			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 			// Zoom buttons are drawn over the map. The my-location button below shows only while
 			// my-location is enabled.
@@ -4630,7 +4630,7 @@ public class MacedoniaActivity extends BaseActivity implements
 		map.setOnInfoWindowClickListener(this);
 		// The same permission rule applies as in initialize: no location permission means
 		// SecurityException here, before any marker is added.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera jumps without animation. Zoom 15 is close to street level, centred on
 		// map_macedoine, so every other capital is off-screen until the user zooms out.
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_macedoine, 15));

@@ -728,7 +728,7 @@ public class MaltaActivity extends BaseActivity implements GoogleMap.OnInfoWindo
 	        // Reached only when map is non-null, because the null branch returns first. The
 	        // platform throws a SecurityException here if location permission has not been
 	        // granted.
-	        map.setMyLocationEnabled(true);
+	        if (hasLocationPermission()) map.setMyLocationEnabled(true);
 	        // Sets the same type initializeMap() already chose. This is the type in force when the
 	        // menu is first used, and the satellite toggle starts from it.
 	        map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2945,7 +2945,7 @@ public class MaltaActivity extends BaseActivity implements GoogleMap.OnInfoWindo
 	    map.setOnInfoWindowClickListener(this);
 
 	    // Position du bouton retourner a la localisation de l'utilisateur
-	    map.setMyLocationEnabled(true);
+	    if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
 	    // Centrage de la carte sur Malte
 	    map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_malte,15));

@@ -556,7 +556,7 @@ public class MoldovaActivity  extends BaseActivity
 		// Everything from here on runs only when map is non-null, because the else branch above
 		// returns first. These calls restate the hybrid type and the my-location layer already set
 		// in initializeMap, and add zoom controls and the my-location button.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		map.getUiSettings().setZoomControlsEnabled(true);
 		map.getUiSettings().setMyLocationButtonEnabled(true); 
@@ -2112,7 +2112,7 @@ public class MoldovaActivity  extends BaseActivity
 		// Enabling the my-location layer needs a location permission granted to the app. Without
 		// it the Maps library throws SecurityException at this call. This is the first place the
 		// layer is turned on, so this is where a missing permission surfaces during start-up.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera jumps straight to the Moldova coordinate with no animation, which suits the
 		// first frame the user sees. Zoom 15 is close to street level: each zoom step doubles the
 		// scale, so level 15 shows the world 2^15 = 32768 times larger than level 0. That leaves

@@ -537,7 +537,7 @@ public class MonacoActivity extends BaseActivity implements
 		}
 		// Turns on the my-location layer again after initializeMap() did so. This needs the app to
 		// hold a location permission, or the map library throws a SecurityException.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// This is the third time the type is set to hybrid, after two calls in initializeMap().
 		// The last call wins, so changing the startup type means changing all three.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2682,7 +2682,7 @@ public class MonacoActivity extends BaseActivity implements
 		// This registration is repeated in initialize() after the markers are added. Both calls
 		// set the same activity.
 		map.setOnInfoWindowClickListener(this);
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Zoom 15 is close to street level. Each zoom step doubles the scale, so a world 256 dp
 		// wide at zoom 0 is 256 * 2^15 = 8,388,608 dp wide here.
 		// moveCamera jumps without animation, so the first frame already shows Monaco rather than

@@ -506,7 +506,7 @@ public class MontenegroActivity extends BaseActivity implements GoogleMap.OnInfo
 		}
 		// The my-location layer and its button need the app to hold location permission at run
 		// time. Without it the library refuses to enable the layer.
-		this.map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) this.map.setMyLocationEnabled(true);
 		// This is the same terrain type that initializeMap already set, so the satellite toggle
 		// always starts from terrain.
 		this.map.setMapType(GoogleMap.MAP_TYPE_TERRAIN);
@@ -2517,7 +2517,7 @@ public class MontenegroActivity extends BaseActivity implements GoogleMap.OnInfo
 		this.map.setMapType(GoogleMap.MAP_TYPE_TERRAIN);
 		this.map.setBuildingsEnabled(false); //Pas de construction
 		this.map.setOnInfoWindowClickListener(MontenegroActivity.this);
-		this.map.setMyLocationEnabled(true); //On affiche sa position actuelle
+		if (hasLocationPermission()) this.map.setMyLocationEnabled(true); //On affiche sa position actuelle
 		// Jumps the camera to map_montenegro at zoom 15 with no animation. Each zoom level doubles
 		// the scale, so 15 is 2^15 = 32768 times the zoom-0 view and only a few streets are
 		// visible. Changing map_montenegro moves both this opening view and that country's marker.

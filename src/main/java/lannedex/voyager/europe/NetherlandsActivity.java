@@ -546,7 +546,7 @@ public class NetherlandsActivity extends BaseActivity implements GoogleMap.OnInf
         {
             // The app must hold location permission here. Without it, the maps library throws a
             // SecurityException.
-            map.setMyLocationEnabled(true);
+            if (hasLocationPermission()) map.setMyLocationEnabled(true);
             // This is the last map type set at startup, so the first satellite_route tap goes from
             // hybrid to satellite.
             map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -3457,7 +3457,7 @@ public class NetherlandsActivity extends BaseActivity implements GoogleMap.OnInf
         //Registrando el escuchador para conocer cuando se haya hecho click sobre una información de texto.
         map.setOnInfoWindowClickListener(this);
         //Establece si el mapa permitirá mostrar la ubicación actual.
-        map.setMyLocationEnabled(true);
+        if (hasLocationPermission()) map.setMyLocationEnabled(true);
         //Estableciendo la posición inicial de la cámara.
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_pays_bas, 15));
         map.setMapType(GoogleMap.MAP_TYPE_HYBRID);

@@ -524,7 +524,7 @@ public class NirelandActivity extends BaseActivity implements OnInfoWindowClickL
 		// setMyLocationEnabled(true) requires a granted location permission, and the Maps API
 		// throws SecurityException without one. initializeMap makes the same call earlier, so a
 		// missing permission surfaces there first.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// initializeMap already set HYBRID, so the type is unchanged here. HYBRID is the state the
 		// satellite toggle starts from.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -1634,7 +1634,7 @@ public class NirelandActivity extends BaseActivity implements OnInfoWindowClickL
 			// Registers this activity so taps on a marker's info window call onInfoWindowClick.
 			// The later call in initialize() registers the same object again.
 			map.setOnInfoWindowClickListener(NirelandActivity.this);
-			map.setMyLocationEnabled(true);
+			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			// moveCamera jumps without animation, unlike changeCamera. At zoom 15 the world is 256
 			// × 2^15 = 8,388,608 dp wide, so one dp is about 40,075 km / 8,388,608 ≈ 4.8 m at the
 			// equator and about 4.8 × cos(54.6°) ≈ 2.8 m at this latitude.

@@ -530,7 +530,7 @@ public class NorwayActivity extends BaseActivity implements GoogleMap.OnInfoWind
 			// chosen there, the map ends up HYBRID here. setMyLocationEnabled needs a location
 			// permission granted to the app; without one the Maps library throws
 			// SecurityException.
-			map.setMyLocationEnabled(true);
+			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 			map.getUiSettings().setZoomControlsEnabled(true);
 			// The my-location button appears only while the my-location layer is on, which is
@@ -2265,7 +2265,7 @@ public class NorwayActivity extends BaseActivity implements GoogleMap.OnInfoWind
 		map.setOnInfoWindowClickListener(this);
 		// Needs a location permission in the same way as in initialize(); without one the Maps
 		// library throws SecurityException.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera jumps with no animation. At zoom 15 the world is 256 × 2^15 = 8,388,608 dp
 		// wide. That gives about 40,075 km / 8,388,608 ≈ 4.8 m per dp at the equator and about 2.4
 		// m per dp at this latitude (cos 59.9° ≈ 0.50), so a 400 dp wide view covers roughly 1 km.

@@ -561,7 +561,7 @@ public class PolandActivity extends BaseActivity implements GoogleMap.OnInfoWind
 		}
 		// The location layer needs a location permission (ACCESS_FINE_LOCATION or
 		// ACCESS_COARSE_LOCATION) granted to the app; without it the call fails at run time.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Runs after initializeMap, so the map still starts in hybrid. The satellite toggle in
 		// onOptionsItemSelected starts from this type, which is why its first press gives
 		// satellite.
@@ -2909,7 +2909,7 @@ public class PolandActivity extends BaseActivity implements GoogleMap.OnInfoWind
 
         // The location layer needs a granted location permission, the same requirement as the
         // matching call in initialize.
-        map.setMyLocationEnabled(true);
+        if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // move the camera to Warsaw
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_pologne, 15f));
         map.setMapType(GoogleMap.MAP_TYPE_HYBRID);

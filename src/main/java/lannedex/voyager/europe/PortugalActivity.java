@@ -298,7 +298,7 @@ public class PortugalActivity extends BaseActivity implements OnInfoWindowClickL
 
 		// Reached only when map is non-null, because the else branch returns. The my-location
 		// layer needs location permission declared for the app.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Hybrid is also the type set in initializeMap. The Satellite menu item toggles between
 		// SATELLITE and NORMAL only, so hybrid appears only until that item is first pressed.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2404,7 +2404,7 @@ public class PortugalActivity extends BaseActivity implements OnInfoWindowClickL
 		map.setBuildingsEnabled(false);
 		map.setOnInfoWindowClickListener(this);
 		// Needs location permission, the same as the later call in initialize.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Zoom 15 on the map_portugal coordinate. Each zoom step doubles the scale: a world 256 dp
 		// wide at zoom 0 is 256 × 2^15 = 8,388,608 dp wide at zoom 15, a view at street scale.
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_portugal, 15));

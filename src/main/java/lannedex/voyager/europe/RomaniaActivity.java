@@ -579,7 +579,7 @@ public class RomaniaActivity extends BaseActivity implements
 		}
 		// Reached only with a non-null map, because the else branch returns. My-location needs a
 		// location permission granted to the app.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Sets hybrid again after the markers are in place. The satellite toggle in
 		// onOptionsItemSelected treats hybrid as "not satellite", so the first press switches to
 		// satellite.
@@ -2800,7 +2800,7 @@ public class RomaniaActivity extends BaseActivity implements
 		// OnInfoWindowClickListener.
 		map.setOnInfoWindowClickListener(this);
 		// Needs a location permission granted to the app, like the same call in initialize.
-		map.setMyLocationEnabled(true); // Show the user's location
+		if (hasLocationPermission()) map.setMyLocationEnabled(true); // Show the user's location
 		// moveCamera jumps with no animation, so the map opens already on this point. Zoom 15 is
 		// street level: the world is 256 * 2^15 = 8,388,608 px wide, so most other capitals are
 		// far off screen until the user zooms out.

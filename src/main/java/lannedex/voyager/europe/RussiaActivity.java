@@ -538,7 +538,7 @@ public class RussiaActivity extends BaseActivity implements
 		// setMyLocationEnabled needs a location permission that has already been granted; without
 		// one the Maps library throws a SecurityException here, after all the markers have been
 		// added. The my-location layer must be enabled for the button set below to appear.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Hybrid shows satellite imagery with road and label overlays. It is the type the
 		// satellite/route menu item compares against.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2446,7 +2446,7 @@ public class RussiaActivity extends BaseActivity implements
 		map.setOnInfoWindowClickListener(this);
 		// Needs the same granted location permission as the call in initialize; this one runs
 		// first, before any marker exists.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera jumps without animation, so the map opens already centred here. Each zoom
 		// step doubles the scale. At 15 the world is 256 × 2^15 = 8,388,608 units wide, which is
 		// 1,024 times the width at zoom 5. That is street level, so no other marker is in view at

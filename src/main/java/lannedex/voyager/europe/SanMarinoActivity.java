@@ -574,7 +574,7 @@ public class SanMarinoActivity extends BaseActivity implements GoogleMap.OnInfoW
 		if(map != null) {
 			// The my-location layer depends on the app holding a location permission.
 			// initializeMap has already turned it on, and this call leaves it on.
-			map.setMyLocationEnabled(true);
+			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			// This runs after initializeMap, so it sets the map type the user first sees. A second
 			// null check is needed here because the else branch above leaves map null.
 			map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2780,7 +2780,7 @@ public class SanMarinoActivity extends BaseActivity implements GoogleMap.OnInfoW
 				map.setOnInfoWindowClickListener(this);
 				// Turns on the my-location layer. initialize turns it on again later, with the
 				// same result.
-				map.setMyLocationEnabled(true);
+				if (hasLocationPermission()) map.setMyLocationEnabled(true);
 				//Center the camera on San Marino
 				map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_saint_marin, 15));
 				// Hybrid is set both before and after the camera move. Either call alone gives the

@@ -566,7 +566,7 @@ public class ScotlandActivity extends BaseActivity implements GoogleMap.OnInfoWi
 		}
 		// Turns on the blue location dot layer, which needs location permission granted at run
 		// time. Without it the Maps API throws a SecurityException here.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Leaves the map in hybrid mode. The first satellite_route press therefore switches to
 		// satellite, not normal, because the toggle only checks for MAP_TYPE_SATELLITE.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -3355,7 +3355,7 @@ public class ScotlandActivity extends BaseActivity implements GoogleMap.OnInfoWi
 		// again after the markers are added.
 		map.setOnInfoWindowClickListener(this);
 		// Needs location permission at run time, like the same call in initialize().
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Jumps without animation to Edinburgh at zoom 15, a street-level view. At that zoom the
 		// whole world is 256 x 2^15 = 8,388,608 dp wide, so no other capital is on screen.
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_ecosse, 15));

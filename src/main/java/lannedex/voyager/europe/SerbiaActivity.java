@@ -523,7 +523,7 @@ public class SerbiaActivity extends BaseActivity implements
 		}
 		// Reached only when map is non-null, because the else branch above returns. With no map,
 		// the my-location layer, zoom controls and both lists are never set up.
-		this.map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) this.map.setMyLocationEnabled(true);
 		// HYBRID is the type initializeMap already set, so the map still starts as hybrid and the
 		// first satellite toggle switches it to satellite.
 		this.map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2511,7 +2511,7 @@ public class SerbiaActivity extends BaseActivity implements
 		this.map.setOnInfoWindowClickListener(this);
 		// The my-location layer needs a location permission granted to the app; without one the
 		// maps library throws SecurityException.
-		this.map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) this.map.setMyLocationEnabled(true);
 		this.map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_serbie, 15));
 		this.map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		// With rotation allowed the bearing can change. changeCamera keeps whatever bearing the

@@ -552,7 +552,7 @@ public class SlovakiaActivity  extends BaseActivity  implements GoogleMap.OnInfo
         }
         // Repeats the call from initializeMap, which has already run on this path. The location
         // permission rule noted there applies here too.
-        map.setMyLocationEnabled(true);
+        if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // The map is already hybrid from initializeMap. This keeps it hybrid, which is also the
         // type the satellite menu toggle starts from.
         map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2074,7 +2074,7 @@ public class SlovakiaActivity  extends BaseActivity  implements GoogleMap.OnInfo
         map.setOnInfoWindowClickListener(this);
         // On Android 6.0 and later this needs a granted location permission at runtime, or the
         // Maps library throws SecurityException. It runs before the same call in initialize.
-        map.setMyLocationEnabled(true);
+        if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // moveCamera jumps without animation, so the first frame already shows the Slovak capital.
         // Zoom 15 scales the world to 256 * 2^15 = 8,388,608 dp across, which is street level.
         // Each step of 1 halves or doubles that.

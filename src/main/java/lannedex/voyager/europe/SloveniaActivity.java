@@ -517,7 +517,7 @@ public class SloveniaActivity extends BaseActivity implements
 			return;
 		}
 		// Enable my location layer
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Set map type
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		// Enable zoom buttons
@@ -2943,7 +2943,7 @@ public class SloveniaActivity extends BaseActivity implements
 		// Set info window listener
 		map.setOnInfoWindowClickListener(this);
 		// Enable my location layer
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Set camera towards location
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_slovenie, 15));
 		// Set map type

@@ -518,7 +518,7 @@ public class SpainActivity extends BaseActivity implements OnInfoWindowClickList
 		}
 		// Needs a location permission in the manifest; the call throws SecurityException when the
 		// permission is not granted.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Leaves the map in hybrid mode, the same type initializeMap set. The satellite menu item
 		// toggles from this starting state.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2411,7 +2411,7 @@ public class SpainActivity extends BaseActivity implements OnInfoWindowClickList
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		map.setBuildingsEnabled(false);
 		map.setOnInfoWindowClickListener(this);
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Zoom 15 is street level. Each zoom step doubles the scale, so the world is 256 * 2^15 =
 		// 8,388,608 dp wide here, and only the Madrid marker is on screen until the user zooms
 		// out.

@@ -517,7 +517,7 @@ public class SwedenActivity extends BaseActivity implements
 		// toast and does not return.
 		if (map != null) {
 			// Ajout de l'option de localisation.
-			map.setMyLocationEnabled(true);
+			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			// HYBRID is neither SATELLITE nor NORMAL, and that decides which branch the
 			// satellite_route menu item takes on its first press.
 			map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2644,7 +2644,7 @@ public class SwedenActivity extends BaseActivity implements
 		map.setBuildingsEnabled(false);
 		// From here on, info-window clicks on any marker are sent to this activity.
 		map.setOnInfoWindowClickListener(this);
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera applies the new position at once, without the animation used by changeCamera,
 		// so the first frame already shows map_suede.
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_suede, 15f));

@@ -580,7 +580,7 @@ public class SwitzerlandActivity extends BaseActivity implements OnInfoWindowCli
 
 		// Turns the my-location layer on. The app must hold a location permission for this; the
 		// same call already ran in initializeMap().
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
 		//default map settings for a better user experience
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -3507,7 +3507,7 @@ public class SwitzerlandActivity extends BaseActivity implements OnInfoWindowCli
 		map.setOnInfoWindowClickListener(this);
 
 		//explicitly check the location of the user
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
 		//move the camera to the coordinates, latitude+longitude with a zoom of 15f
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_suisse, 15));

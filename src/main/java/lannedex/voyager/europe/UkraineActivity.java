@@ -357,7 +357,7 @@ public class UkraineActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		
 		// Repeats the call from initializeMap. Both run only after the null check, so they cannot
 		// hit a null map.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// The third HYBRID assignment and the one that sticks. The satellite_route menu item
 		// toggles starting from this type.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2535,7 +2535,7 @@ public class UkraineActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		// The same listener is set again at the end of initialize. Setting it again replaces the
 		// first registration with the same object.
 		map.setOnInfoWindowClickListener(this);
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera jumps with no animation, so the first frame already shows the start view. At
 		// zoom 15 the view covers only a few streets around map_ukraine (50.45, 30.52), and the
 		// other capitals are out of sight until the user zooms out.

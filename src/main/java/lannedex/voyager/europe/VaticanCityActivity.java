@@ -547,7 +547,7 @@ public class VaticanCityActivity extends BaseActivity implements
 		// Turning on the my-location layer needs location permission to have been granted to the
 		// app; the call fails without it. initializeMap has already made this call when this line
 		// runs.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
 		// Hybrid was already set twice in initializeMap. This is the final value before the user
 		// touches the menu.
@@ -3106,7 +3106,7 @@ public class VaticanCityActivity extends BaseActivity implements
 		
 		// Needs location permission like the later call in initialize; the later call repeats the
 		// same setting.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		
 		// Sets the opening view on map_vatican at zoom 15 before any marker exists. moveCamera
 		// jumps with no animation, so the first frame is already at this spot. At zoom 15 only the

@@ -539,7 +539,7 @@ public class WalesActivity extends BaseActivity implements
         // Showing the user's location needs a location permission at run time; without it the Maps
         // API throws SecurityException. initializeMap already enabled it, and passing true again
         // keeps it on.
-        map.setMyLocationEnabled(true); // Show the user's current location
+        if (hasLocationPermission()) map.setMyLocationEnabled(true); // Show the user's current location
         // Same type that initializeMap already set. The satellite toggle in the menu starts from
         // this hybrid state.
         map.setMapType(GoogleMap.MAP_TYPE_HYBRID); // Show a hybrid map
@@ -3082,7 +3082,7 @@ public class WalesActivity extends BaseActivity implements
         map.setOnInfoWindowClickListener(this);
         // Needs a location permission at run time like the call in initialize; without it the Maps
         // API throws SecurityException here, before any marker is added.
-        map.setMyLocationEnabled(true);
+        if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // moveCamera jumps without animation, so the map opens directly on map_pays_de_galles
         // (51.4816 N, 3.1792 W). Zoom 15 is close enough to show individual streets.
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(

@@ -535,7 +535,7 @@ public class AustraliaActivity extends BaseActivity implements GoogleMap.OnInfoW
 					}
 					
 					// enable some Google Maps features
-					map.setMyLocationEnabled(true);
+					if (hasLocationPermission()) map.setMyLocationEnabled(true);
 					// Hybrid is the type the user sees first. The satellite menu item treats
 					// hybrid like any other non-satellite type, so its first tap switches to
 					// satellite.
@@ -3448,7 +3448,7 @@ public class AustraliaActivity extends BaseActivity implements GoogleMap.OnInfoW
 					map.setOnInfoWindowClickListener(this);
 					// Requires a location permission declared for the app; without one the library
 					// throws SecurityException here.
-					map.setMyLocationEnabled(true);
+					if (hasLocationPermission()) map.setMyLocationEnabled(true);
 					
 					// move to Australia
 					map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_australie, 15));

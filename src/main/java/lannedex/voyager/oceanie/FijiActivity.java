@@ -531,7 +531,7 @@ addMapMarkers198();
 	}
 
 		// Reached only when map is non-null. The else branch above returns before these settings.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
 		// Leaves the map in hybrid after the markers are added. The satellite menu toggle starts
 		// from this type.
@@ -2106,7 +2106,7 @@ addMapMarkers198();
 		// The Maps API throws SecurityException here unless the app holds the fine or coarse
 		// location permission. This call comes before the markers, so without the permission
 		// initialize stops before any country is added.
-		map.setMyLocationEnabled(true); // show my location button
+		if (hasLocationPermission()) map.setMyLocationEnabled(true); // show my location button
 
 		// Jumps the camera to the Fiji coordinates at zoom 15 without animation, before any marker
 		// exists. At zoom 15 the world is 256 × 2^15 = 8,388,608 dp wide. A 400 dp wide view

@@ -555,7 +555,7 @@ public class KiribatiActivity extends BaseActivity implements
 			return;
 		}
 		// Repeats the call from initializeMap() and needs the same location permission.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Resets the type to HYBRID after the markers are added, and the satellite menu item
 		// cycles away from it.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2487,7 +2487,7 @@ public class KiribatiActivity extends BaseActivity implements
 		map.setBuildingsEnabled(false);
 		map.setOnInfoWindowClickListener(this);
 		// Showing the my-location layer requires the app to hold a location permission.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
 		// Jumps straight to Kiribati at zoom 15, with no animation, so the first frame already
 		// shows the start view. Each zoom step doubles the scale, so the world is 256 × 2^15 =

@@ -553,7 +553,7 @@ public class MarshallActivity extends BaseActivity
             return;
         }
         // Set map features.
-        map.setMyLocationEnabled(true);
+        if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // This runs after initializeMap, so the map type after startup is always MAP_TYPE_HYBRID,
         // whatever initializeMap set. The satellite toggle in the menu starts from this type.
         map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2322,7 +2322,7 @@ public class MarshallActivity extends BaseActivity
         // Info window click listener.
         map.setOnInfoWindowClickListener(this);
         // My Location
-        map.setMyLocationEnabled(true);
+        if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // Map start position
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_marshall, 15));
         // Map initial type

@@ -535,7 +535,7 @@ public class MicronesiaActivity extends BaseActivity implements GoogleMap.OnInfo
 		}
 
 		// Enable the map's my-location layer
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Set the map type to hybrid
 		map. setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		// Enable the zoom controls for the map
@@ -2492,7 +2492,7 @@ public class MicronesiaActivity extends BaseActivity implements GoogleMap.OnInfo
 		// Set the info window click listener for the map
 		map.setOnInfoWindowClickListener(this);
 		// Enable the map to have my location option
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Immediately move the camera view without animation
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_micronesie, 15));
 		// Set the map type

@@ -550,7 +550,7 @@ protected void onCreate(Bundle savedInstanceState)
 			
 			
 		//Ajout des boutons de la carte
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		//Mode de vue hybride
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		//Ajout des les boutons de zoom
@@ -1480,7 +1480,7 @@ protected void onCreate(Bundle savedInstanceState)
 		map.setOnInfoWindowClickListener(this);
 
 		//Ajout du bouton de retour a la localisation
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		
 		//Change la position de la camera
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_nauru,15));

@@ -502,7 +502,7 @@ public class NewZealandActivity extends BaseActivity implements GoogleMap.OnInfo
 		}
 		// Enabling the my-location layer needs a location permission granted to the app. Without
 		// it the call fails instead of quietly doing nothing.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		map.getUiSettings().setZoomControlsEnabled(true);
 		map.getUiSettings().setMyLocationButtonEnabled(true);
@@ -2588,7 +2588,7 @@ public class NewZealandActivity extends BaseActivity implements GoogleMap.OnInfo
 		// Sets the known starting value that the building menu item toggles from.
 		map.setBuildingsEnabled(false);
 		map.setOnInfoWindowClickListener(this);
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera jumps without animation. Zoom 15 is close street level around Wellington, so
 		// every other capital starts off screen.
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_nouvelle_zelande, 15));

@@ -601,7 +601,7 @@ public class PalauActivity extends BaseActivity implements
 		// map none of these settings are applied. setMyLocationEnabled needs a location permission
 		// granted to the app, otherwise the maps library throws a SecurityException.
 		if (map != null) {
-			map.setMyLocationEnabled(true); // activation géolocalisation
+			if (hasLocationPermission()) map.setMyLocationEnabled(true); // activation géolocalisation
 			// Hybrid again, the same value initializeMap chose, so the satellite toggle in the
 			// menu starts from hybrid.
 			map.setMapType(GoogleMap.MAP_TYPE_HYBRID); // vue hybride
@@ -3057,7 +3057,7 @@ public class PalauActivity extends BaseActivity implements
 		// jumps without animation to Palau at zoom 15. Each zoom step doubles the scale, so zoom
 		// 15 shows 2^15 = 32768 times the detail of zoom 0, street level rather than the whole
 		// globe.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// centrer la caméra sur Palaos
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_palaos, 15F));
 		// mode hybride

@@ -556,7 +556,7 @@ addMapMarkers198();
 		}
 
 		//Set the current location enabled property to true to show the current location button.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
 
 		//Set the type of the map.
@@ -2107,7 +2107,7 @@ private void addMapMarkers198(){
 		
 		
 		//Set the map to show the current user location.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		
 		//Move the camera to a certain center and zoom level.
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_papouasie_nouvelle_guinee, 15));

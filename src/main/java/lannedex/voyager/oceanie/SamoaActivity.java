@@ -535,7 +535,7 @@ public class SamoaActivity extends BaseActivity implements
 
 		// The Maps API requires a granted location permission for this call and throws a
 		// SecurityException without one.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Leaves the map in hybrid mode. The satellite_route menu item toggles from this state:
 		// its first press switches to satellite, because hybrid is not satellite.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2697,7 +2697,7 @@ public class SamoaActivity extends BaseActivity implements
 		// On attache l'écouteur d'évènements lors du clic sur la bulle
 		map.setOnInfoWindowClickListener(this);
 		// on active la localisation
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// On localise la camera
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_samoa,
 				15.0F));

@@ -549,7 +549,7 @@ public class SolomonIslandsActivity extends BaseActivity implements GoogleMap.On
 		        // the map type at startup is hybrid.
 		        if (map != null) {
 		        	// The my-location layer requires a location permission granted to the app.
-		        	map.setMyLocationEnabled(true);
+		        	if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		        	map.setMapType(GoogleMap.MAP_TYPE_HYBRID);		
 		        	// The zoom buttons give a way to change zoom without gestures. The building
 		        	// toggle keeps whatever zoom is current.
@@ -2468,7 +2468,7 @@ public class SolomonIslandsActivity extends BaseActivity implements GoogleMap.On
 				// again after the markers are added.
 				map.setOnInfoWindowClickListener(this);
 				 // Needs a location permission granted to the app, as in initialize.
-				 map.setMyLocationEnabled(true); 
+				 if (hasLocationPermission()) map.setMyLocationEnabled(true); 
 				// An instant move rather than an animation, so the first frame already shows the
 				// start position. Zoom 15 is close in, so most of the other 197 markers are off
 				// screen until the user zooms out.

@@ -542,7 +542,7 @@ public class TongaActivity extends BaseActivity implements GoogleMap.OnInfoWindo
 		// The my-location layer needs a location permission in the manifest. Without it the Maps
 		// library throws SecurityException here. It is also set in initializeMap, and both calls
 		// must stay consistent.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// This is the last map-type call during setup, so hybrid is the starting type the
 		// satellite menu item toggles away from.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -1896,7 +1896,7 @@ public class TongaActivity extends BaseActivity implements GoogleMap.OnInfoWindo
 		// initialize() registers the same listener again after the markers are added. Both calls
 		// pass this activity, so the second one has no further effect.
 		map.setOnInfoWindowClickListener(this);
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera jumps with no animation, so the first frame already shows Tonga. Zoom 15 is
 		// close to street level: the world is 256 × 2^15 = 8,388,608 dp wide at this zoom. At this
 		// zoom the other 197 pins are off screen until the user zooms out.

@@ -547,7 +547,7 @@ public class TuvaluActivity extends BaseActivity implements
 		// The my-location layer needs a location permission (coarse or fine). Without it the Maps
 		// library throws a SecurityException here, after all markers have already been added.
 		// initializeMap makes the same call earlier, and that one would throw first.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// This sets hybrid a third time. It ends in the same state initializeMap already left, so
 		// the menu toggle above still starts from hybrid.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2318,7 +2318,7 @@ public class TuvaluActivity extends BaseActivity implements
 		map.setOnInfoWindowClickListener(this);
 		// This needs the same location permission as the call in initialize(), and it is the first
 		// of the two to run.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera jumps without animation, so the first frame already shows Tuvalu and no
 		// fly-in is played over the markers added afterwards. At zoom 15 the whole world is 256 ×
 		// 2^15 = 8,388,608 dp wide, which is street level. So only the Funafuti marker is on

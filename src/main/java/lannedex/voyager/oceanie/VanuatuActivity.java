@@ -376,7 +376,7 @@ public class VanuatuActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		if (map != null) {
 			// setMyLocationEnabled needs a location permission granted to the app. Without one the
 			// Maps API throws a SecurityException here instead of showing the location layer.
-			map.setMyLocationEnabled(true);
+			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 			// The built-in zoom buttons give a way to zoom without gestures. The building item
 			// keeps whatever zoom they set.
@@ -1894,7 +1894,7 @@ public class VanuatuActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		map.setOnInfoWindowClickListener(this);
 		// Turns on the location layer early. initialize turns it on again after the markers, with
 		// the same permission requirement.
-		map.setMyLocationEnabled(true);
+		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera places the camera at once, without animation, over map_vanuatu, the same
 		// point marker 192 uses. Zoom doubles the scale per step: with 256 dp tiles the whole
 		// world is 256 × 2^15 = 8,388,608 dp wide at zoom 15, so only a few streets around the

@@ -5,7 +5,9 @@
  */
 package com.google.android.gms.maps;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -70,7 +72,11 @@ public final class GoogleMap {
 		Log.i(TAG, "setOnInfoWindowClickListener " + listener.getClass().getSimpleName());
 	}
 
+	/** As in the Maps SDK, turning the layer on throws SecurityException without a location permission. */
 	public void setMyLocationEnabled(boolean enabled) {
+		if (enabled && context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+				&& context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)
+			throw new SecurityException("my location requires permission ACCESS_FINE_LOCATION or ACCESS_COARSE_LOCATION");
 		Log.i(TAG, "setMyLocationEnabled " + enabled);
 	}
 
