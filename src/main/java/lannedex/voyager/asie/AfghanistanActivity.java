@@ -550,13 +550,12 @@ public class AfghanistanActivity extends BaseActivity implements GoogleMap.OnInf
             // this path.
             return;
         }
-        // Turning on the own-location layer needs the app to hold a location permission. On
-        // devices that check permissions at run time, this call throws SecurityException without
-        // one.
+        // Turning on the own-location layer needs the app to hold a location permission, so this
+        // call is made only when it does; otherwise the screen opens without the layer.
         if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // These settings run after initializeMap, so they decide the state the user first sees:
         // hybrid type (satellite imagery with roads and labels), zoom buttons shown, and the
-        // my-location button shown.
+        // my-location button shown if the layer is on.
         map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
         map.getUiSettings().setZoomControlsEnabled(true);
         // The button only works while the location layer enabled above is on.
@@ -2078,9 +2077,9 @@ public class AfghanistanActivity extends BaseActivity implements GoogleMap.OnInf
 
     /**
      * Sets the starting state before any marker is added: hybrid imagery, buildings off, this
-     * activity as the info-window listener, own-location layer on, rotate gestures allowed, and
-     * the camera placed on map_afghanistan at zoom 15. Hybrid is set twice here and once more in
-     * initialize, always to the same value, so the last call decides nothing new.
+     * activity as the info-window listener, own-location layer on if permitted, rotate gestures
+     * allowed, and the camera placed on map_afghanistan at zoom 15. Hybrid is set twice here and
+     * once more in initialize, always to the same value, so the last call decides nothing new.
      */
     private void initializeMap(){
         map.setMapType(GoogleMap.MAP_TYPE_HYBRID);

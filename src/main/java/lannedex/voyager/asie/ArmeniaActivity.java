@@ -561,8 +561,8 @@ public class ArmeniaActivity extends BaseActivity implements
 
 		//Set map
 		if (map != null) {
-			// The my-location layer needs a location permission declared by the app. Without it,
-			// this call throws a SecurityException and the remaining UI settings are not applied.
+			// The my-location layer needs a location permission declared by the app, so this call
+			// is made only when that permission is granted.
 			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			// Resets the map type to hybrid after the markers are added. The satellite_route menu
 			// item later switches away from it.
@@ -2778,8 +2778,8 @@ public class ArmeniaActivity extends BaseActivity implements
 		// to 60 degrees.
 		map.setBuildingsEnabled(false);
 		map.setOnInfoWindowClickListener(this);
-		// Needs the same location permission as the call in initialize(). Without it, this throws
-		// a SecurityException before the camera is moved and before any marker is added.
+		// Needs the same location permission as the call in initialize(), so it is likewise made
+		// only when that permission is granted.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Jumps without animation to map_armenie at zoom 15, which shows only the area around that
 		// point. The other capitals start off screen until the user zooms out.

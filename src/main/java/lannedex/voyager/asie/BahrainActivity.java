@@ -2262,7 +2262,7 @@ public class BahrainActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		// activity, so the result is the same.
 		this.map.setOnInfoWindowClickListener(this);
 		// The my-location layer is enabled here and again in initialize. Both calls need the app's
-		// location permission.
+		// location permission, so both are made only when it is granted.
 		if (hasLocationPermission()) this.map.setMyLocationEnabled(true);
 		// Moves instantly, without animation, to map_bahrein. This is the only place the starting
 		// view is chosen. At zoom 15 the whole world is 256 × 2^15 = 8,388,608 units wide, which

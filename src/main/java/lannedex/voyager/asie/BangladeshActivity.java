@@ -538,7 +538,8 @@ public class BangladeshActivity extends BaseActivity implements GoogleMap.OnInfo
 			return;
 		}
 		// Shows the my-location layer. The app needs a location permission (ACCESS_FINE_LOCATION
-		// or ACCESS_COARSE_LOCATION) granted, otherwise this call throws SecurityException.
+		// or ACCESS_COARSE_LOCATION) granted, so this call is made only when
+		// hasLocationPermission() is true.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Hybrid is satellite imagery with road and place labels. It is also the starting state
 		// for the satellite menu toggle.
@@ -2279,7 +2280,7 @@ private void initializeMap() {
 	map.setBuildingsEnabled(false);
 	map.setOnInfoWindowClickListener(this);
 	// Requires a granted location permission, the same as the call in initialize(). Without it
-	// this throws SecurityException.
+	// this call is skipped.
 	if (hasLocationPermission()) map.setMyLocationEnabled(true);
 	// Jumps straight to the map_bangladesh point at zoom 15, without animation. Each zoom step
 	// doubles the scale. At zoom 15 the whole world spans 256 × 2^15 = 8,388,608 dp across, so the

@@ -292,9 +292,9 @@ public class BhutanActivity extends BaseActivity implements GoogleMap.OnInfoWind
 
 	/**
 	 * Gets the map from the fragment, applies the start-up settings, then adds all country
-	 * markers. It finishes by enabling the location layer and controls and by creating the marker
-	 * and place lists. It returns early, with only a message to the user, when no map is
-	 * available.
+	 * markers. It finishes by enabling the location layer (if permitted) and controls and by
+	 * creating the marker and place lists. It returns early, with only a message to the user, when
+	 * no map is available.
 	 */
 	private void initialize(){
 
@@ -527,8 +527,8 @@ public class BhutanActivity extends BaseActivity implements GoogleMap.OnInfoWind
 			return;
 		}
 
-		// Showing the user's own location needs a location permission declared for the app.
-		// Without one, the maps library throws a SecurityException here and in initializeMap.
+		// Showing the user's own location needs a location permission declared for the app. It is
+		// turned on here and in initializeMap only when that permission is granted.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Hybrid draws satellite imagery with road and place labels over it. initializeMap already
 		// chose this type, and here it is applied again after the markers.

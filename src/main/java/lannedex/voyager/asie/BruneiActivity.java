@@ -530,7 +530,8 @@ public class BruneiActivity extends BaseActivity implements GoogleMap.OnInfoWind
 		{
 			// Turning on the my-location layer needs ACCESS_FINE_LOCATION or
 			// ACCESS_COARSE_LOCATION. On API 23 and later the permission must also be granted at
-			// runtime before this call, or the map throws SecurityException.
+			// runtime, or the map throws SecurityException, so this call is made only when
+			// ACCESS_FINE_LOCATION is granted.
 			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			
 			// Hybrid is satellite imagery with roads and labels on top. The satellite menu item
@@ -540,8 +541,9 @@ public class BruneiActivity extends BaseActivity implements GoogleMap.OnInfoWind
 			// These are the on-screen + and - buttons. Pinch zoom stays available either way.
 			map.getUiSettings().setZoomControlsEnabled(true);
 			// The my-location button only appears while the my-location layer is on, which the
-			// lines above ensure. Tapping it moves the camera to the device fix, and that fix is
-			// only available when location services give one.
+			// lines above ensure when the location permission is granted. Tapping it moves the
+			// camera to the device fix, and that fix is only available when location services give
+			// one.
 			map.getUiSettings().setMyLocationButtonEnabled(true);
 		}
 		
@@ -1900,7 +1902,7 @@ public class BruneiActivity extends BaseActivity implements GoogleMap.OnInfoWind
 		// again after the markers are added, leaves the same single listener in place.
 		map.setOnInfoWindowClickListener(this);
 		// The same permission rule applies here as in initialize(). Without a granted location
-		// permission this call throws before any marker is added.
+		// permission this call is skipped.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		
 		// The map opens on the map_brunei position without animation, so the first frame already

@@ -578,8 +578,8 @@ public class CambodiaActivity extends BaseActivity implements
 			return;
 		}
 
-		// Shows the device position dot. The app needs a granted location permission for this to
-		// succeed.
+		// Shows the device position dot. The app needs a granted location permission for this, so
+		// the call is made only when it has one.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Leaves the map in hybrid type, which is the state the satellite menu item first toggles
 		// away from.
@@ -2802,7 +2802,8 @@ public class CambodiaActivity extends BaseActivity implements
 		map.setBuildingsEnabled(false);
 		// Registers this activity for info-window taps from the moment the map is set up.
 		map.setOnInfoWindowClickListener(this);
-		// Turns on the device position layer. The my-location button enabled later depends on it.
+		// Turns on the device position layer when the location permission is granted. The
+		// my-location button enabled later depends on it.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Jumps without animation to map_cambodge at zoom 15. In the Web Mercator scale the world
 		// is 256 x 2^15 = 8,388,608 dp wide at this zoom, so roughly a single district fills the

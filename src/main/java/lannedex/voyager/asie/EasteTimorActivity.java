@@ -526,8 +526,8 @@ protected void onCreate(Bundle savedInstanceState) {
         }
         
         // Turning on the my-location layer needs a location permission (fine or coarse) granted at
-        // run time. Without it the Maps library throws a SecurityException here. initializeMap()
-        // makes the same call earlier, so that one is reached first.
+        // run time, so this call, like the earlier one in initializeMap(), is made only when fine
+        // location is granted.
         if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // This runs after initializeMap() and sets hybrid again, so the map always opens in hybrid
         // mode. The satellite menu item never goes back to hybrid. From hybrid, the first tap
@@ -868,7 +868,7 @@ protected void onCreate(Bundle savedInstanceState) {
         // sets the same listener again after all markers are added.
         map.setOnInfoWindowClickListener(this);
         // This needs the same run-time location permission as the matching call at the end of
-        // initialize(). Without it, this is the call that throws first.
+        // initialize(). Without it, both calls are skipped.
         if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // Jumps without animation to the Dili coordinates at zoom 15. At that zoom the whole world
         // is 256 × 2^15 = 8,388,608 density-independent pixels wide, so only the streets around

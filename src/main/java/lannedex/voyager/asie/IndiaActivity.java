@@ -3110,7 +3110,8 @@ public class IndiaActivity extends BaseActivity  implements GoogleMap.OnInfoWind
     /**
      * Initialize the Google Map by setting the hybrid map type,
      * disabling buildings, registering the info window click listener,
-     * enabling the my-location layer and centring the camera on New Delhi.
+     * enabling the my-location layer when permitted and centring the
+     * camera on New Delhi.
      */
     private void initializeMap() {
         mMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -3121,7 +3122,7 @@ public class IndiaActivity extends BaseActivity  implements GoogleMap.OnInfoWind
         // set.
         mMap.setOnInfoWindowClickListener(this);
         // Same location-permission precondition as in initialize(). Without a granted location
-        // permission this throws SecurityException.
+        // permission this call is skipped.
         if (hasLocationPermission()) mMap.setMyLocationEnabled(true);
         // Centre the camera on New Delhi
         mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(map_inde, 15));

@@ -624,8 +624,8 @@ public class IndonesiaActivity extends BaseActivity implements
 		set_ui.setZoomControlsEnabled(true);
 		// The button only appears while the my-location layer is on, which both this method and
 		// initializeMap switch on. That layer needs a granted location permission, and the Maps
-		// API throws SecurityException without one. The permission must therefore be held before
-		// initialize runs.
+		// API throws SecurityException without one, so both calls are made only when it is
+		// granted.
 		set_ui.setMyLocationButtonEnabled(true);
 
 

@@ -612,8 +612,7 @@ public class IraqActivity extends BaseActivity implements
 		}
 
 		// Shows the device position and needs a location permission granted to the app. Without
-		// it, the library throws a SecurityException here, as it does for the matching call in
-		// initializeMap.
+		// it, this call is skipped, as is the matching call in initializeMap.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// HYBRID is the state the satellite menu item toggles away from. Its first tap therefore
 		// switches to SATELLITE.

@@ -505,7 +505,7 @@ public class IsraelActivity extends BaseActivity implements GoogleMap.OnInfoWind
 			return;
 		}
 		// Reached only with a non-null map. The my-location layer needs a location permission
-		// granted to the app. Without one, the Maps library rejects this call.
+		// granted to the app. Without one, this call is skipped.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Leaves the map in HYBRID. The satellite menu toggle treats HYBRID like any non-satellite
 		// type, so its first tap switches to SATELLITE.

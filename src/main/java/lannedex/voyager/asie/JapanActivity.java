@@ -2308,8 +2308,8 @@ public class JapanActivity extends BaseActivity implements
 		// Lets tapping an info window reach onInfoWindowClick() on this activity.
 		map.setOnInfoWindowClickListener(this);
 		// Showing the my-location layer needs a location permission granted to the app. Without it
-		// the map throws a SecurityException here. The blue dot and the button enabled later both
-		// depend on this call.
+		// this call is skipped. The blue dot and the button enabled later both depend on this
+		// call.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		
 		//Zoom automatique sur la position donnée (Tokyo ici) 

@@ -2898,6 +2898,7 @@ public class JordanActivity extends BaseActivity implements
         // after the markers.
         map.setOnInfoWindowClickListener(this);
         // Same location-permission requirement as in initialize(), which enables it a second time.
+        // Both calls are made only when the permission is granted.
         if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // Jumps at once, without animation, to map_jordanie at zoom 15. Each zoom step doubles the
         // scale, so at zoom 15 the world is 256 × 2^15 = 8,388,608 dp wide, about street level.

@@ -550,14 +550,14 @@ public class KazakhstanActivity extends BaseActivity implements GoogleMap.OnInfo
 		}
 		
 		// The my-location layer needs ACCESS_FINE_LOCATION or ACCESS_COARSE_LOCATION granted to
-		// the app. Without either, the maps library throws a SecurityException here.
+		// the app. Without either, this call is skipped.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Repeats the hybrid type set in initializeMap. This is the state the satellite menu item
 		// first switches away from.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		map.getUiSettings().setZoomControlsEnabled(true);
 		// The button only appears while the my-location layer is on, which setMyLocationEnabled
-		// above turns on.
+		// above turns on when the location permission is granted.
 		map.getUiSettings().setMyLocationButtonEnabled(true);
 		
 		// Created only on the success path, after the map is fully set up. On the early return
@@ -2073,8 +2073,8 @@ public class KazakhstanActivity extends BaseActivity implements GoogleMap.OnInfo
 		// The activity handles info-window taps. initialize registers it again after the markers
 		// are added.
 		map.setOnInfoWindowClickListener(this);
-		// Same permission rule as in initialize: a location permission must be granted, or the
-		// maps library throws here.
+		// Same permission rule as in initialize: this call is made only when the location
+		// permission is granted.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		
 		// moveCamera jumps without animation, so the first frame already shows this spot. Zoom 15

@@ -511,7 +511,7 @@ public class KoreaNorthActivity extends BaseActivity implements GoogleMap.OnInfo
 			return;
 		}
 		// Only reached with a non-null map. Enabling the my-location layer requires a granted
-		// location permission; without it the call throws a SecurityException.
+		// location permission; without it the call is skipped.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		map.getUiSettings().setZoomControlsEnabled(true);

@@ -549,9 +549,9 @@ public class KuwaitActivity extends BaseActivity implements GoogleMap.OnInfoWind
 			return;
 		}
 
-		// Shows the device location layer. The Maps library throws SecurityException here if the
-		// app holds neither fine nor coarse location permission, so this call needs one of them
-		// granted.
+		// Shows the device location layer. The Maps library throws SecurityException if the app
+		// holds neither fine nor coarse location permission, so this call is made only when fine
+		// location is granted.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
 		// The last map-type call on this path, so the screen opens in hybrid (satellite imagery

@@ -550,7 +550,7 @@ public class LaosActivity extends BaseActivity
 			map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 			map.getUiSettings().setZoomControlsEnabled(true);
 			// The my-location button only appears when the my-location layer is enabled, which the
-			// previous lines and initializeMap do.
+			// previous lines and initializeMap do when the location permission is granted.
 			map.getUiSettings().setMyLocationButtonEnabled(true);
 		}
 
@@ -1882,7 +1882,7 @@ public class LaosActivity extends BaseActivity
 		// initialize sets this same listener again after the markers, which leaves it unchanged.
 		map.setOnInfoWindowClickListener(this);
 		// Showing the my-location layer needs a location permission granted to the app. Without it
-		// the Maps library refuses the call.
+		// the call is skipped.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(
 				map_laos, 15));

@@ -557,7 +557,7 @@ OnInfoWindowClickListener {
 		// zoom controls
 		map.getUiSettings().setZoomControlsEnabled(true);
 		// The my-location button only appears when my-location is enabled on the map, which is
-		// done just above. The app needs location permission for setMyLocationEnabled.
+		// done just above only with the location permission that setMyLocationEnabled needs.
 		map.getUiSettings().setMyLocationButtonEnabled(true);
 
 		// initialize markers list
@@ -2481,14 +2481,14 @@ OnInfoWindowClickListener {
 	
 	/**
 	 * Called only from initialize, and only after getMap returned a map. Sets the start state:
-	 * hybrid imagery, no buildings, my-location on, and the camera jumped to map_liban at zoom 15.
-	 * At zoom 15 the world is 256 * 2^15 = 8,388,608 dp wide. At Beirut's latitude of about 33.9
-	 * degrees, one dp covers about 40,075 km * cos(33.9) / 8,388,608, which is roughly 4 m, so a
-	 * 360 dp wide screen shows about 1.4 km. Buildings start off here so that the first tap on the
-	 * building menu item turns them on and tilts the camera. The map keeps a single info-window
-	 * listener, so registering this object again later in initialize replaces it with the same
-	 * object. The type set here is set again in initialize, and hybrid is the type the satellite
-	 * toggle starts from.
+	 * hybrid imagery, no buildings, my-location on if permitted, and the camera jumped to
+	 * map_liban at zoom 15. At zoom 15 the world is 256 * 2^15 = 8,388,608 dp wide. At Beirut's
+	 * latitude of about 33.9 degrees, one dp covers about 40,075 km * cos(33.9) / 8,388,608, which
+	 * is roughly 4 m, so a 360 dp wide screen shows about 1.4 km. Buildings start off here so that
+	 * the first tap on the building menu item turns them on and tilts the camera. The map keeps a
+	 * single info-window listener, so registering this object again later in initialize replaces
+	 * it with the same object. The type set here is set again in initialize, and hybrid is the
+	 * type the satellite toggle starts from.
 	 */
 	private void initializeMap() 
 	{

@@ -582,8 +582,7 @@ public class MalaysiaActivity extends BaseActivity implements GoogleMap.OnInfoWi
 			}
 
 			// setMyLocationEnabled throws a SecurityException if the app has not been granted
-			// location permission. initializeMap makes the same call first, so a missing
-			// permission fails there already.
+			// location permission, so it is called only when that permission is held.
 			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			// This is the last of three HYBRID settings, and it decides the starting type. The
 			// satellite menu item only switches between SATELLITE and NORMAL, so HYBRID is not

@@ -548,7 +548,7 @@ public class MaldivesActivity extends BaseActivity implements GoogleMap.OnInfoWi
 		this.map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		this.map.getUiSettings().setZoomControlsEnabled(true);
 		// The my-location button acts on the location layer that initializeMap has already turned
-		// on.
+		// on if the permission is granted.
 		this.map.getUiSettings().setMyLocationButtonEnabled(true);
 		// The lists are created only after every marker has been added, and only when the map
 		// exists. Before this line, and for the whole life of the activity when the map is null,
@@ -2480,10 +2480,10 @@ public class MaldivesActivity extends BaseActivity implements GoogleMap.OnInfoWi
 	
 
 	/**
-	 * Sets the initial state of the map: hybrid imagery, buildings off, location layer on,
-	 * rotation allowed, and the camera placed on map_maldives at zoom 15. It is called once from
-	 * initialize, before any marker exists. Like the marker methods, it dereferences map without a
-	 * check.
+	 * Sets the initial state of the map: hybrid imagery, buildings off, location layer on if
+	 * permitted, rotation allowed, and the camera placed on map_maldives at zoom 15. It is called
+	 * once from initialize, before any marker exists. Like the marker methods, it dereferences map
+	 * without a check.
 	 */
 	private void initializeMap() {
 		this.map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2494,7 +2494,7 @@ public class MaldivesActivity extends BaseActivity implements GoogleMap.OnInfoWi
 		// as a marker exists.
 		this.map.setOnInfoWindowClickListener(MaldivesActivity.this);
 		// The location layer needs a location permission granted to the app. Without one, the
-		// library throws a SecurityException here.
+		// library would throw a SecurityException, so the call is skipped.
 		if (hasLocationPermission()) this.map.setMyLocationEnabled(true);
 		// moveCamera jumps to the position with no animation, before the user sees the map. Zoom
 		// 15 is close: each zoom level doubles the scale, so at 15 one density-independent pixel

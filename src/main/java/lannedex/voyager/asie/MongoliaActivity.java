@@ -2680,8 +2680,7 @@ public class MongoliaActivity extends BaseActivity implements GoogleMap.OnInfoWi
 		map.setBuildingsEnabled(false);
 		map.setOnInfoWindowClickListener(this);
 		// The my-location layer needs a location permission held by the app, or the Maps API
-		// throws SecurityException. Because initializeMap runs first in initialize, such a failure
-		// would come before any marker is added.
+		// throws SecurityException, so the layer is turned on only when one is held.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera jumps straight to the position without animation. Zoom 15 is street scale,
 		// and each zoom level doubles the scale. The world is 256 dp wide at zoom 0, so here it is

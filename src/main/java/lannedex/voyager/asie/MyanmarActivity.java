@@ -2691,7 +2691,7 @@ public class MyanmarActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		// same listener again later.
 		map.setOnInfoWindowClickListener(this);
 		// setMyLocationEnabled needs a location permission granted to the app. Without it, the map
-		// throws SecurityException here rather than ignoring the request.
+		// throws SecurityException rather than ignoring the request, so the call is skipped.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// The camera starts on map_birmanie, the same field that places the Myanmar marker, so
 		// changing that field moves both the marker and the starting view. Zoom 15 is close enough

@@ -753,7 +753,7 @@ public class NepalActivity extends BaseActivity implements
 
         // These settings run only after all markers are placed and only when a map exists. The
         // hybrid type set here is the one the menu toggle starts from. Enabling the my-location
-        // layer needs a location permission granted to the app, or the call throws at runtime.
+        // layer needs a location permission granted to the app, so it is skipped without one.
         if (hasLocationPermission()) map.setMyLocationEnabled(true);
         map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
         map.getUiSettings().setZoomControlsEnabled(true);

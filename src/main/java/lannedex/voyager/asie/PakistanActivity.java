@@ -320,7 +320,7 @@ public class PakistanActivity extends BaseActivity implements GoogleMap.OnInfoWi
             // Adds on-screen zoom buttons alongside the pinch gestures.
             map.getUiSettings().setZoomControlsEnabled(true);
             // The location button only does something when the user's location layer is enabled,
-            // as it is two lines above.
+            // as it is two lines above when the permission is granted.
             map.getUiSettings().setMyLocationButtonEnabled(true);
         }
 

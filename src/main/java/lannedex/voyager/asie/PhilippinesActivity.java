@@ -286,7 +286,7 @@ public class PhilippinesActivity extends BaseActivity implements GoogleMap.OnInf
 		// zoom controls
 		map.getUiSettings().setZoomControlsEnabled(true);
 		// The my-location button only appears while the my-location layer is enabled, which the
-		// call above does.
+		// call above does when the permission is granted.
 		map.getUiSettings().setMyLocationButtonEnabled(true);
 		// The lists are created only after the map is set up. No marker added above is put into
 		// them.
@@ -2181,7 +2181,7 @@ public class PhilippinesActivity extends BaseActivity implements GoogleMap.OnInf
 		map.setOnInfoWindowClickListener(this);
 
 		// Showing the my-location layer needs location permission at run time. Without it the call
-		// fails.
+		// would fail, so it is skipped.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
 		// The camera starts on the same point as the Philippines marker at zoom 15, a street-level

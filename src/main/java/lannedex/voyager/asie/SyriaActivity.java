@@ -560,8 +560,7 @@ public class SyriaActivity extends BaseActivity implements GoogleMap.OnInfoWindo
 		// The zoom buttons add a second way to change zoom. That zoom is what the building toggle
 		// keeps when it changes tilt.
 		map.getUiSettings().setZoomControlsEnabled(true);
-		// The my-location button only works because the location layer was enabled on the line
-		// above.
+		// The my-location button only works if the location layer was enabled on the line above.
 		map.getUiSettings().setMyLocationButtonEnabled(true);
 		// Both lists are created only after every marker has been added and the map setup has
 		// succeeded. They are empty at the end of initialize(), and no addMapMarkers method writes
@@ -1482,8 +1481,7 @@ public class SyriaActivity extends BaseActivity implements GoogleMap.OnInfoWindo
 		map.setBuildingsEnabled(false);
 		map.setOnInfoWindowClickListener(this);
 		// Showing the my-location layer needs a location permission granted to the app. Without it
-		// the Maps API throws a SecurityException from this call and the activity does not finish
-		// onCreate.
+		// the Maps API would throw a SecurityException, so the call is skipped.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// The first camera position is the map_syrie coordinate at zoom 15, which is street level,
 		// so the map opens tightly on that one point with all other markers off screen. moveCamera

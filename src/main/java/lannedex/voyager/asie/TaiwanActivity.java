@@ -2468,14 +2468,14 @@ public class TaiwanActivity extends BaseActivity implements GoogleMap.OnInfoWind
 	
 	/**
 	 * Runs before any marker is added. It sets a hybrid map with buildings off, registers this
-	 * activity for info window clicks, turns on the my-location layer, and jumps without animation
-	 * to map_taiwan at zoom 15. At zoom 15 the world is 256 × 2^15 = 8,388,608 dp wide. A 360 dp
-	 * wide screen therefore spans about 360 / 8,388,608 × 40,075 km × cos 25° ≈ 1.6 km around
-	 * Taipei, and every other capital starts off screen until the user zooms out. Buildings start
-	 * off, so the first press on the building menu item turns them on together with a 60 degree
-	 * tilt. Rotate gestures are enabled, so the bearing can change; changeCamera keeps whatever
-	 * bearing the user left. The map type is set to HYBRID twice here and once more in initialize,
-	 * and the last call is the one in effect.
+	 * activity for info window clicks, turns on the my-location layer if permitted, and jumps
+	 * without animation to map_taiwan at zoom 15. At zoom 15 the world is 256 × 2^15 = 8,388,608
+	 * dp wide. A 360 dp wide screen therefore spans about 360 / 8,388,608 × 40,075 km × cos 25°
+	 * ≈ 1.6 km around Taipei, and every other capital starts off screen until the user zooms out.
+	 * Buildings start off, so the first press on the building menu item turns them on together
+	 * with a 60 degree tilt. Rotate gestures are enabled, so the bearing can change; changeCamera
+	 * keeps whatever bearing the user left. The map type is set to HYBRID twice here and once more
+	 * in initialize, and the last call is the one in effect.
 	 */
 	private void initializeMap(){
 

@@ -528,8 +528,7 @@ public class TurkeyActivity extends BaseActivity implements GoogleMap.OnInfoWind
 
 		// This call needs the app to hold a location permission. On Android 6.0 and later the
 		// permission must also be granted at run time, or the Maps library throws a
-		// SecurityException. initializeMap already made the same call, so a missing permission
-		// shows up at that earlier call first.
+		// SecurityException, so the call is made only when the permission is granted.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		map.getUiSettings().setZoomControlsEnabled(true);
@@ -2438,8 +2437,8 @@ public class TurkeyActivity extends BaseActivity implements GoogleMap.OnInfoWind
 		// its first press turns them on and sets the 60 degree tilt.
 		map.setBuildingsEnabled(false);
 		map.setOnInfoWindowClickListener(this);
-		// First of the two my-location calls in this class. It is therefore the one that throws a
-		// SecurityException when the location permission is not held or not granted at run time.
+		// First of the two my-location calls in this class. Both are skipped when the location
+		// permission is not held or not granted at run time.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// This jumps to map_turquie at zoom 15 without animation. The world is 256 * 2^zoom dp
 		// wide, so at zoom 15 it is 256 * 32768 = 8,388,608 dp across, which is street scale. Only

@@ -621,7 +621,7 @@ public class TurkmenistanActivity extends BaseActivity implements
 		// button.
 		if (map != null) {
 			// The my-location layer needs a location permission to have been granted. The library
-			// throws SecurityException from this call when the permission is missing.
+			// throws SecurityException without it, so the call is skipped.
 			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			// HYBRID is the starting type. The satellite menu item only switches between SATELLITE
 			// and NORMAL, so once the user presses it, HYBRID does not return until the activity
@@ -629,7 +629,7 @@ public class TurkmenistanActivity extends BaseActivity implements
 			map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 			map.getUiSettings().setZoomControlsEnabled(true);
 			// The my-location button only appears while the my-location layer is enabled, which
-			// the call above does.
+			// the call above does when the permission is granted.
 			map.getUiSettings().setMyLocationButtonEnabled(true);
 		}
 

@@ -2921,8 +2921,8 @@ public class UnitedEmiratesActivity extends BaseActivity implements GoogleMap.On
 	    map.setBuildingsEnabled(false);
 	    map.setOnInfoWindowClickListener(this);
 	    
-	    // The app must hold a location permission at runtime, or this call throws
-	    // SecurityException. initialize makes the same call again later.
+	    // The app must hold a location permission at runtime, or this call would throw
+	    // SecurityException, so it is skipped then. initialize makes the same call again later.
 	    if (hasLocationPermission()) map.setMyLocationEnabled(true);
 	   
 	    // moveCamera jumps with no animation. Zoom 15 is street level, where 1 shows the whole

@@ -338,14 +338,14 @@ public class UzbekistanActivity extends BaseActivity implements GoogleMap.OnInfo
 		// This block runs only when a map exists. It comes after all the markers and the listener,
 		// and apart from re-applying the hybrid type it changes nothing that initializeMap set.
 		if (this.map != null){
-			// Maps throws a SecurityException here unless the app holds a location permission.
-			// That precondition also applies to the same call in initializeMap, which runs
-			// earlier.
+			// Maps throws a SecurityException unless the app holds a location permission, so the
+			// call is made only when it does. That precondition also applies to the same call in
+			// initializeMap, which runs earlier.
 			if (hasLocationPermission()) this.map.setMyLocationEnabled(true);
 			this.map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 			this.map.getUiSettings().setZoomControlsEnabled(true);
 			// The my-location button only shows while the my-location layer is enabled, which the
-			// call two lines above guarantees.
+			// call two lines above does when the permission is held.
 			this.map.getUiSettings().setMyLocationButtonEnabled(true);
 		}
 		// Both lists are created only when initialize runs, and only after the markers have been

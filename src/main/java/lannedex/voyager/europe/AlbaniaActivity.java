@@ -506,8 +506,8 @@ public class AlbaniaActivity extends BaseActivity implements
 			return;
 		}
 
-		// Turning on the my-location layer needs location permission in the manifest. Without it
-		// the Maps API throws SecurityException here.
+		// Turning on the my-location layer needs location permission, so it is done only when that
+		// is granted; otherwise the screen opens without the layer.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Applied after all markers are in place; the map type and the markers do not depend on
 		// each other.

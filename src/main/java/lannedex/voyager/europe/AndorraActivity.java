@@ -2255,9 +2255,8 @@ public class AndorraActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		// first tap enables buildings and tilts the camera to 60 degrees.
 		map.setBuildingsEnabled(false);
 		map.setOnInfoWindowClickListener(this);
-		// Showing the user's location requires the app to hold a location permission. Without it
-		// the Maps library throws a SecurityException here. The same applies to the second call in
-		// initialize.
+		// Showing the user's location requires the app to hold a location permission, so this is
+		// done only when it is granted. The same applies to the second call in initialize.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera jumps without animation, so the first frame already shows Andorra at zoom
 		// level 15. The markers for other capitals are added after this, far outside the initial

@@ -524,8 +524,8 @@ public class AustriaActivity extends BaseActivity implements GoogleMap.OnInfoWin
 			// the user first sees.
 			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
-			// The my-location button is shown only while the my-location layer is enabled, which
-			// is set just above.
+			// The my-location button is shown only while the my-location layer is enabled, which is
+			// set just above when the permission is granted.
 			map.getUiSettings().setZoomControlsEnabled(true);
 			map.getUiSettings().setMyLocationButtonEnabled(true);
 		}
@@ -1630,8 +1630,8 @@ public class AustriaActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		// them on together with the 60° tilt.
 		map.setBuildingsEnabled(false);
 		map.setOnInfoWindowClickListener(this);
-		// The my-location layer needs a location permission declared and granted. Without one, the
-		// Maps API throws a SecurityException here.
+		// The my-location layer needs a location permission declared and granted, so it is enabled
+		// only when one is granted.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// The first view is centred on map_autriche at zoom 15, so the other 197 markers start
 		// off screen until the user pans or zooms out. At zoom 15 the world is 256 × 2^15 =

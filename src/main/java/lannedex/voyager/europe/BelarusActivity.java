@@ -566,15 +566,16 @@ public class BelarusActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		}
 
 		// Turning on the my-location layer needs ACCESS_FINE_LOCATION or ACCESS_COARSE_LOCATION
-		// granted to the app. Without either one, the call throws SecurityException.
+		// granted to the app. The call is made only when ACCESS_FINE_LOCATION is granted, so the
+		// screen otherwise opens without the layer.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Hybrid is satellite imagery with roads and labels on top. It is the starting point for
 		// the satellite_route toggle in onOptionsItemSelected.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		// This adds on-screen zoom buttons alongside pinch zoom.
 		map.getUiSettings().setZoomControlsEnabled(true);
-		// The button appears only while the my-location layer is on, which the line two above
-		// turns on.
+		// The button appears only while the my-location layer is on, which the line two above turns
+		// on when the permission is granted.
 		map.getUiSettings().setMyLocationButtonEnabled(true);
 
 		// Both lists are created after all 198 markers are added, so none of those markers lands
@@ -3479,7 +3480,7 @@ public class BelarusActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		map.setOnInfoWindowClickListener(this);
 
 		// The same permission rule as in initialize() applies: without a location permission this
-		// throws SecurityException.
+		// call is skipped.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		
 		// moveCamera jumps without animation, so the map opens already centred on Minsk. At zoom

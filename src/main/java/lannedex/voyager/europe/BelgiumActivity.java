@@ -547,8 +547,8 @@ GoogleMap.OnInfoWindowClickListener{
 			return;
 		}
 
-		// map is non-null here, because the null branch returned. The app needs location
-		// permission for this call; without it the Maps API throws a SecurityException.
+		// map is non-null here, because the null branch returned. The app needs location permission
+		// for this call, so it is made only when that is granted.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		//sets the map type to hybrid
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2675,7 +2675,7 @@ GoogleMap.OnInfoWindowClickListener{
 		//linking the InfoWindow event to this method
 		map.setOnInfoWindowClickListener(this);
 		// Also set in initialize after this method returns, so location display is enabled in both
-		// places. Both calls need location permission.
+		// places. Both calls need location permission and are made only when it is granted.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera jumps with no animation, so the map opens already on map_belgique. At zoom 15
 		// the world is 256 × 2^15 = 8,388,608 dp wide, which shows about one city district.

@@ -504,8 +504,8 @@ public class BosniaandActivity extends BaseActivity implements
 		}
 
 		// Reached only when the map exists, because the null branch above returns first. These
-		// calls repeat parts of initializeMap, so the map ends up in hybrid mode with my-location
-		// on either way.
+		// calls repeat parts of initializeMap, so the map ends up in hybrid mode either way, with
+		// my-location on when the permission is granted.
 		if (hasLocationPermission()) this.map.setMyLocationEnabled(true);
 
 		this.map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2672,8 +2672,8 @@ public class BosniaandActivity extends BaseActivity implements
 		this.map.setBuildingsEnabled(false);
 		this.map.setOnInfoWindowClickListener(this);
 
-		// Shows the blue location dot and needs location permission. Without it, the Maps API
-		// throws SecurityException.
+		// Shows the blue location dot and needs location permission, so it runs only when that is
+		// granted.
 		if (hasLocationPermission()) this.map.setMyLocationEnabled(true);
 		// The camera opens on the map_bosnie_herzegovine point, (43.86, 18.41), not on the user's
 		// position.

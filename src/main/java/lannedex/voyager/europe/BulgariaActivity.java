@@ -578,7 +578,8 @@ public class BulgariaActivity extends BaseActivity implements GoogleMap.OnInfoWi
 		map.getUiSettings().setZoomControlsEnabled(true);
 
 		// The my-location button only shows while the my-location layer is enabled, which happens
-		// just above. Tapping it recentres the camera on the device's position.
+		// just above when the permission is granted. Tapping it recentres the camera on the
+		// device's position.
 		map.getUiSettings().setMyLocationButtonEnabled(true);
 
 		// Both lists are created empty and only on the path where the map exists. Anything that
@@ -2687,9 +2688,9 @@ public class BulgariaActivity extends BaseActivity implements GoogleMap.OnInfoWi
 
 	/**
 	 * Camera and map settings applied before any marker is added. It sets the map to hybrid, turns
-	 * buildings off, sets this activity as the info window listener, enables the my-location
-	 * layer, jumps to map_bulgarie at zoom 15 and allows rotation gestures. It must only be called
-	 * with a non-null map, which initialize guarantees.
+	 * buildings off, sets this activity as the info window listener, enables the my-location layer
+	 * when the permission is granted, jumps to map_bulgarie at zoom 15 and allows rotation
+	 * gestures. It must only be called with a non-null map, which initialize guarantees.
 	 */
 	private void initializeMap()
 	{

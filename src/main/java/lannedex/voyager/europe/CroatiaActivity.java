@@ -2651,7 +2651,7 @@ public class CroatiaActivity extends BaseActivity implements GoogleMap.OnInfoWin
 	/**
 	 * Sets the base map state before any marker exists. initialize applies some of these settings
 	 * again after the markers, with the same values, so the startup state is hybrid type with the
-	 * my-location layer on.
+	 * my-location layer on when the permission is granted.
 	 */
 	private void initializeMap() {
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2659,8 +2659,8 @@ public class CroatiaActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		// together with a 60 degree tilt.
 		map.setBuildingsEnabled(false);
 		map.setOnInfoWindowClickListener(this);
-		// The Maps API throws SecurityException here unless the app has been granted a location
-		// permission. This is the first call during startup that needs it.
+		// The Maps API needs a granted location permission for this call, so it is made only then.
+		// This is the first call during startup that needs it.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Jumps without animation to zoom 15. At this level the world is 256 × 2^15 = 8,388,608 dp
 		// wide. That is about 4.78 m per dp at the equator and about 3.3 m per dp at Zagreb's

@@ -556,8 +556,7 @@ GoogleMap.OnInfoWindowClickListener {
 		}
 
 		// Reached only when map is non-null, because the else branch above returns. Like the call
-		// in initializeMap, this needs a granted location permission or the library throws
-		// SecurityException.
+		// in initializeMap, this needs a granted location permission, so it is made only then.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// The type is hybrid on this path as well, so the satellite toggle in the menu always
 		// starts from hybrid.
@@ -2675,8 +2674,8 @@ GoogleMap.OnInfoWindowClickListener {
 	/**
 	 * Precondition: map is non-null; only initialize calls this, after its null check. Sets the
 	 * hybrid type, turns buildings off, registers the info-window listener, enables the location
-	 * layer, places the opening camera and allows rotation. After this method the type is hybrid
-	 * and the tilt is 0.
+	 * layer when the permission is granted, places the opening camera and allows rotation. After
+	 * this method the type is hybrid and the tilt is 0.
 	 */
 	private void initializeMap() {
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -2684,9 +2683,8 @@ GoogleMap.OnInfoWindowClickListener {
 		// camera to 60 degrees, and the second turns them off and returns to 0.
 		map.setBuildingsEnabled(false);
 		map.setOnInfoWindowClickListener(this);
-		// The my-location layer needs a location permission granted to the app, or the library
-		// throws SecurityException. Because initialize calls this method before any
-		// addMapMarkersN, that exception would stop the setup with no markers on the map.
+		// The my-location layer needs a location permission granted to the app, so it is enabled
+		// only then; otherwise the map opens without it.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera jumps to the position without animating. At zoom 15 the world is 256 × 2^15 =
 		// 8,388,608 dp wide. That is about 40,075 km / 8,388,608 ≈ 4.8 m per dp at the equator,

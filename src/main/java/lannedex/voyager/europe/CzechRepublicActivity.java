@@ -534,7 +534,7 @@ public class CzechRepublicActivity extends  BaseActivity implements GoogleMap.On
 		}
 		
 		// The my-location button enabled below is only shown while this layer is on, so the layer
-		// is turned on before the button.
+		// is turned on, when the permission is granted, before the button.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		
 		// Re-applies HYBRID after all markers are added. The satellite item switches away from
@@ -2453,8 +2453,8 @@ public class CzechRepublicActivity extends  BaseActivity implements GoogleMap.On
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID); 
 		map.setBuildingsEnabled(false); 
 		map.setOnInfoWindowClickListener(this);   
-		// Showing the my-location layer needs a location permission granted to the app. Without
-		// one this call throws a SecurityException.
+		// Showing the my-location layer needs a location permission granted to the app, so this
+		// call is made only when one is.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true); 
         // moveCamera jumps without animation. Zoom 15 is street level, so at start only the marker
         // at 50.076, 14.439 is in view. The others are reached by panning or zooming out.

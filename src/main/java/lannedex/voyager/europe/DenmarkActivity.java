@@ -747,9 +747,9 @@ public class DenmarkActivity extends BaseActivity implements GoogleMap.OnInfoWin
 			return;
 		}
 		// This is reached only on the non-null path, because the else branch returns. Map type and
-		// my-location repeat what initializeMap set, with the same values, so the start state
-		// stays a hybrid map with the location layer on. setMyLocationEnabled needs the app to
-		// hold a location permission.
+		// my-location repeat what initializeMap set, with the same values, so the start state stays
+		// a hybrid map. setMyLocationEnabled needs the app to hold a location permission, so the
+		// location layer is on only when it does.
 		if (hasLocationPermission()) this.map.setMyLocationEnabled(true);
 		// This sets the same hybrid type the satellite_route item leaves the first time it is
 		// pressed.
@@ -1882,9 +1882,9 @@ public class DenmarkActivity extends BaseActivity implements GoogleMap.OnInfoWin
     }
 	
 	/**
-	 * Sets the start state: hybrid tiles, buildings off, the my-location layer and rotate gestures
-	 * on, and the camera centred on the Danemark point. It is called only from initialize(), after
-	 * getMap() returned a map.
+	 * Sets the start state: hybrid tiles, buildings off, rotate gestures on, the my-location layer
+	 * on when the permission is granted, and the camera centred on the Danemark point. It is called
+	 * only from initialize(), after getMap() returned a map.
 	 */
 	private void initializeMap()
 	{

@@ -525,7 +525,7 @@ public class EnglandActivity extends BaseActivity implements GoogleMap.OnInfoWin
         // Shows the on-screen plus and minus buttons in addition to pinch zoom.
         map.getUiSettings().setZoomControlsEnabled(true);
         // The my-location button only appears while the my-location layer is enabled, which
-        // initializeMap does before this point.
+        // initializeMap does before this point when the permission is granted.
         map.getUiSettings().setMyLocationButtonEnabled(true);
 
         // Created after all markers are already on the map, so nothing added above is recorded in
@@ -2300,9 +2300,9 @@ public class EnglandActivity extends BaseActivity implements GoogleMap.OnInfoWin
         // Info window taps go to onInfoWindowClick in this activity.
         map.setOnInfoWindowClickListener(this);
 
-        // Needs a location permission declared for the app. Without ACCESS_FINE_LOCATION or
-        // ACCESS_COARSE_LOCATION, the map library throws SecurityException here, before any marker
-        // is added.
+        // Needs a location permission declared for the app. The call is made only when
+        // ACCESS_FINE_LOCATION is granted, so the screen otherwise opens without the my-location
+        // layer.
         if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // Jumps without animation so the first frame already shows the start view. Zoom 15 is
         // street level: the world is then 256 times 2 to the 15th, or 8,388,608,

@@ -283,8 +283,8 @@ public class EstoniaActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		// map, none of these settings are applied. setMyLocationEnabled needs the app to hold a
 		// location permission.
 		if (map != null) {
-			// Shows the my-location dot. The my-location button enabled below moves the camera to
-			// it.
+			// Shows the my-location dot when the permission is granted. The my-location button
+			// enabled below moves the camera to it.
 			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			// Hybrid shows satellite imagery with road and place labels. It matches the type
 			// already set in initializeMap.

@@ -539,15 +539,15 @@ public class FinlandActivity extends BaseActivity  implements GoogleMap.OnInfoWi
 		}
 
 		// Reached only with a non-null map, since the null branch returns above. Turning on the
-		// my-location layer needs a location permission granted to the app; without one the Maps
-		// library throws a SecurityException.
+		// my-location layer needs a location permission granted to the app, so it is done only
+		// then.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// changes the map to hybrid (satellite with labels)
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		// Adds the on-screen zoom buttons next to the pinch gesture.
 		map.getUiSettings().setZoomControlsEnabled(true);
-		// The button centres on the user's position and works only because the my-location layer
-		// is turned on above.
+		// The button centres on the user's position and works only when the my-location layer is
+		// turned on above, which needs the permission.
 		map.getUiSettings().setMyLocationButtonEnabled(true);
 
 		// Reached only with a non-null map. From here on both lists are non-null and empty.

@@ -528,9 +528,8 @@ public class FranceActivity extends BaseActivity implements GoogleMap.OnInfoWind
         // just like the marker block.
         if (map != null)
         {
-            // Showing the my-location layer needs a location permission in the manifest; without
-            // one the Maps library throws a SecurityException here. initializeMap makes the same
-            // call.
+            // Showing the my-location layer needs a location permission in the manifest, so this is
+            // done only when one is granted. initializeMap makes the same call.
             if (hasLocationPermission()) map.setMyLocationEnabled(true);
             // This is the map type in effect after start-up. The satellite toggle in
             // onOptionsItemSelected therefore starts from hybrid.

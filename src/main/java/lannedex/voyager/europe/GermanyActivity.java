@@ -2483,9 +2483,8 @@ private void initializeMap() {
 	// initialize registers this activity again after the markers are added. Both calls set the
 	// same listener, so the second leaves it unchanged.
 	map.setOnInfoWindowClickListener(this);
-	// This needs a granted location permission, as does the later call in initialize. Without it
-	// the Maps API throws SecurityException here, and because initializeMap runs first, no marker
-	// is added.
+	// This needs a granted location permission, as does the later call in initialize, so it is made
+	// only then; otherwise the map opens without the my-location layer.
 	if (hasLocationPermission()) map.setMyLocationEnabled(true);
 	// Zoom 15 is street level. Each zoom step doubles the scale, so at this level the world is 256
 	// × 2^15 = 8,388,608 dp wide. Only central Berlin fits on screen, and the other 197 markers

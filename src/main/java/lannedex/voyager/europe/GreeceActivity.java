@@ -536,8 +536,8 @@ public class GreeceActivity extends BaseActivity implements GoogleMap.OnInfoWind
 
 
         // Runs after the marker block and only when a map exists. setMyLocationEnabled needs
-        // ACCESS_FINE_LOCATION or ACCESS_COARSE_LOCATION to be granted; without it, the Maps API
-        // throws a SecurityException.
+        // ACCESS_FINE_LOCATION or ACCESS_COARSE_LOCATION to be granted, so it is called only when
+        // ACCESS_FINE_LOCATION is.
         if (map != null) {
             if (hasLocationPermission()) map.setMyLocationEnabled(true);
             // HYBRID is set again after initializeMap already chose it. Whichever call runs last
@@ -545,7 +545,7 @@ public class GreeceActivity extends BaseActivity implements GoogleMap.OnInfoWind
             map.setMapType(GoogleMap.MAP_TYPE_HYBRID);//Set the map view to HYBRID mode
             map.getUiSettings().setZoomControlsEnabled(true);
             // The my-location button is only drawn while the my-location layer is on, which the
-            // first line of this block ensures.
+            // first line of this block ensures when the permission is granted.
             map.getUiSettings().setMyLocationButtonEnabled(true);
         }
         // Created on both the map path and the no-map path, after the checks above. When
@@ -2491,8 +2491,8 @@ public class GreeceActivity extends BaseActivity implements GoogleMap.OnInfoWind
         // camera to 60 degrees.
         map.setBuildingsEnabled(false);
         map.setOnInfoWindowClickListener(this);
-        // Needs the location permission granted, like the same call in initialize(). Without it,
-        // the Maps API throws a SecurityException here, before any marker is added.
+        // Needs the location permission granted, like the same call in initialize(), so it is made
+        // only then.
         if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // Jumps without animation, so the first frame already shows map_grece (37.98, 23.73). Each
         // zoom step doubles the scale. At zoom 15 the world is 256 × 2^15 = 8,388,608 dp wide,

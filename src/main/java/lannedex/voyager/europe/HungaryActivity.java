@@ -1072,10 +1072,9 @@ public class HungaryActivity extends BaseActivity  implements GoogleMap.OnInfoWi
         // initialize registers it again after the markers are added.
         map.setOnInfoWindowClickListener(this);
         // Turning on the my-location layer needs ACCESS_FINE_LOCATION or ACCESS_COARSE_LOCATION.
-        // If the permission is not held, the Maps library throws SecurityException here. On
-        // platforms with runtime permissions, the grant must already exist when this line runs.
-        // This is the first call in the startup path that needs it, since initialize calls this
-        // method before its own call.
+        // The call is made only when ACCESS_FINE_LOCATION is already granted; otherwise the screen
+        // opens without the layer. This is the first call in the startup path that needs it, since
+        // initialize calls this method before its own call.
         if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // moveCamera jumps without animation. At zoom 15 the world is 256 * 2^15 = 8,388,608 dp
         // wide. A screen about 400 dp across therefore spans 400 / 8,388,608 * 360 ≈ 0.017 degrees

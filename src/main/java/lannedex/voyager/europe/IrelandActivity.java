@@ -400,15 +400,15 @@ public class IrelandActivity extends BaseActivity implements GoogleMap.OnInfoWin
 			return;
 		}
 		
-		// Showing the user's own location needs a location permission granted to the app; without
-		// one the maps library rejects this call.
+		// Showing the user's own location needs a location permission granted to the app, so this
+		// call is made only when one is.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// initializeMap has already set hybrid, so the map is hybrid after setup, and the
 		// satellite item starts toggling from there.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		
 		// The my-location button only appears while my-location is enabled, which the earlier call
-		// in this method ensures.
+		// in this method ensures when the permission is granted.
 		map.getUiSettings().setZoomControlsEnabled(true);
 		map.getUiSettings().setMyLocationButtonEnabled(true);
 		

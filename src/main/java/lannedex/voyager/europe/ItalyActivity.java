@@ -338,10 +338,9 @@ public class ItalyActivity extends BaseActivity implements
         // Every map call later in this method, and every call in the addMapMarkers methods, relies
         // on this check having passed; none of those methods tests for null itself.
         if (map != null) {
-            // initializeMap turns on the location layer, and the app must hold a location
-            // permission for that; otherwise the Maps API throws SecurityException here. It also
-            // sets the map type, the listener and the start camera before any marker is added. The
-            // marker methods read none of these settings.
+            // initializeMap turns on the location layer when the app holds a location permission.
+            // It also sets the map type, the listener and the start camera before any marker is
+            // added. The marker methods read none of these settings.
             this.initializeMap();
             // These 198 calls each add one country marker, in the order the fields are declared.
             // addMarker always creates a new marker, even at a position that already has one, so

@@ -578,8 +578,8 @@ addMapMarkers198();
 		// feedback.
 		if (map != null)
 		{
-			// The my-location layer needs location permission granted at runtime; without it the
-			// Maps API throws SecurityException.
+			// The my-location layer needs location permission granted at runtime, so it is turned
+			// on only when that is held.
 			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 			// Zoom buttons and the my-location button only change the on-screen controls; they do

@@ -583,8 +583,8 @@ public class LiechtensteinActivity extends BaseActivity implements
 			return;
 		}
 
-		// The my-location layer needs a location permission granted to the app. Without one, the
-		// Maps API refuses to enable it.
+		// The my-location layer needs a location permission granted to the app, so it is enabled
+		// only when one is.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// This repeats the type chosen in initializeMap(), so the map always starts as HYBRID. The
 		// menu toggle below moves away from this type.

@@ -509,8 +509,8 @@ public class LithuaniaActivity extends BaseActivity implements GoogleMap.OnInfoW
 		}
 
 		// Turns on the my-location layer, which the button enabled below uses to recenter the
-		// camera. This needs a location permission granted to the app; without it the call throws
-		// SecurityException.
+		// camera, but only when the location permission is granted; without it the call would
+		// throw SecurityException.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Hybrid is the state the satellite menu toggle starts from. Because hybrid is not
 		// MAP_TYPE_SATELLITE, the first tap switches to satellite rather than to normal.
@@ -2463,7 +2463,8 @@ public class LithuaniaActivity extends BaseActivity implements GoogleMap.OnInfoW
 	/**
 	 * Base settings applied before any marker: hybrid imagery and buildings off, so the building
 	 * menu item's first tap turns them on. It also registers the info window listener, turns on
-	 * the my-location layer, sets the opening camera and allows rotation.
+	 * the my-location layer when the location permission is granted, sets the opening camera and
+	 * allows rotation.
 	 */
 	private void initializeMap() {
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);

@@ -730,8 +730,8 @@ public class MacedoniaActivity extends BaseActivity implements
 		// A second null check, since the else branch above does not return. These calls run after
 		// initializeMap and repeat the hybrid type, so the final type is hybrid either way.
 		if (map != null) {
-			// The app must hold a location permission. Without one, this call throws
-			// SecurityException.
+			// Made only when the app holds a location permission; without one, this call would
+			// throw SecurityException.
 			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 			// Zoom buttons are drawn over the map. The my-location button below shows only while
@@ -4628,8 +4628,8 @@ public class MacedoniaActivity extends BaseActivity implements
 		map.setBuildingsEnabled(false);
 		// Taps on any marker's info window are routed to onInfoWindowClick on this activity.
 		map.setOnInfoWindowClickListener(this);
-		// The same permission rule applies as in initialize: no location permission means
-		// SecurityException here, before any marker is added.
+		// The same permission rule applies as in initialize: without a location permission the
+		// call is skipped, so the screen opens without the layer.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera jumps without animation. Zoom 15 is close to street level, centred on
 		// map_macedoine, so every other capital is off-screen until the user zooms out.

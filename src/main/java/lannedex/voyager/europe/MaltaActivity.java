@@ -725,16 +725,16 @@ public class MaltaActivity extends BaseActivity implements GoogleMap.OnInfoWindo
 	        	// creating markers and places, so both stay null.
 	        	return;
 	        }
-	        // Reached only when map is non-null, because the null branch returns first. The
-	        // platform throws a SecurityException here if location permission has not been
-	        // granted.
+	        // Reached only when map is non-null, because the null branch returns first. The call
+	        // is made only if location permission has been granted, since the platform would
+	        // otherwise throw a SecurityException.
 	        if (hasLocationPermission()) map.setMyLocationEnabled(true);
 	        // Sets the same type initializeMap() already chose. This is the type in force when the
 	        // menu is first used, and the satellite toggle starts from it.
 	        map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 	        // Zoom buttons give a way to zoom besides pinch gestures.
 	        map.getUiSettings().setZoomControlsEnabled(true);
-	        // Shows the button that recentres on the user's location. It only appears because
+	        // Shows the button that recentres on the user's location. It only appears if
 	        // setMyLocationEnabled(true) ran above.
 	        map.getUiSettings().setMyLocationButtonEnabled(true);
 	        // Created after every marker has been added, and no addMapMarkersN call puts anything

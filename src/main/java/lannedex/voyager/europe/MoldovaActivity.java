@@ -2093,9 +2093,9 @@ public class MoldovaActivity  extends BaseActivity
 	}
     /**
      * Sets the starting state of the map: hybrid type, buildings off, this activity as the
-     * info-window listener, the my-location layer on, the camera on Moldova and rotation allowed.
-     * It is called only from initialize after map has been checked for null, so map is assumed
-     * non-null here.
+     * info-window listener, the my-location layer on when the location permission is granted, the
+     * camera on Moldova and rotation allowed. It is called only from initialize after map has been
+     * checked for null, so map is assumed non-null here.
      */
     private void initializeMap() {
 		// Hybrid shows satellite imagery with roads and labels on top. Because it is neither
@@ -2109,9 +2109,9 @@ public class MoldovaActivity  extends BaseActivity
 		// The listener is set here, before any marker exists. Info windows shown for the markers
 		// added next are therefore routed to this activity.
 		map.setOnInfoWindowClickListener(this);
-		// Enabling the my-location layer needs a location permission granted to the app. Without
-		// it the Maps library throws SecurityException at this call. This is the first place the
-		// layer is turned on, so this is where a missing permission surfaces during start-up.
+		// Enabling the my-location layer needs a location permission granted to the app; without
+		// it the Maps library throws SecurityException. The call is therefore made only when the
+		// permission is granted, and the screen otherwise opens without the layer.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// moveCamera jumps straight to the Moldova coordinate with no animation, which suits the
 		// first frame the user sees. Zoom 15 is close to street level: each zoom step doubles the

@@ -535,8 +535,8 @@ public class MonacoActivity extends BaseActivity implements
 			// non-null.
 			return;
 		}
-		// Turns on the my-location layer again after initializeMap() did so. This needs the app to
-		// hold a location permission, or the map library throws a SecurityException.
+		// Turns on the my-location layer again after initializeMap() did so, only if the app holds
+		// a location permission, since otherwise the map library throws a SecurityException.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// This is the third time the type is set to hybrid, after two calls in initializeMap().
 		// The last call wins, so changing the startup type means changing all three.

@@ -544,8 +544,8 @@ public class NetherlandsActivity extends BaseActivity implements GoogleMap.OnInf
         // on a null map.
         if (map != null)
         {
-            // The app must hold location permission here. Without it, the maps library throws a
-            // SecurityException.
+            // The call is made only when the app holds location permission. Without it, the maps
+            // library throws a SecurityException.
             if (hasLocationPermission()) map.setMyLocationEnabled(true);
             // This is the last map type set at startup, so the first satellite_route tap goes from
             // hybrid to satellite.

@@ -522,8 +522,8 @@ public class NirelandActivity extends BaseActivity implements OnInfoWindowClickL
 			return;
 		}
 		// setMyLocationEnabled(true) requires a granted location permission, and the Maps API
-		// throws SecurityException without one. initializeMap makes the same call earlier, so a
-		// missing permission surfaces there first.
+		// throws SecurityException without one. As in initializeMap, the call is made only when
+		// the permission is granted.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// initializeMap already set HYBRID, so the type is unchanged here. HYBRID is the state the
 		// satellite toggle starts from.

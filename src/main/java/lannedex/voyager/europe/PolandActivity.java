@@ -560,7 +560,8 @@ public class PolandActivity extends BaseActivity implements GoogleMap.OnInfoWind
 			return;
 		}
 		// The location layer needs a location permission (ACCESS_FINE_LOCATION or
-		// ACCESS_COARSE_LOCATION) granted to the app; without it the call fails at run time.
+		// ACCESS_COARSE_LOCATION) granted to the app; the call is made only when
+		// ACCESS_FINE_LOCATION is granted.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Runs after initializeMap, so the map still starts in hybrid. The satellite toggle in
 		// onOptionsItemSelected starts from this type, which is why its first press gives

@@ -2788,8 +2788,8 @@ public class RomaniaActivity extends BaseActivity implements
 
 	/**
 	 * Sets the opening state of the map: hybrid type, buildings off, listener registered,
-	 * my-location on and the camera on map_roumanie at zoom 15. initialize calls it before any
-	 * marker is added.
+	 * my-location on if permitted and the camera on map_roumanie at zoom 15. initialize calls it
+	 * before any marker is added.
 	 */
 	private void initializeMap() {
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID); // Map type

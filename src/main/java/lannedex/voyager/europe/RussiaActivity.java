@@ -536,8 +536,8 @@ public class RussiaActivity extends BaseActivity implements
 			return;
 		}
 		// setMyLocationEnabled needs a location permission that has already been granted; without
-		// one the Maps library throws a SecurityException here, after all the markers have been
-		// added. The my-location layer must be enabled for the button set below to appear.
+		// one the Maps library throws a SecurityException, so the call is made only when it is
+		// granted. The my-location layer must be enabled for the button set below to appear.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Hybrid shows satellite imagery with road and label overlays. It is the type the
 		// satellite/route menu item compares against.

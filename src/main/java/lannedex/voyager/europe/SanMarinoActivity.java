@@ -2778,8 +2778,8 @@ public class SanMarinoActivity extends BaseActivity implements GoogleMap.OnInfoW
 				// Info-window clicks go to this activity's onInfoWindowClick. initialize sets the
 				// same listener again after the markers are added.
 				map.setOnInfoWindowClickListener(this);
-				// Turns on the my-location layer. initialize turns it on again later, with the
-				// same result.
+				// Turns on the my-location layer if the location permission is granted. initialize
+				// turns it on again later, with the same result.
 				if (hasLocationPermission()) map.setMyLocationEnabled(true);
 				//Center the camera on San Marino
 				map.moveCamera(CameraUpdateFactory.newLatLngZoom(map_saint_marin, 15));

@@ -565,7 +565,8 @@ public class ScotlandActivity extends BaseActivity implements GoogleMap.OnInfoWi
 			return;
 		}
 		// Turns on the blue location dot layer, which needs location permission granted at run
-		// time. Without it the Maps API throws a SecurityException here.
+		// time. Without it the Maps API would throw a SecurityException, so the call is made only
+		// when it is granted.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Leaves the map in hybrid mode. The first satellite_route press therefore switches to
 		// satellite, not normal, because the toggle only checks for MAP_TYPE_SATELLITE.

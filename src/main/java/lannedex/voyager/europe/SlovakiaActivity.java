@@ -558,7 +558,7 @@ public class SlovakiaActivity  extends BaseActivity  implements GoogleMap.OnInfo
         map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
         map.getUiSettings().setZoomControlsEnabled(true);
         // The button is only shown while the my-location layer is enabled, which both earlier
-        // calls ensure.
+        // calls ensure when the location permission is granted.
         map.getUiSettings().setMyLocationButtonEnabled(true);
         // Created after all markers are placed, so both lists start empty on every launch.
         markers = new ArrayList<Marker>();
@@ -2062,8 +2062,8 @@ public class SlovakiaActivity  extends BaseActivity  implements GoogleMap.OnInfo
     }
     /**
      * Sets the map type, turns buildings off, registers the click listener, turns on the location
-     * layer, and places the camera. It dereferences map without a check, so it is only called from
-     * the non-null branch of initialize.
+     * layer if the location permission is granted, and places the camera. It dereferences map
+     * without a check, so it is only called from the non-null branch of initialize.
      */
     private void initializeMap() {
         map.setMapType(GoogleMap.MAP_TYPE_HYBRID);

@@ -522,8 +522,8 @@ public class SloveniaActivity extends BaseActivity implements
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		// Enable zoom buttons
 		map.getUiSettings().setZoomControlsEnabled(true);
-		// The my-location button only has an effect because the my-location layer was enabled a
-		// few lines above. Google Maps shows the button only while that layer is on.
+		// The my-location button only has an effect if the my-location layer was enabled a few
+		// lines above. Google Maps shows the button only while that layer is on.
 		map.getUiSettings().setMyLocationButtonEnabled(true);
 		// Initialize Array of markers
 		markers = new ArrayList<Marker>();

@@ -516,8 +516,8 @@ public class SpainActivity extends BaseActivity implements OnInfoWindowClickList
 			// Nothing below can run without a map
 			return;
 		}
-		// Needs a location permission in the manifest; the call throws SecurityException when the
-		// permission is not granted.
+		// Needs a location permission in the manifest; the call is made only when the permission
+		// is granted, since it throws SecurityException otherwise.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// Leaves the map in hybrid mode, the same type initializeMap set. The satellite menu item
 		// toggles from this starting state.

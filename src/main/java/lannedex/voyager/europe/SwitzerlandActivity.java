@@ -578,8 +578,8 @@ public class SwitzerlandActivity extends BaseActivity implements OnInfoWindowCli
 			return;
 		}
 
-		// Turns the my-location layer on. The app must hold a location permission for this; the
-		// same call already ran in initializeMap().
+		// Turns the my-location layer on when the app holds a location permission; the same call
+		// already ran in initializeMap().
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
 		//default map settings for a better user experience
@@ -3497,10 +3497,10 @@ public class SwitzerlandActivity extends BaseActivity implements OnInfoWindowCli
 		//initial settings
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		// Sets the start state before any marker is added: hybrid type, buildings off, this
-		// activity as listener, my-location on, and the camera placed without animation on
-		// map_suisse at zoom 15. At zoom 15 the world is 256 x 2^15 = 8,388,608 dp wide, so a
-		// 400 dp screen spans about 0.017 degrees of longitude and no other marker is in view.
-		// Buildings start off so the first building menu press turns them on.
+		// activity as listener, my-location on if permitted, and the camera placed without
+		// animation on map_suisse at zoom 15. At zoom 15 the world is 256 x 2^15 = 8,388,608 dp
+		// wide, so a 400 dp screen spans about 0.017 degrees of longitude and no other marker is
+		// in view. Buildings start off so the first building menu press turns them on.
 		map.setBuildingsEnabled(false);
 
 		//attach the OnInfoWindowClickListener to the map which get attached to this class

@@ -545,8 +545,8 @@ public class VaticanCityActivity extends BaseActivity implements
 		}
 
 		// Turning on the my-location layer needs location permission to have been granted to the
-		// app; the call fails without it. initializeMap has already made this call when this line
-		// runs.
+		// app, so the call is made only then. initializeMap has already made this call when this
+		// line runs.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 
 		// Hybrid was already set twice in initializeMap. This is the final value before the user

@@ -3080,8 +3080,8 @@ public class WalesActivity extends BaseActivity implements
         // Same listener that initialize registers again after the markers are added; the later
         // call replaces this one with the same activity.
         map.setOnInfoWindowClickListener(this);
-        // Needs a location permission at run time like the call in initialize; without it the Maps
-        // API throws SecurityException here, before any marker is added.
+        // Needs a location permission at run time like the call in initialize, so it is made only
+        // when the permission is granted; otherwise the screen opens without the layer.
         if (hasLocationPermission()) map.setMyLocationEnabled(true);
         // moveCamera jumps without animation, so the map opens directly on map_pays_de_galles
         // (51.4816 N, 3.1792 W). Zoom 15 is close enough to show individual streets.

@@ -542,7 +542,8 @@ public class AustraliaActivity extends BaseActivity implements GoogleMap.OnInfoW
 					map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 					map.getUiSettings().setZoomControlsEnabled(true);
 					// The my-location button only acts while the my-location layer is on, and that
-					// layer is enabled just above and again in initializeMap.
+					// layer is enabled just above and again in initializeMap when the permission is
+					// granted.
 					map.getUiSettings().setMyLocationButtonEnabled(true);
 					
 					// Reached only with a non-null map, because the no-map branch returns before
@@ -3447,7 +3448,7 @@ public class AustraliaActivity extends BaseActivity implements GoogleMap.OnInfoW
 					map.setBuildingsEnabled(false);
 					map.setOnInfoWindowClickListener(this);
 					// Requires a location permission declared for the app; without one the library
-					// throws SecurityException here.
+					// throws SecurityException, so the call is made only when it is granted.
 					if (hasLocationPermission()) map.setMyLocationEnabled(true);
 					
 					// move to Australia

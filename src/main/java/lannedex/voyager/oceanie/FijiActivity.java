@@ -2103,9 +2103,9 @@ addMapMarkers198();
 
 		map.setBuildingsEnabled(false);
 		map.setOnInfoWindowClickListener(this);
-		// The Maps API throws SecurityException here unless the app holds the fine or coarse
-		// location permission. This call comes before the markers, so without the permission
-		// initialize stops before any country is added.
+		// The Maps API throws SecurityException unless the app holds the fine or coarse location
+		// permission. The call is made only when the fine one is granted; otherwise the map opens
+		// without the layer.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true); // show my location button
 
 		// Jumps the camera to the Fiji coordinates at zoom 15 without animation, before any marker

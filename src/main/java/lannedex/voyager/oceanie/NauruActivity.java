@@ -319,8 +319,8 @@ protected void onCreate(Bundle savedInstanceState)
 	 * holds a MapFragment with id map; otherwise the lookup yields null, or the cast fails, before
 	 * any map check. The order matters. initializeMap() first sets the camera and type, then the
 	 * 198 markers are added, then the listener and the UI settings after the if block.
-	 * setMyLocationEnabled(true), here and in initializeMap(), throws a SecurityException unless
-	 * the app holds a location permission at run time.
+	 * setMyLocationEnabled(true), here and in initializeMap(), is called only when the app holds
+	 * the location permission; without it the map opens without the my-location layer.
 	 */
 	private void initialize()
 	{
@@ -1467,10 +1467,10 @@ protected void onCreate(Bundle savedInstanceState)
 	private void initializeMap()
 	{
 		// Start-up map state: hybrid type, buildings off, this activity as info-window listener,
-		// and the my-location layer on. The camera jumps without animation to map_nauru at zoom
-		// 15, and rotate gestures are allowed. At zoom z the world is 256 × 2^z dp wide, so zoom
-		// 15 gives 256 × 32768 = 8,388,608 dp around the equator, a close view of the island. The
-		// hybrid type is set twice; the second call leaves it unchanged.
+		// and the my-location layer on if permitted. The camera jumps without animation to
+		// map_nauru at zoom 15, and rotate gestures are allowed. At zoom z the world is 256 × 2^z
+		// dp wide, so zoom 15 gives 256 × 32768 = 8,388,608 dp around the equator, a close view
+		// of the island. The hybrid type is set twice; the second call leaves it unchanged.
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		// Buildings start off so the first tap on the building menu item enables them and tilts
 		// the camera to 60 degrees. The map shows buildings by default, so without this line the

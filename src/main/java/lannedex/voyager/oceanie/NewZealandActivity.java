@@ -501,7 +501,7 @@ public class NewZealandActivity extends BaseActivity implements GoogleMap.OnInfo
 			return;
 		}
 		// Enabling the my-location layer needs a location permission granted to the app. Without
-		// it the call fails instead of quietly doing nothing.
+		// it the call is skipped and the map opens without the layer.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 		map.getUiSettings().setZoomControlsEnabled(true);

@@ -564,9 +564,8 @@ addMapMarkers198();
 		
 		//Enable zoom buttons.
 		map.getUiSettings().setZoomControlsEnabled(true);
-		// The location button only appears while my-location is enabled, which is set just above.
-		// Both calls require the app to hold a location permission, otherwise the Maps library
-		// throws a SecurityException at this point.
+		// The location button only appears while my-location is enabled, which is set just above
+		// only when the app holds a location permission.
 		map.getUiSettings().setMyLocationButtonEnabled(true);
 
 		//Equate the markers collection to the array list.

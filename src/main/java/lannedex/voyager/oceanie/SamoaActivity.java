@@ -543,7 +543,7 @@ public class SamoaActivity extends BaseActivity implements
 		// Paramètres de la vue
 		map.getUiSettings().setZoomControlsEnabled(true);
 		// The my-location button only appears while my-location is enabled on the map, as it is
-		// just above.
+		// just above when the location permission is granted.
 		map.getUiSettings().setMyLocationButtonEnabled(true);
 
 		// Initialisation des tableaux

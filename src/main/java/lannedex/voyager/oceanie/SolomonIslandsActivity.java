@@ -555,7 +555,7 @@ public class SolomonIslandsActivity extends BaseActivity implements GoogleMap.On
 		        	// toggle keeps whatever zoom is current.
 		        	map.getUiSettings().setZoomControlsEnabled(true); 
 		        	// The button only acts while the my-location layer is enabled, which the line
-		        	// before this ensures.
+		        	// before this ensures when the location permission is granted.
 		        	map.getUiSettings().setMyLocationButtonEnabled(true); 
 		        }
 				// Created after the map block, so they exist even when no map was obtained. They

@@ -539,9 +539,9 @@ public class TongaActivity extends BaseActivity implements GoogleMap.OnInfoWindo
 			return;
 		}
 		
-		// The my-location layer needs a location permission in the manifest. Without it the Maps
-		// library throws SecurityException here. It is also set in initializeMap, and both calls
-		// must stay consistent.
+		// The my-location layer needs a location permission in the manifest. It is enabled only
+		// when the permission is granted. It is also set in initializeMap, and both calls must
+		// stay consistent.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// This is the last map-type call during setup, so hybrid is the starting type the
 		// satellite menu item toggles away from.

@@ -313,9 +313,9 @@ public class TuvaluActivity extends BaseActivity implements
 	}
 
 	/**
-	 * This gets the map, sets it up and adds all 198 markers, then turns on the location layer,
-	 * zoom buttons and location button. With no map it shows a toast and returns, and nothing
-	 * after the else branch runs.
+	 * This gets the map, sets it up and adds all 198 markers, then turns on the location layer
+	 * (if permitted), zoom buttons and location button. With no map it shows a toast and
+	 * returns, and nothing after the else branch runs.
 	 */
 	private void initialize() {
 		// getMap() can return null when the map is not ready yet, so the result is checked before
@@ -544,9 +544,8 @@ public class TuvaluActivity extends BaseActivity implements
 			// the toast. In that case markers and places also stay null.
 			return;
 		}
-		// The my-location layer needs a location permission (coarse or fine). Without it the Maps
-		// library throws a SecurityException here, after all markers have already been added.
-		// initializeMap makes the same call earlier, and that one would throw first.
+		// The my-location layer needs a location permission (coarse or fine). Without it this call
+		// and the earlier one in initializeMap are skipped, and the map opens without the layer.
 		if (hasLocationPermission()) map.setMyLocationEnabled(true);
 		// This sets hybrid a third time. It ends in the same state initializeMap already left, so
 		// the menu toggle above still starts from hybrid.

@@ -375,7 +375,7 @@ public class VanuatuActivity extends BaseActivity implements GoogleMap.OnInfoWin
 		// starts from hybrid.
 		if (map != null) {
 			// setMyLocationEnabled needs a location permission granted to the app. Without one the
-			// Maps API throws a SecurityException here instead of showing the location layer.
+			// call is skipped and the location layer is not shown.
 			if (hasLocationPermission()) map.setMyLocationEnabled(true);
 			map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
 			// The built-in zoom buttons give a way to zoom without gestures. The building item
